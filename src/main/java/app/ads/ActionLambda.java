@@ -1,0 +1,318 @@
+/*
+ * Packs several click handlers into one ActionFunction: sharing text to a chosen messenger,
+ * opening an e-mail draft, showing an interstitial ad, saving an extra line item, exporting a PDF
+ * in the background, copying an order into a new record and creating a document from a single
+ * roof. Each constructor fixes kind and stores its arguments in six untyped slots, and invoke
+ * casts those slots back according to kind, so one field holds different things in different
+ * kinds. Most handlers write through JsonFileStore or MutableState and then report to a
+ * PageActions callback.
+ */
+package app.ads;
+
+import functions.ActionFunction;
+import functions.PageActions;
+import checks.Intrinsics;
+import text.StringsKt;
+import text.TextPattern;
+import async.Launcher;
+import scope.CoroutineScope;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import app.order.AdditionalItem;
+import app.order.InvoiceNumbering;
+import app.order.JsonFileStore;
+import app.order.Mode;
+import app.order.Order;
+import app.order.QuoteData;
+import app.order.Roof;
+import app.order.RoofDiagramDrawer;
+import app.order.RoofJsonKt;
+import app.order.SaveOfferPdfJob;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import runtime.MutableState;
+import support.Strings;
+import core.Failure;
+import core.Unit;
+import app.ui2.Collections2;
+import app.ui2.EmptyList;
+
+/**
+ * Kinds 0 to 5 each have a constructor below invoke; the constructor just below the fields sets
+ * kind 6, handled by the default branch.
+ */
+public final class ActionLambda implements ActionFunction {
+
+    // selects which captured action runs
+    public final int kind;
+
+    /**
+     * Untyped slots whose meaning depends on kind; invoke must cast each slot to exactly the type
+     * its kind's constructor stored, or it throws ClassCastException.
+     */
+    public final Object target;
+
+    public final Object value;
+
+    public final Object callback;
+
+    public final Object extra;
+
+    public final Object context;
+
+    public final Object action;
+
+    /**
+     * Kind 6: target is the store, value the date, extra the roof to copy, action the boolean
+     * state set to false afterwards and callback the receiver of the new record's id.
+     */
+    public ActionLambda(PageActions pageActions, MutableState mutableState, Context context, LocalDate localDate, Roof roof, JsonFileStore jsonFileStore) {
+        this.kind = 6;
+        this.target = jsonFileStore;
+        this.value = localDate;
+        this.callback = pageActions;
+        this.extra = roof;
+        this.context = context;
+        this.action = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                List messengers = MessengerRegistry.messengers;
+                String packageName = ((MessengerApp) this.target).packageName;
+                Context ctx = (Context) this.context;
+                // These checks throw at once on a null context or text, before any intent is
+                // built.
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
+                String t = (String) this.value;
+                Intrinsics.checkNotNullParameter(t, "t");
+                Object result;
+                try {
+                    // Builds a plain-text SEND intent limited to the messenger's package;
+                    // startActivity throws when no activity handles it, such as when that package
+                    // is not installed, and the catch turns that into a Failure value instead of
+                    // crashing.
+                    ctx.startActivity(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", t).setPackage(packageName));
+                    result = Unit.INSTANCE;
+                } catch (Throwable e) {
+                    result = Strings.failure(e);
+                }
+                // Success runs the action slot; failure hands the string in extra to the callback.
+                if (!(result instanceof Failure)) {
+                    ((ActionFunction) this.action).invoke();
+                } else {
+                    ((PageActions) this.callback).invoke((String) this.extra);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                List messengers = MessengerRegistry.messengers;
+                Context ctx2 = (Context) this.context;
+                Intrinsics.checkNotNullParameter(ctx2, "ctx");
+                String temat = (String) this.value;
+                Intrinsics.checkNotNullParameter(temat, "temat");
+                String t = (String) this.extra;
+                Intrinsics.checkNotNullParameter(t, "t");
+                Object result;
+                try {
+                    // The mailto: URI has no recipient; only the subject from value and the body
+                    // from extra are filled in. Failure hands the string in target to the
+                    // callback.
+                    ctx2.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:")).putExtra("android.intent.extra.SUBJECT", temat).putExtra("android.intent.extra.TEXT", t));
+                    result = Unit.INSTANCE;
+                } catch (Throwable e) {
+                    result = Strings.failure(e);
+                }
+                if (!(result instanceof Failure)) {
+                    ((ActionFunction) this.action).invoke();
+                } else {
+                    ((PageActions) this.callback).invoke((String) this.target);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2:
+                AdScreenHelper.showInterstitialAd((Context) this.context, (ActionFunction) this.action, (JsonFileStore) this.target, (String) this.value, (MutableState) this.extra, (MutableState) this.callback);
+                return Unit.INSTANCE;
+            case 3: {
+                // Builds the item from four form states: the name is trimmed, a null quantity
+                // becomes 1.0, a blank unit becomes szt. and a null price becomes 0.0; for example
+                // "  Gutter ", null, "" and 12.5 give Gutter, 1.0, szt. and 12.5.
+                String name = StringsKt.trim((String) ((MutableState) this.target).getValue()).toString();
+                Double quantity = (Double) ((MutableState) this.value).getValue();
+                double quantityValue = quantity != null ? quantity.doubleValue() : 1.0d;
+                String unit = StringsKt.trim((String) ((MutableState) this.extra).getValue()).toString();
+                String str = StringsKt.isBlank(unit) ? "szt." : unit;
+                Double price = (Double) ((MutableState) this.action).getValue();
+                double priceValue = price != null ? price.doubleValue() : 0.0d;
+                // Starts from the original item held in context, so the copy keeps whatever this
+                // call does not replace.
+                AdditionalItem item = AdditionalItem.copy$default((AdditionalItem) this.context, null, name, quantityValue, str, priceValue, 1);
+                ((PageActions) this.callback).invoke(item);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                String str2 = (String) this.value;
+                MutableState mutableState = (MutableState) this.action;
+                JsonFileStore jsonFileStore = (JsonFileStore) this.extra;
+                // Pending edits are saved first, then SaveOfferPdfJob is launched on the scope in
+                // target without waiting, so invoke returns before the job finishes.
+                AdScreenHelper.saveIfChanged(jsonFileStore, str2, mutableState);
+                SaveOfferPdfJob job = new SaveOfferPdfJob((Context) this.context, jsonFileStore, mutableState, (MutableState) this.callback, null);
+                Launcher.launch((CoroutineScope) this.target, null, null, job, 3);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // Copies the current order into a new record: the boolean state in extra is set to
+                // false, pending edits are saved, then the copy is built and stored.
+                LocalDate dzis = (LocalDate) this.target;
+                ((MutableState) this.extra).setValue(Boolean.FALSE);
+                String str3 = (String) this.value;
+                MutableState mutableState2 = (MutableState) this.action;
+                JsonFileStore jsonFileStore2 = (JsonFileStore) this.context;
+                AdScreenHelper.saveIfChanged(jsonFileStore2, str3, mutableState2);
+                QuoteData quoteData = (QuoteData) jsonFileStore2.state.getValue();
+                Order order = (Order) mutableState2.getValue();
+                // One timestamp feeds both time arguments of the copy, so they start equal.
+                long now = System.currentTimeMillis();
+                Intrinsics.checkNotNullParameter(quoteData, "d");
+                Intrinsics.checkNotNullParameter(order, "z");
+                Intrinsics.checkNotNullParameter(dzis, "dzis");
+                String id = Strings.newId();
+                TextPattern numberPattern = InvoiceNumbering.numberPattern;
+                // The number depends on the year of dzis and on the orders already in the store.
+                String nextNumber = InvoiceNumbering.formatNextNumber(dzis.getYear(), quoteData.orders);
+                String date = dzis.toString();
+                Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
+                Mode mode = Mode.WYCENA;
+                EmptyList emptyList = EmptyList.INSTANCE;
+                Iterable roofs;
+                // Every roof and extra item is copied with a fresh id, so the new order shares no
+                // ids with the source; collectionSizeOrDefault only presizes the lists.
+                ArrayList roofCopies = new ArrayList<>(Collections2.collectionSizeOrDefault(roofs = order.roofs));
+                for (Roof roof : (Iterable<Roof>) roofs) {
+                    roofCopies.add(Roof.copy$default(roof, Strings.newId(), null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, false, 0.0d, null, null, -2, 3));
+                }
+                Iterable extras;
+                ArrayList extraCopies = new ArrayList<>(Collections2.collectionSizeOrDefault(extras = order.extras));
+                for (AdditionalItem extraItem : (Iterable<AdditionalItem>) extras) {
+                    extraCopies.add(AdditionalItem.copy$default(extraItem, Strings.newId(), null, 0.0d, null, 0.0d, 30));
+                }
+                // The arguments here, under the trailing mask, give the copy its new id, number,
+                // date, mode, item lists and timestamps; the mask must stay in step with the
+                // argument list.
+                Order orderCopy = Order.copy$default(order, id, nextNumber, null, date, null, null, mode, "", "", 0, 0.0d, "", false, roofCopies, extraCopies, false, 0.0d, 0.0d, null, 0, null, emptyList, now, now, false, 2065972);
+                // The record is added before the callback receives its id, so anything the
+                // callback does with that id can already find it.
+                jsonFileStore2.addRecord(orderCopy);
+                ((PageActions) this.callback).invoke(orderCopy.id);
+                return Unit.INSTANCE;
+            }
+            default: {
+                LocalDate localDate = (LocalDate) this.value;
+                JsonFileStore jsonFileStore3 = (JsonFileStore) this.target;
+                // Begins with an empty document built from the current store data and the given
+                // date.
+                Order emptyDocument = RoofDiagramDrawer.createEmptyDocument((QuoteData) jsonFileStore3.state.getValue(), localDate);
+                String newId = Strings.newId();
+                Roof roof2 = (Roof) this.extra;
+                String str4 = roof2.name;
+                // A blank roof name is replaced with the text of resource 2131558604.
+                if (StringsKt.isBlank(str4)) {
+                    str4 = ((Context) this.context).getString(2131558604);
+                    Intrinsics.checkNotNullExpressionValue(str4, "getString(...)");
+                }
+                // The roof list becomes a one-element list holding the roof copy with its fresh
+                // id; other fields come from the empty document.
+                Order document = Order.copy$default(emptyDocument, null, null, null, null, null, null, null, null, null, 0, 0.0d, null, false, RoofJsonKt.singletonListOf(Roof.copy$default(roof2, newId, str4, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, false, 0.0d, null, null, -4, 3)), null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33546239);
+                // Stores the document, clears the boolean state in action, then passes the new id
+                // to the callback.
+                jsonFileStore3.addRecord(document);
+                ((MutableState) this.action).setValue(Boolean.FALSE);
+                ((PageActions) this.callback).invoke(document.id);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Kind 3: callback receives the item, context holds the original item, and target, value,
+     * extra and action hold the name, quantity, unit and price states.
+     */
+    public ActionLambda(PageActions pageActions, AdditionalItem additionalItem, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.kind = 3;
+        this.callback = pageActions;
+        this.context = additionalItem;
+        this.target = mutableState;
+        this.value = mutableState2;
+        this.extra = mutableState3;
+        this.action = mutableState4;
+    }
+
+    /**
+     * Kind 4: target is the coroutine scope, extra the store, value the string for saveIfChanged,
+     * action the order state and callback a second state handed to the job.
+     */
+    public ActionLambda(CoroutineScope coroutineScope, JsonFileStore jsonFileStore, String str, MutableState mutableState, Context context, MutableState mutableState2) {
+        this.kind = 4;
+        this.target = coroutineScope;
+        this.extra = jsonFileStore;
+        this.value = str;
+        this.action = mutableState;
+        this.context = context;
+        this.callback = mutableState2;
+    }
+
+    public ActionLambda(Context context, ActionFunction action, JsonFileStore jsonFileStore, String str, MutableState mutableState, MutableState mutableState2) {
+        this.kind = 2;
+        this.context = context;
+        this.action = action;
+        this.target = jsonFileStore;
+        this.value = str;
+        this.extra = mutableState;
+        this.callback = mutableState2;
+    }
+
+    /**
+     * Kind 1: value is the subject, extra the body and target the failure message.
+     */
+    public ActionLambda(Context context, String str, String str2, ActionFunction action, PageActions pageActions, String str3) {
+        this.kind = 1;
+        this.context = context;
+        this.value = str;
+        this.extra = str2;
+        this.action = action;
+        this.callback = pageActions;
+        this.target = str3;
+    }
+
+    /**
+     * Kind 0: target is the messenger, value the text to share and extra the failure message.
+     */
+    public ActionLambda(Context context, MessengerApp komunikator, String str, ActionFunction action, PageActions pageActions, String str2) {
+        this.kind = 0;
+        this.context = context;
+        this.target = komunikator;
+        this.value = str;
+        this.action = action;
+        this.callback = pageActions;
+        this.extra = str2;
+    }
+
+    /**
+     * Kind 5: context is the store, target the date, extra the state cleared first, action the
+     * order state and value the string for saveIfChanged.
+     */
+    public ActionLambda(JsonFileStore jsonFileStore, LocalDate localDate, PageActions pageActions, MutableState mutableState, String str, MutableState mutableState2) {
+        this.kind = 5;
+        this.context = jsonFileStore;
+        this.target = localDate;
+        this.callback = pageActions;
+        this.extra = mutableState;
+        this.value = str;
+        this.action = mutableState2;
+    }
+}

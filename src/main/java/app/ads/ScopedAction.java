@@ -1,0 +1,70 @@
+/*
+ * Click handler that clears a state cell and then launches one of two DAO tasks in a TaskScope.
+ * Variant 0 starts a PrimaryDaoTask and any other value starts a SecondaryDaoTask. Both tasks get
+ * the same DAO, screen state, context and callback. The fields are fixed at construction, so a
+ * changed input needs a new instance, which ComposableHostWithState builds when it detects a
+ * change.
+ */
+package app.ads;
+
+import android.content.Context;
+
+import app.order.OfferDao;
+import app.ui.ScreenState;
+import core.VoidResult;
+import coroutines.TaskScope;
+import coroutines.Tasks;
+import functions.ActionFunction;
+import functions.Callback1;
+import runtime.StateCell;
+
+public final class ScopedAction implements ActionFunction {
+    public final int variant;
+    public final TaskScope scope;
+    public final StateCell state;
+    public final OfferDao dao;
+    public final ScreenState screen;
+    public final Context context;
+    public final Callback1 callback;
+
+    public ScopedAction(int variant, Callback1 callback, TaskScope scope, StateCell state, Context context, ScreenState screen, OfferDao dao) {
+        this.variant = variant;
+        this.scope = scope;
+        this.state = state;
+        this.dao = dao;
+        this.screen = screen;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    // Clears the state, then starts the task in the scope.
+                    state.setValue(null);
+                    ScreenState screen = this.screen;
+                    Context context = this.context;
+                    Callback1 callback = this.callback;
+                    OfferDao dao = this.dao;
+                    PrimaryDaoTask task = new PrimaryDaoTask(dao, screen, context, callback, null);
+                    Tasks.launch(scope, null, null, task, 3);
+                    return VoidResult.INSTANCE;
+                }
+            default:
+                {
+                    // Same order as variant 0: the cell is set to null before the task is
+                    // launched, so readers of the cell see null first.
+                    state.setValue(null);
+                    ScreenState screen = this.screen;
+                    Context context = this.context;
+                    Callback1 callback = this.callback;
+                    OfferDao dao = this.dao;
+                    SecondaryDaoTask task = new SecondaryDaoTask(dao, screen, context, callback, null);
+                    Tasks.launch(scope, null, null, task, 3);
+                    return VoidResult.INSTANCE;
+                }
+        }
+    }
+}

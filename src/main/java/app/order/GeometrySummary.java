@@ -1,0 +1,138 @@
+/*
+ * A two-argument function object that lays out an editing block: a title, then four NumericField
+ * rows for ridgeLength, hipLength, slope and area. Each row shows the Double in its V.Y_2 holder
+ * and writes back through a LiveDataSetter wrapped around that holder. The setters are created
+ * once through composer.H and composer.c0 and then reused. The angle field only feeds extra text
+ * on the slope row.
+ */
+package app.order;
+
+import D3.Function2;
+import E3.Intrinsics;
+import S.U3_2;
+import S.b4_2;
+import S.c4_2;
+import app.ads.LiveDataSetter;
+import q3.Unit;
+
+public final class GeometrySummary implements Function2 {
+
+  public final double angle;
+  public final V.Y_2 ridgeLength;
+  public final V.Y_2 hipLength;
+  public final V.Y_2 slope;
+  public final V.Y_2 area;
+
+  public GeometrySummary(double angle, V.Y_2 ridgeLength, V.Y_2 hipLength, V.Y_2 slope, V.Y_2 area) {
+    this.angle = angle;
+    this.ridgeLength = ridgeLength;
+    this.hipLength = hipLength;
+    this.slope = slope;
+    this.area = area;
+  }
+
+  @Override
+  public final Object invoke(Object composerObject, Object changedFlags) {
+    V.p_2 composer = (V.p_2) composerObject;
+    // This is the same early exit as in ThemedCard: low bits equal to 2 and a true composer.y()
+    // mean that only composer.M() runs and none of the rows are emitted.
+    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.y()) {
+      composer.M();
+    } else {
+      A.j_2 spacing = A.m_2.g(8);
+      h0.n_2 modifier = h0.n_2.a;
+      A.A_2 measurePolicy = A.y_2.a(spacing, h0.b_2.x, composer, 6);
+      int key = composer.P;
+      V.i0_2 locals = composer.m();
+      h0.q_2 materializedModifier = h0.a_2.d(composer, modifier);
+      F0.i_2 factory = F0.j_2.b;
+      // Everything from this call up to composer.p(true) at the end, the title and all four rows
+      // included, is issued between that pair, so a row added after the final call falls outside
+      // it.
+      composer.W();
+      if (composer.O) {
+        composer.l(factory);
+      } else {
+        composer.f0();
+      }
+      V.d_2.S(F0.j_2.f, composer, measurePolicy);
+      V.d_2.S(F0.j_2.e, composer, locals);
+      F0.h block = F0.j_2.g;
+      // b1_2.o runs when composer.O is true or when the value from composer.H() differs from key,
+      // the composer.P value read above.
+      if (composer.O || !Intrinsics.areEqual(composer.H(), key)) {
+        com.google.android.gms.internal.ads.b1_2.o(key, composer, key, block);
+      }
+      V.d_2.S(F0.j_2.d, composer, materializedModifier);
+
+      String title = a.a_2.H(2131558691, composer);
+      O0.I_2 typography = ((b4_2) composer.k(c4_2.a)).l;
+      U3_2.b(title, null, ((S.k0_2) composer.k(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 65530);
+
+      String ridgeLabel = a.a_2.H(2131558984, composer);
+      V.Y_2 ridgeState = this.ridgeLength;
+      Double ridgeLength = (Double) ridgeState.getValue();
+      composer.S(-423326179);
+      Object ridgeRemembered = composer.H();
+      V.S_2 empty = V.l_2.a;
+      // The setter is built only when composer.H() returns V.l_2.a. Unlike the onClick check in
+      // ThemedCard, this creation does not look at the holder.
+      if (ridgeRemembered == empty) {
+        ridgeRemembered = new LiveDataSetter(ridgeState, 23);
+        composer.c0(ridgeRemembered);
+      }
+      D3.c_2 ridgeSetter = (D3.c_2) ridgeRemembered;
+      composer.p(false);
+      UiComponents.NumericField(ridgeLabel, ridgeLength, "m", null, null, false, ridgeSetter, composer, 1573248, 56);
+
+      String hipLabel = a.a_2.H(2131559030, composer);
+      V.Y_2 hipState = this.hipLength;
+      Double hipLength = (Double) hipState.getValue();
+      composer.S(-423323779);
+      Object hipRemembered = composer.H();
+      if (hipRemembered == empty) {
+        hipRemembered = new LiveDataSetter(hipState, 24);
+        composer.c0(hipRemembered);
+      }
+      D3.c_2 hipSetter = (D3.c_2) hipRemembered;
+      composer.p(false);
+      UiComponents.NumericField(hipLabel, hipLength, "m", null, null, false, hipSetter, composer, 1573248, 56);
+
+      String slopeLabel = a.a_2.H(2131558658, composer);
+      V.Y_2 slopeState = this.slope;
+      Double slope = (Double) slopeState.getValue();
+      // angle goes through formatNumber with one decimal place, so 30.0 becomes "30" on the
+      // whole-number path. The result is passed as the fifth NumericField argument, which the
+      // other rows leave null.
+      String formatNumber = DateFormats.formatNumber(this.angle, 1);
+      composer.S(-423319887);
+      Object slopeRemembered = composer.H();
+      if (slopeRemembered == empty) {
+        slopeRemembered = new LiveDataSetter(slopeState, 25);
+        composer.c0(slopeRemembered);
+      }
+      D3.c_2 slopeSetter = (D3.c_2) slopeRemembered;
+      composer.p(false);
+      UiComponents.NumericField(slopeLabel, slope, "°", null, formatNumber, false, slopeSetter, composer, 1573248, 40);
+
+      String areaLabel = a.a_2.H(2131558648, composer);
+      V.Y_2 areaState = this.area;
+      Double area = (Double) areaState.getValue();
+      String meterSquareText = a.a_2.H(2131558824, composer);
+      composer.S(-423315235);
+      Object areaRemembered = composer.H();
+      if (areaRemembered == empty) {
+        areaRemembered = new LiveDataSetter(areaState, 26);
+        composer.c0(areaRemembered);
+      }
+      D3.c_2 areaSetter = (D3.c_2) areaRemembered;
+      composer.p(false);
+      // Only the area row passes true as the sixth argument, and it takes its unit text from a
+      // string resource instead of a literal.
+      UiComponents.NumericField(areaLabel, area, meterSquareText, null, null, true, areaSetter, composer, 1769472, 24);
+
+      composer.p(true);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,83 @@
+/*
+ * Keeps the Offer in a MutableFlow backed by a JSON file in the app's files directory. The
+ * constructor loads the file once. Every later change goes through update, which applies a
+ * transform, publishes the result and rewrites the file through a temporary copy.
+ */
+package app.order;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+
+import org.json.JSONObject;
+
+import app.ads.IndexedAction;
+import callbacks.Callback1;
+import core.Failure;
+import flows.Flows;
+import flows.MutableFlow;
+import io.FileIo;
+import misc.Strings;
+import resources.Resources2;
+import texts.Encodings;
+
+public final class JsonFileStore {
+
+    public final File file;
+
+    public final MutableFlow state;
+
+    public final MutableFlow flow;
+
+    public JsonFileStore(Context ctx) {
+        this.file = new File(ctx.getApplicationContext().getFilesDir(), "dekarz.json");
+        Object loaded;
+        try {
+            loaded = OfferJsonMapper.fromJson(new JSONObject(FileIo.readText(this.file)));
+        } catch (Throwable th) {
+            loaded = Strings.failure(th);
+        }
+        Offer empty = new Offer(null, null, null, 63);
+        this.state = Flows.create(loaded instanceof Failure ? empty : loaded);
+        this.flow = this.state;
+    }
+
+    public final void addRecord(Order order) {
+        // Routes the new order through update, so adding one is persisted like any other change.
+        update(new IndexedAction(order, 9, this));
+    }
+
+    /**
+     * Synchronized so concurrent transforms apply one after another to the latest state and their
+     * file writes do not interleave.
+     */
+    public final synchronized void update(Callback1 transform) {
+        Offer offer = (Offer) transform.invoke(this.state.getValue());
+        // The flow is updated before writing, so collectors see the new offer even if the write
+        // fails; write errors go to Strings.failure and are never thrown to the caller.
+        this.state.set(offer);
+        try {
+            File file = new File(this.file.getPath() + ".tmp");
+            String string = OfferJsonMapper.toJson(offer).toString();
+            Charset charset = Encodings.utf8;
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            try {
+                FileIo.writeText(fileOutputStream, string, charset);
+            } catch (Throwable th) {
+                Resources2.closeWith(fileOutputStream, th);
+                throw th;
+            }
+            Resources2.closeWith(fileOutputStream, null);
+            // If renaming over the existing file fails, the old file is deleted and the rename is
+            // tried once more.
+            if (!file.renameTo(this.file)) {
+                this.file.delete();
+                file.renameTo(this.file);
+            }
+        } catch (Throwable th) {
+            Strings.failure(th);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Holds thirteen shared static d0.a_2 instances. Each is built once at class initialization from a
+ * fixed integer key, a content object taken from IconPreviews or IconKind, and false. The class is
+ * abstract and declares nothing but these constants, which callers read directly.
+ */
+package app.order;
+
+public abstract class ScreenLambdas {
+   /**
+    * Every field is static final, so each read returns the same instance with the same key.
+    */
+   public static final d0.a_2 firstLambda = new d0.a_2(1194058932, IconPreviews.ScreenSurface, false);
+   public static final d0.a_2 secondLambda = new d0.a_2(-694901388, IconPreviews.TextFieldPreview, false);
+   public static final d0.a_2 thirdLambda = new d0.a_2(1367284241, IconPreviews.Cottage, false);
+   public static final d0.a_2 fourthLambda = new d0.a_2(1054674653, IconPreviews.ImagePreview, false);
+   public static final d0.a_2 fifthLambda = new d0.a_2(-1459826630, IconPreviews.Fireplace, false);
+   public static final d0.a_2 sixthLambda = new d0.a_2(-644173607, IconPreviews.ColumnLayout, false);
+   /**
+    * This entry and the eighth, ninth, eleventh and twelfth take IconKind content; the rest take
+    * IconPreviews.
+    */
+   public static final d0.a_2 seventhLambda = new d0.a_2(-369883537, IconKind.SeventhScreenContent, false);
+   public static final d0.a_2 eighthLambda = new d0.a_2(-1005374570, IconKind.EighthScreenContent, false);
+   public static final d0.a_2 ninthLambda = new d0.a_2(-1338017708, IconKind.NinthScreenContent, false);
+   public static final d0.a_2 tenthLambda = new d0.a_2(1099458479, IconPreviews.ButtonRow, false);
+   public static final d0.a_2 eleventhLambda = new d0.a_2(541453758, IconKind.EleventhScreenContent, false);
+   public static final d0.a_2 twelfthLambda = new d0.a_2(-81827844, IconKind.TwelfthScreenContent, false);
+   public static final d0.a_2 thirteenthLambda = new d0.a_2(-319832809, IconPreviews.DialogBox, false);
+}
