@@ -16,6 +16,13 @@ import S.c4_2;
 
 import app.ui.AppActionRunnable;
 import app.ads.ActionCallback;
+import app.order.FieldAction;
+import app.order.UiComponents;
+import app.order.DateFormats;
+import app.order.GableType;
+import app.order.Roof;
+import app.order.RoofCovering;
+import app.order.TextContent;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
@@ -116,7 +123,7 @@ public final class RoofFormContent implements D3.f_2 {
                         // While manual entry is on, no shape chip is selected even though
                         // gableType keeps its value. For example, gableType equal to type with
                         // manualEntry true gives false.
-                        boolean selected = roof.gableType == type && !roof.manualEntry;
+                        boolean selected = roof.shape == type && !roof.manual;
                         composer.S(-81986152);
                         // The bitwise | runs every check on each pass instead of stopping at the
                         // first true one. type and covering are checked because ActionCallback
@@ -145,7 +152,7 @@ public final class RoofFormContent implements D3.f_2 {
                     composer.p(false);
                     composer.p(true);
                     String manualTitle = a.a_2.H(2131558906, composer);
-                    boolean manual = roof.manualEntry;
+                    boolean manual = roof.manual;
                     String manualHint = a.a_2.H(2131558907, composer);
                     composer.S(1741660137);
                     // The switch callback captures only roof and onChange, so only those two are
@@ -160,12 +167,12 @@ public final class RoofFormContent implements D3.f_2 {
                     }
                     D3.c_2 onManualChange = (D3.c_2) manualAction;
                     composer.p(false);
-                    UiComponents.SwitchOption(0, 4, onManualChange, composer, null, manualTitle, manualHint, manual);
+                    UiComponents.switchRow(0, 4, onManualChange, composer, null, manualTitle, manualHint, manual);
                     // Manual mode shows direct measures in three rows of two inputs: area with
                     // perimeter, ridge with hip, valley with verge. The method then returns early,
                     // so length, width, pitch, eaves and gable never appear together with these
                     // rows.
-                    if (roof.manualEntry) {
+                    if (roof.manual) {
                         // Keyed pair for the manual branch. It is closed by the composer.p(false)
                         // just before the early return, which must stay ahead of the return to
                         // keep the pairs balanced.
@@ -213,9 +220,9 @@ public final class RoofFormContent implements D3.f_2 {
                         composer.p(false);
                         // roofArea is a Double and is passed without conversion, so a null value
                         // reaches NumberInput as null, not zero.
-                        UiComponents.NumberInput(areaLabel, area, "m²", areaModifier, null, false, onAreaChange, composer, 384, 48);
+                        UiComponents.numberField(areaLabel, area, "m²", areaModifier, null, false, onAreaChange, composer, 384, 48);
                         String perimeterLabel = a.a_2.H(2131558615, composer);
-                        Double perimeter = roof.perimeter;
+                        Double perimeter = roof.rafterLength;
                         h0.q_2 perimeterModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-837078211);
                         boolean perimeterChanged = composer.f(onChange) | composer.h(roof);
@@ -227,7 +234,7 @@ public final class RoofFormContent implements D3.f_2 {
                         D3.c_2 onPerimeterChange = (D3.c_2) perimeterAction;
                         composer.p(false);
                         // Perimeter is given "m", while area in the same row is given "m²".
-                        UiComponents.NumberInput(perimeterLabel, perimeter, "m", perimeterModifier, null, false, onPerimeterChange, composer, 384, 48);
+                        UiComponents.numberField(perimeterLabel, perimeter, "m", perimeterModifier, null, false, onPerimeterChange, composer, 384, 48);
                         // p(true) ends the area row before the ridge row starts, so each pair of
                         // inputs sits in its own row node.
                         composer.p(true);
@@ -260,7 +267,7 @@ public final class RoofFormContent implements D3.f_2 {
                         D3.c_2 onRidgeChange = (D3.c_2) ridgeAction;
                         composer.p(false);
                         // Ridge, hip, valley and verge all pass the unit string "mb".
-                        UiComponents.NumberInput(ridgeLabel, ridge, "mb", ridgeModifier, null, false, onRidgeChange, composer, 384, 48);
+                        UiComponents.numberField(ridgeLabel, ridge, "mb", ridgeModifier, null, false, onRidgeChange, composer, 384, 48);
                         String hipLabel = a.a_2.H(2131558788, composer);
                         Double hip = roof.hipLength;
                         h0.q_2 hipModifier = rowScope.a(modifier, 1.0F, true);
@@ -273,7 +280,7 @@ public final class RoofFormContent implements D3.f_2 {
                         }
                         D3.c_2 onHipChange = (D3.c_2) hipAction;
                         composer.p(false);
-                        UiComponents.NumberInput(hipLabel, hip, "mb", hipModifier, null, false, onHipChange, composer, 384, 48);
+                        UiComponents.numberField(hipLabel, hip, "mb", hipModifier, null, false, onHipChange, composer, 384, 48);
                         composer.p(true);
                         A.r0_2 valleyRowPolicy = A.p0_2.b(A.m_2.g(spacing), top, composer, 6);
                         int valleyRowHash = composer.P;
@@ -292,7 +299,7 @@ public final class RoofFormContent implements D3.f_2 {
                         }
                         V.d_2.S(setModifier, composer, valleyRowModifier);
                         String valleyLabel = a.a_2.H(2131558817, composer);
-                        Double valley = roof.valleyLength;
+                        Double valley = roof.eaveLength;
                         h0.q_2 valleyModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-837059206);
                         boolean valleyChanged = composer.f(onChange) | composer.h(roof);
@@ -303,9 +310,9 @@ public final class RoofFormContent implements D3.f_2 {
                         }
                         D3.c_2 onValleyChange = (D3.c_2) valleyAction;
                         composer.p(false);
-                        UiComponents.NumberInput(valleyLabel, valley, "mb", valleyModifier, null, false, onValleyChange, composer, 384, 48);
+                        UiComponents.numberField(valleyLabel, valley, "mb", valleyModifier, null, false, onValleyChange, composer, 384, 48);
                         String vergeLabel = a.a_2.H(2131558983, composer);
-                        Double verge = roof.vergeLength;
+                        Double verge = roof.gableLength;
                         h0.q_2 vergeModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-837054627);
                         boolean vergeChanged = composer.f(onChange) | composer.h(roof);
@@ -318,7 +325,7 @@ public final class RoofFormContent implements D3.f_2 {
                         }
                         D3.c_2 onVergeChange = (D3.c_2) vergeAction;
                         composer.p(false);
-                        UiComponents.NumberInput(vergeLabel, verge, "mb", vergeModifier, null, false, onVergeChange, composer, 384, 48);
+                        UiComponents.numberField(vergeLabel, verge, "mb", vergeModifier, null, false, onVergeChange, composer, 384, 48);
                         // Closes the valley row node; the p(false) after it closes the manual
                         // branch pair before unit is returned.
                         composer.p(true);
@@ -360,7 +367,7 @@ public final class RoofFormContent implements D3.f_2 {
                     F0.h setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer, sizeRowModifier);
                     String lengthLabel = a.a_2.H(2131558616, composer);
-                    Double length = roof.buildingLength;
+                    Double length = roof.length;
                     h0.q_2 lengthModifier = rowScope.a(modifier, 1.0F, true);
                     composer.S(-837042185);
                     boolean lengthChanged = composer.f(onChange) | composer.h(roof);
@@ -371,9 +378,9 @@ public final class RoofFormContent implements D3.f_2 {
                     }
                     D3.c_2 onLengthChange = (D3.c_2) lengthAction;
                     composer.p(false);
-                    UiComponents.NumberInput(lengthLabel, length, "m", lengthModifier, null, false, onLengthChange, composer, 384, 48);
+                    UiComponents.numberField(lengthLabel, length, "m", lengthModifier, null, false, onLengthChange, composer, 384, 48);
                     String widthLabel = a.a_2.H(2131558985, composer);
-                    Double width = roof.buildingWidth;
+                    Double width = roof.width;
                     h0.q_2 widthModifier = rowScope.a(modifier, 1.0F, true);
                     composer.S(-837037895);
                     boolean widthChanged = composer.f(onChange) | composer.h(roof);
@@ -384,7 +391,7 @@ public final class RoofFormContent implements D3.f_2 {
                     }
                     D3.c_2 onWidthChange = (D3.c_2) widthAction;
                     composer.p(false);
-                    UiComponents.NumberInput(widthLabel, width, "m", widthModifier, null, false, onWidthChange, composer, 384, 48);
+                    UiComponents.numberField(widthLabel, width, "m", widthModifier, null, false, onWidthChange, composer, 384, 48);
                     // Ends the length and width row; pitch and eaves get a separate node.
                     composer.p(true);
                     A.r0_2 pitchRowPolicy = A.p0_2.b(A.m_2.g(spacing), top, composer, 6);
@@ -404,7 +411,7 @@ public final class RoofFormContent implements D3.f_2 {
                     }
                     V.d_2.S(setModifier, composer, pitchRowModifier);
                     String pitchLabel = a.a_2.H(2131558657, composer);
-                    Double pitch = roof.pitchAngle;
+                    Double pitch = roof.pitch;
                     h0.q_2 pitchModifier = rowScope.a(modifier, 1.0F, true);
                     composer.S(-837031059);
                     boolean pitchChanged = composer.f(onChange) | composer.h(roof);
@@ -416,9 +423,9 @@ public final class RoofFormContent implements D3.f_2 {
                     D3.c_2 onPitchChange = (D3.c_2) pitchAction;
                     composer.p(false);
                     // Pitch passes "°", while the other dimensions in this branch pass "m".
-                    UiComponents.NumberInput(pitchLabel, pitch, "°", pitchModifier, null, false, onPitchChange, composer, 384, 48);
+                    UiComponents.numberField(pitchLabel, pitch, "°", pitchModifier, null, false, onPitchChange, composer, 384, 48);
                     String eavesLabel = a.a_2.H(2131558816, composer);
-                    Double eaves = roof.eavesOverhang;
+                    Double eaves = roof.eaveOverhang;
                     h0.q_2 eavesModifier = rowScope.a(modifier, 1.0F, true);
                     composer.S(-837026227);
                     boolean eavesChanged = composer.f(onChange) | composer.h(roof);
@@ -429,7 +436,7 @@ public final class RoofFormContent implements D3.f_2 {
                     }
                     D3.c_2 onEavesChange = (D3.c_2) eavesAction;
                     composer.p(false);
-                    UiComponents.NumberInput(eavesLabel, eaves, "m", eavesModifier, null, false, onEavesChange, composer, 384, 48);
+                    UiComponents.numberField(eavesLabel, eaves, "m", eavesModifier, null, false, onEavesChange, composer, 384, 48);
                     // p(true) closes the pitch row before the gable check, which is why the gable
                     // input gets a null modifier instead of a rowScope one.
                     composer.p(true);
@@ -437,9 +444,9 @@ public final class RoofFormContent implements D3.f_2 {
                     // and the gable input still shows.
                     GableType hipRoof = GableType.CZTEROSPADOWY;
                     // Four-sided roofs have no gable ends
-                    if (roof.gableType != hipRoof) {
+                    if (roof.shape != hipRoof) {
                         String gableLabel = a.a_2.H(2131558982, composer);
-                        Double gable = roof.gableOverhang;
+                        Double gable = roof.peakHeight;
                         composer.S(1741738832);
                         boolean gableChanged = composer.f(onChange) | composer.h(roof);
                         Object gableAction = composer.H();
@@ -449,7 +456,7 @@ public final class RoofFormContent implements D3.f_2 {
                         }
                         D3.c_2 onGableChange = (D3.c_2) gableAction;
                         composer.p(false);
-                        UiComponents.NumberInput(gableLabel, gable, "m", null, null, false, onGableChange, composer, 384, 56);
+                        UiComponents.numberField(gableLabel, gable, "m", null, null, false, onGableChange, composer, 384, 56);
                     }
                     // Closes the pair opened before the title; this path returns unit just like
                     // the manual path.
@@ -539,7 +546,7 @@ public final class RoofFormContent implements D3.f_2 {
                         nameLabelId = 2131558885;
                     }
                     String nameLabel = a.a_2.H(nameLabelId, composer);
-                    String productName = roof.productName;
+                    String productName = roof.product;
                     // In this branch every keyed pair around a callback lookup is closed by the
                     // p(false) that follows the lookup, before the input is emitted.
                     composer.S(1741804918);
@@ -553,7 +560,7 @@ public final class RoofFormContent implements D3.f_2 {
                     composer.p(false);
                     // The product name goes through TextInput, the only free-text field in this
                     // file.
-                    UiComponents.TextInput(nameLabel, productName, null, false, 0, onNameChange, composer, 0, 28);
+                    UiComponents.textField(nameLabel, productName, null, false, 0, onNameChange, composer, 0, 28);
                     A.j_2 arrangement = A.m_2.g(spacing);
                     h0.h top = h0.b_2.u;
                     // Waste row: holds the waste input and, for every covering but BLACHODACHOWKA,
@@ -581,7 +588,7 @@ public final class RoofFormContent implements D3.f_2 {
                     F0.h setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer, wasteRowModifier);
                     String wasteLabel = a.a_2.H(2131559045, composer);
-                    Double waste = roof.wastePercent;
+                    Double waste = roof.reserve;
                     h0.q_2 wasteModifier = rowScope.a(modifier, 1.0F, true);
                     composer.S(-836947600);
                     boolean wasteChanged = composer.f(onChange) | composer.h(roof);
@@ -592,7 +599,7 @@ public final class RoofFormContent implements D3.f_2 {
                     }
                     D3.c_2 onWasteChange = (D3.c_2) wasteAction;
                     composer.p(false);
-                    UiComponents.NumberInput(wasteLabel, waste, "%", wasteModifier, null, false, onWasteChange, composer, 384, 48);
+                    UiComponents.numberField(wasteLabel, waste, "%", wasteModifier, null, false, onWasteChange, composer, 384, 48);
                     // Keyed pair around the optional coverage input. It is opened even when the
                     // input is skipped, so the p(false) below always has a partner.
                     composer.S(-836945027);
@@ -605,16 +612,16 @@ public final class RoofFormContent implements D3.f_2 {
                         // throws.
                         String coverageLabel = a.a_2.H(coverageOrdinal != 0 ? coverageOrdinal != 2 ? 2131559026 : 2131559025 : 2131559024,
                                 composer);
-                        Double coverage = roof.coverageRate;
+                        Double coverage = roof.efficiency;
                         // Only DACHOWKA uses "szt./m²"; every other covering that reaches here
                         // uses "m²".
                         String coverageUnit = covering == RoofCovering.DACHOWKA ? "szt./m²" : "m²";
                         h0.q_2 coverageModifier = rowScope.a(modifier, 1.0F, true);
-                        DateTimeFormatter formatter = DateFormats.DATE_FORMATTER;
+                        DateTimeFormatter formatter = DateFormats.dateFormatter;
                         // The covering's defaultCoverage, formatted by DateFormats.formatNumber
                         // with 2, is passed as the fifth argument, where the other inputs pass
                         // null.
-                        String coverageHint = DateFormats.formatNumber(covering.defaultCoverage, 2);
+                        String coverageHint = DateFormats.formatNumber(covering.defaultEfficiency, 2);
                         composer.S(-836938114);
                         boolean coverageChanged = composer.f(onChange) | composer.h(roof);
                         Object coverageAction = composer.H();
@@ -624,7 +631,7 @@ public final class RoofFormContent implements D3.f_2 {
                         }
                         D3.c_2 onCoverageChange = (D3.c_2) coverageAction;
                         composer.p(false);
-                        UiComponents.NumberInput(coverageLabel, coverage, coverageUnit, coverageModifier, coverageHint, false, onCoverageChange, composer, 0, 32);
+                        UiComponents.numberField(coverageLabel, coverage, coverageUnit, coverageModifier, coverageHint, false, onCoverageChange, composer, 0, 32);
                     }
                     // Closes the coverage pair; p(true) then ends the waste row.
                     composer.p(false);
@@ -652,7 +659,7 @@ public final class RoofFormContent implements D3.f_2 {
                     String priceLabel = a.a_2.H(priceLabelId, composer);
                     // unitPrice is a primitive double, unlike the Double fields above, so it can
                     // never be null here.
-                    double price = roof.unitPrice;
+                    double price = roof.price;
                     // A price that is not positive is shown as an empty field
                     Double shownPrice = price > 0.0 ? Double.valueOf(price) : null;
                     composer.S(1741824858);
@@ -665,14 +672,14 @@ public final class RoofFormContent implements D3.f_2 {
                     D3.c_2 onPriceChange = (D3.c_2) priceAction;
                     composer.p(false);
                     // Price passes "zł" and sits outside any row, so it gets a null modifier.
-                    UiComponents.NumberInput(priceLabel, shownPrice, "zł", null, null, false, onPriceChange, composer, 384, 56);
+                    UiComponents.numberField(priceLabel, shownPrice, "zł", null, null, false, onPriceChange, composer, 384, 56);
                     // Pair around the optional piece-size row, closed after the if whether or not
                     // the row is emitted.
                     composer.S(1741826742);
                     // Coverings with piece dimensions get a width and length row in "cm". The
                     // negated test decides the underlay switch further down, so each covering
                     // shows exactly one of the two.
-                    if (covering.hasPieceDimensions()) {
+                    if (covering.usesBattens()) {
                         A.r0_2 sizeRowPolicy = A.p0_2.b(A.m_2.g(spacing), top, composer, 6);
                         int sizeRowHash = composer.P;
                         V.i0_2 sizeRowLocals = composer.m();
@@ -692,7 +699,7 @@ public final class RoofFormContent implements D3.f_2 {
                         // The width label differs for DACHOWKA; every other covering with piece
                         // dimensions uses 2131558787.
                         String widthLabel = a.a_2.H(covering == RoofCovering.DACHOWKA ? 2131558908 : 2131558787, composer);
-                        Double width = roof.effectiveWidth;
+                        Double width = roof.spacing;
                         h0.q_2 widthModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-836925156);
                         boolean widthChanged = composer.f(onChange) | composer.h(roof);
@@ -703,9 +710,9 @@ public final class RoofFormContent implements D3.f_2 {
                         }
                         D3.c_2 onWidthChange = (D3.c_2) widthAction;
                         composer.p(false);
-                        UiComponents.NumberInput(widthLabel, width, "cm", widthModifier, null, false, onWidthChange, composer, 384, 48);
+                        UiComponents.numberField(widthLabel, width, "cm", widthModifier, null, false, onWidthChange, composer, 384, 48);
                         String lengthLabel = a.a_2.H(2131558674, composer);
-                        Double length = roof.effectiveLength;
+                        Double length = roof.rafterSpacing;
                         h0.q_2 lengthModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-836920610);
                         boolean lengthChanged = composer.f(onChange) | composer.h(roof);
@@ -716,7 +723,7 @@ public final class RoofFormContent implements D3.f_2 {
                         }
                         D3.c_2 onLengthChange = (D3.c_2) lengthAction;
                         composer.p(false);
-                        UiComponents.NumberInput(lengthLabel, length, "cm", lengthModifier, null, false, onLengthChange, composer, 384, 48);
+                        UiComponents.numberField(lengthLabel, length, "cm", lengthModifier, null, false, onLengthChange, composer, 384, 48);
                         // Ends the piece-size row node; the p(false) after the if pairs with the
                         // key opened before it.
                         composer.p(true);
@@ -726,7 +733,7 @@ public final class RoofFormContent implements D3.f_2 {
                     // The ridge tile input and the apron switch appear only for DACHOWKA.
                     if (covering == RoofCovering.DACHOWKA) {
                         String ridgeTilesLabel = a.a_2.H(2131558643, composer);
-                        Double ridgeTiles = roof.ridgeTilesPerMeter;
+                        Double ridgeTiles = roof.ridgeTiles;
                         composer.S(1741843645);
                         boolean ridgeTilesChanged = composer.f(onChange) | composer.h(roof);
                         Object ridgeTilesAction = composer.H();
@@ -736,7 +743,7 @@ public final class RoofFormContent implements D3.f_2 {
                         }
                         D3.c_2 onRidgeTilesChange = (D3.c_2) ridgeTilesAction;
                         composer.p(false);
-                        UiComponents.NumberInput(ridgeTilesLabel, ridgeTiles, "szt./mb", null, null, false, onRidgeTilesChange, composer, 384, 56);
+                        UiComponents.numberField(ridgeTilesLabel, ridgeTiles, "szt./mb", null, null, false, onRidgeTilesChange, composer, 384, 56);
                         String apronTitle = a.a_2.H(2131558672, composer);
                         String apronHint = a.a_2.H(2131558673, composer);
                         composer.S(1741849050);
@@ -750,13 +757,13 @@ public final class RoofFormContent implements D3.f_2 {
                         composer.p(false);
                         // The apron switch shows roof.includeApron, and its callback is the
                         // FieldAction built with 22.
-                        UiComponents.SwitchOption(0, 4, onApronChange, composer, null, apronTitle, apronHint, roof.includeApron);
+                        UiComponents.switchRow(0, 4, onApronChange, composer, null, apronTitle, apronHint, roof.edgeBoards);
                     }
                     composer.p(false);
                     composer.S(1741851003);
                     // The underlay switch appears only for coverings without piece dimensions, the
                     // complement of the row above.
-                    if (!covering.hasPieceDimensions()) {
+                    if (!covering.usesBattens()) {
                         String underlayTitle = a.a_2.H(2131558613, composer);
                         String underlayHint = a.a_2.H(2131558614, composer);
                         composer.S(1741855033);
@@ -768,7 +775,7 @@ public final class RoofFormContent implements D3.f_2 {
                         }
                         D3.c_2 onUnderlayChange = (D3.c_2) underlayAction;
                         composer.p(false);
-                        UiComponents.SwitchOption(0, 4, onUnderlayChange, composer, null, underlayTitle, underlayHint, roof.includeUnderlay);
+                        UiComponents.switchRow(0, 4, onUnderlayChange, composer, null, underlayTitle, underlayHint, roof.decking);
                     }
                     composer.p(false);
                     // The lathing switch is shown for every covering and is the last element of
@@ -784,7 +791,7 @@ public final class RoofFormContent implements D3.f_2 {
                     }
                     D3.c_2 onLathingChange = (D3.c_2) lathingAction;
                     composer.p(false);
-                    UiComponents.SwitchOption(0, 4, onLathingChange, composer, null, lathingTitle, lathingHint, roof.includeLathing);
+                    UiComponents.switchRow(0, 4, onLathingChange, composer, null, lathingTitle, lathingHint, roof.removal);
                 }
                 // Both the skip path and the full section return unit.
                 return unit;

@@ -12,10 +12,10 @@ import android.net.Uri;
 import android.os.Build;
 
 import app.order.CalcStateJob;
-import app.order.CalcUiState;
+import app.order.Order;
 import app.order.Chimney;
-import app.order.CoveringRates;
-import app.order.OfferDao;
+import app.order.GableType;
+import app.order.JsonFileStore;
 import app.order.Roof;
 import app.order.RoofCovering;
 import app.ui.AppInfo;
@@ -34,7 +34,7 @@ import strings.TextJoin;
 import util.Ranges;
 
 // One class for several click actions; the fields' meaning depends on the variant.
-public final class ActionCallback implements ActionFunction {
+public final class ActionCallback implements D3.a_2 {
     /**
      * Selects the branch in invoke(). Values 6 and 5 are fixed by the typed constructors; the
      * generic constructors set any other value. A value outside 0 to 5 runs the default branch.
@@ -49,7 +49,7 @@ public final class ActionCallback implements ActionFunction {
      * Builds the variant-6 handler. It reaches the default branch of invoke(), which launches a
      * CalcStateJob in this scope.
      */
-    public ActionCallback(BoundScope target, Context extra, CalcUiState payload, StateCell state) {
+    public ActionCallback(BoundScope target, Context extra, Order payload, StateCell state) {
         variant = 6;
         this.target = target;
         this.extra = extra;
@@ -113,13 +113,13 @@ public final class ActionCallback implements ActionFunction {
                 }
             case 3:
                 {
-                    RoofCovering covering;
-                    // Variant 3: the price is looked up for the chosen covering, and both go into
-                    // a copy of the roof that is passed to target. The other Roof.copy arguments
-                    // and its trailing mask are passed as they stand.
-                    double price = ((CoveringRates) this.extra).priceFor(covering = (RoofCovering) this.state);
-                    Roof updated = Roof.copy((Roof) this.payload, null, null, covering, 0.0, 0.0, 0.0, 0.0, 0.0, false, 0.0, 0.0, 0.0,
-                            0.0, 0.0, 0.0, 0.0, null, null, 0, null, null, 0.0, 0.0, price, 0.0, 0.0, 0.0, false, false,
+                    GableType shape;
+                    // Variant 3 (a shape chip): the chosen shape and the covering's default reserve
+                    // for it go into a copy of the roof that is passed to target. The other
+                    // Roof.copy arguments and its trailing mask are passed as they stand.
+                    double reserve = ((RoofCovering) this.extra).defaultReserve(shape = (GableType) this.state);
+                    Roof updated = Roof.copy((Roof) this.payload, null, null, shape, 0.0, 0.0, 0.0, 0.0, 0.0, false, 0.0, 0.0, 0.0,
+                            0.0, 0.0, 0.0, 0.0, null, null, 0, null, null, 0.0, 0.0, reserve, 0.0, 0.0, 0.0, false, false,
                             false, false, 0.0, null, null, -8388869, 3);
                     ((Callback1) target).invoke(updated);
                     return VoidResult.INSTANCE;
@@ -136,7 +136,7 @@ public final class ActionCallback implements ActionFunction {
                     String label;
                     // Variant 5: only the first roof gets a name from a string resource. Later
                     // roofs start with an empty label.
-                    if (((CalcUiState) uiState.getValue()).roofs.isEmpty()) {
+                    if (((Order) uiState.getValue()).dachy.isEmpty()) {
                         label = ((Context) this.extra).getString(2131558604);
                     } else {
                         label = "";
@@ -145,21 +145,21 @@ public final class ActionCallback implements ActionFunction {
                     Roof roof = new Roof(-3, null, label);
                     // The cell receives a CalcUiState copy whose roof list is ListOps.plus of the
                     // current list and the new roof.
-                    uiState.setValue(CalcUiState.copy((CalcUiState) uiState.getValue(), null, null, null, null, null, null, null, null, null, 0, 0.0,
-                            null, false, ListOps.plus(((CalcUiState) uiState.getValue()).roofs, roof), null, false, 0.0, 0.0, null, 0, null,
+                    uiState.setValue(Order.copy$default((Order) uiState.getValue(), null, null, null, null, null, null, null, null, null, 0, 0.0,
+                            null, false, ListOps.plus(((Order) uiState.getValue()).dachy, roof), null, false, 0.0, 0.0, null, 0, null,
                             null, 0L, 0L, false, 33546239));
                     // The value is read back after setValue, so the state saved through OfferDao
                     // already contains the new roof. The roof id reaches payload only after the
                     // save call.
-                    CalcUiState current = (CalcUiState) uiState.getValue();
-                    ((OfferDao) target).save(current);
+                    Order current = (Order) uiState.getValue();
+                    ((JsonFileStore) target).addRecord(current);
                     String roofId = roof.id;
                     ((Callback1) this.payload).invoke(roofId);
                     return VoidResult.INSTANCE;
                 }
             default:
                 {
-                    CalcUiState calcState = (CalcUiState) this.payload;
+                    Order calcState = (Order) this.payload;
                     StateCell uiState = (StateCell) this.state;
                     Context context = (Context) this.extra;
                     // Default branch: the job gets the context, the calculation state and the
@@ -171,7 +171,7 @@ public final class ActionCallback implements ActionFunction {
         }
     }
 
-    public ActionCallback(Context extra, OfferDao target, Callback1 payload, StateCell state) {
+    public ActionCallback(Context extra, JsonFileStore target, Callback1 payload, StateCell state) {
         variant = 5;
         this.extra = extra;
         this.target = target;

@@ -24,7 +24,7 @@ import app.order.InvoiceNumbering;
 import app.order.JsonFileStore;
 import app.order.Mode;
 import app.order.Order;
-import app.order.QuoteData;
+import app.order.Dane;
 import app.order.Roof;
 import app.order.RoofDiagramDrawer;
 import app.order.RoofJsonKt;
@@ -43,7 +43,7 @@ import app.ui2.EmptyList;
  * Kinds 0 to 5 each have a constructor below invoke; the constructor just below the fields sets
  * kind 6, handled by the default branch.
  */
-public final class ActionLambda implements ActionFunction {
+public final class ActionLambda implements D3.a_2 {
 
     // selects which captured action runs
     public final int kind;
@@ -135,7 +135,7 @@ public final class ActionLambda implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 2:
-                AdScreenHelper.showInterstitialAd((Context) this.context, (ActionFunction) this.action, (JsonFileStore) this.target, (String) this.value, (MutableState) this.extra, (MutableState) this.callback);
+                AdScreenHelper.exitWithAd((Context) this.context, (ActionFunction) this.action, (JsonFileStore) this.target, (String) this.value, (MutableState) this.extra, (MutableState) this.callback);
                 return Unit.INSTANCE;
             case 3: {
                 // Builds the item from four form states: the name is trimmed, a null quantity
@@ -160,7 +160,7 @@ public final class ActionLambda implements ActionFunction {
                 JsonFileStore jsonFileStore = (JsonFileStore) this.extra;
                 // Pending edits are saved first, then SaveOfferPdfJob is launched on the scope in
                 // target without waiting, so invoke returns before the job finishes.
-                AdScreenHelper.saveIfChanged(jsonFileStore, str2, mutableState);
+                AdScreenHelper.saveOrder(jsonFileStore, str2, mutableState);
                 SaveOfferPdfJob job = new SaveOfferPdfJob((Context) this.context, jsonFileStore, mutableState, (MutableState) this.callback, null);
                 Launcher.launch((CoroutineScope) this.target, null, null, job, 3);
                 return Unit.INSTANCE;
@@ -173,8 +173,8 @@ public final class ActionLambda implements ActionFunction {
                 String str3 = (String) this.value;
                 MutableState mutableState2 = (MutableState) this.action;
                 JsonFileStore jsonFileStore2 = (JsonFileStore) this.context;
-                AdScreenHelper.saveIfChanged(jsonFileStore2, str3, mutableState2);
-                QuoteData quoteData = (QuoteData) jsonFileStore2.state.getValue();
+                AdScreenHelper.saveOrder(jsonFileStore2, str3, mutableState2);
+                Dane quoteData = (Dane) jsonFileStore2.state.getValue();
                 Order order = (Order) mutableState2.getValue();
                 // One timestamp feeds both time arguments of the copy, so they start equal.
                 long now = System.currentTimeMillis();
@@ -184,7 +184,7 @@ public final class ActionLambda implements ActionFunction {
                 String id = Strings.newId();
                 TextPattern numberPattern = InvoiceNumbering.numberPattern;
                 // The number depends on the year of dzis and on the orders already in the store.
-                String nextNumber = InvoiceNumbering.formatNextNumber(dzis.getYear(), quoteData.orders);
+                String nextNumber = InvoiceNumbering.formatNextNumber(dzis.getYear(), quoteData.zlecenia);
                 String date = dzis.toString();
                 Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                 Mode mode = Mode.WYCENA;
@@ -192,12 +192,12 @@ public final class ActionLambda implements ActionFunction {
                 Iterable roofs;
                 // Every roof and extra item is copied with a fresh id, so the new order shares no
                 // ids with the source; collectionSizeOrDefault only presizes the lists.
-                ArrayList roofCopies = new ArrayList<>(Collections2.collectionSizeOrDefault(roofs = order.roofs));
+                ArrayList roofCopies = new ArrayList<>(Collections2.collectionSizeOrDefault(roofs = order.dachy));
                 for (Roof roof : (Iterable<Roof>) roofs) {
-                    roofCopies.add(Roof.copy$default(roof, Strings.newId(), null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, false, 0.0d, null, null, -2, 3));
+                    roofCopies.add(Roof.copy(roof, Strings.newId(), null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, false, 0.0d, null, null, -2, 3));
                 }
                 Iterable extras;
-                ArrayList extraCopies = new ArrayList<>(Collections2.collectionSizeOrDefault(extras = order.extras));
+                ArrayList extraCopies = new ArrayList<>(Collections2.collectionSizeOrDefault(extras = order.dodatkowe));
                 for (AdditionalItem extraItem : (Iterable<AdditionalItem>) extras) {
                     extraCopies.add(AdditionalItem.copy$default(extraItem, Strings.newId(), null, 0.0d, null, 0.0d, 30));
                 }
@@ -211,12 +211,16 @@ public final class ActionLambda implements ActionFunction {
                 ((PageActions) this.callback).invoke(orderCopy.id);
                 return Unit.INSTANCE;
             }
+            case 20:
+                // Opens what the Boolean state in target guards (the company data overlay).
+                ((V.Y_2) this.target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             default: {
                 LocalDate localDate = (LocalDate) this.value;
                 JsonFileStore jsonFileStore3 = (JsonFileStore) this.target;
                 // Begins with an empty document built from the current store data and the given
                 // date.
-                Order emptyDocument = RoofDiagramDrawer.createEmptyDocument((QuoteData) jsonFileStore3.state.getValue(), localDate);
+                Order emptyDocument = RoofDiagramDrawer.createEmptyDocument((Dane) jsonFileStore3.state.getValue(), localDate);
                 String newId = Strings.newId();
                 Roof roof2 = (Roof) this.extra;
                 String str4 = roof2.name;
@@ -227,7 +231,7 @@ public final class ActionLambda implements ActionFunction {
                 }
                 // The roof list becomes a one-element list holding the roof copy with its fresh
                 // id; other fields come from the empty document.
-                Order document = Order.copy$default(emptyDocument, null, null, null, null, null, null, null, null, null, 0, 0.0d, null, false, RoofJsonKt.singletonListOf(Roof.copy$default(roof2, newId, str4, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, false, 0.0d, null, null, -4, 3)), null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33546239);
+                Order document = Order.copy$default(emptyDocument, null, null, null, null, null, null, null, null, null, 0, 0.0d, null, false, RoofJsonKt.singletonListOf(Roof.copy(roof2, newId, str4, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, false, 0.0d, null, null, -4, 3)), null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33546239);
                 // Stores the document, clears the boolean state in action, then passes the new id
                 // to the callback.
                 jsonFileStore3.addRecord(document);
@@ -314,5 +318,19 @@ public final class ActionLambda implements ActionFunction {
         this.extra = mutableState;
         this.value = str;
         this.action = mutableState2;
+    }
+
+    /**
+     * Kind 20: target is a Boolean state set to true on click (the settings screen's company
+     * card opens the company data overlay).
+     */
+    public ActionLambda(V.Y_2 state, int kind) {
+        this.kind = kind;
+        this.target = state;
+        this.value = null;
+        this.callback = null;
+        this.extra = null;
+        this.context = null;
+        this.action = null;
     }
 }

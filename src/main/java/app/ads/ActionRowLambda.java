@@ -39,7 +39,7 @@ public final class ActionRowLambda implements Callback2 {
         ((Integer) obj2).intValue();
         // The runtime's flag argument is dropped after its cast; the stored flags, with bit 0 set
         // and passed through updateChangedFlags, go to showInfoRow instead.
-        AdScreenHelper.showInfoRow(this.color, this.label, this.icon, this.value, this.onClick, (Composer) obj, ComposeHelper.updateChangedFlags(this.changed | 1));
+        AdScreenHelper.listRow(this.color, this.label, this.icon, this.value, (D3.a_2) this.onClick, (V.p_2) obj, ComposeHelper.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

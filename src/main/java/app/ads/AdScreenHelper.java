@@ -50,19 +50,19 @@ import app.order.DatePickerContent;
 import app.order.DialogLambdas;
 import app.order.DisposableEffectFactory;
 import app.order.ExitOrderReference;
-import app.order.Function2To0;
-import app.order.ItemDialogContent;
+import app.order.OrderRenderContinuation;
+import app.order.AdditionalItemDialogParts;
 import app.order.JsonFileStore;
 import app.order.PageContentLambda;
 import app.order.PriceList;
-import app.order.QuoteData;
+import app.order.Dane;
 import app.order.RoofCalculatorKt;
 import app.order.RoofJsonKt;
 import app.order.SectionLambda;
 import app.order.SubpageBar;
 import app.order.UiComponents;
 import app.order.Valuation;
-import app.order.Wycena;
+import app.order.Order;
 import app.prefs.AdCounter;
 import app.ui.AdConfig;
 import app.ui.AdContentCallback;
@@ -129,7 +129,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
             V.Y_2 unitState = (V.Y_2) cachedUnit;
             Object cachedAmount = L1.a_2.d(composer, false, -873265987);
             if (cachedAmount == empty) {
-                cachedAmount = V.d_2.K(wiersz.amount, policy);
+                cachedAmount = V.d_2.K(wiersz.quantity, policy);
                 composer.c0(cachedAmount);
             }
             V.Y_2 amountState = (V.Y_2) cachedAmount;
@@ -155,11 +155,11 @@ public abstract class AdScreenHelper implements r1.X_2 {
             // constant 0x1b0c30 is OR'd on for the other arguments.
             d3_2.a(wstecz,
                     d0.f_2.b(-1534136833,
-                            new ItemDialogContent(onSave, wiersz, nameState, unitState, amountState, priceState), composer),
+                            new AdditionalItemDialogParts(onSave, wiersz, nameState, unitState, amountState, priceState), composer),
                     null, d0.f_2.b(-2118908483, new ButtonLambdas(doRoof, wstecz, 5), composer), null,
                     DialogLambdas.itemTitle,
                     d0.f_2.b(1298901338,
-                            new ItemDialogContent(wiersz, units, nameState, amountState, unitState, priceState), composer),
+                            new AdditionalItemDialogParts(wiersz, units, nameState, unitState, amountState, priceState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         // composer.s() returns null when there is nothing to register. Otherwise the scope's d
@@ -221,17 +221,17 @@ public abstract class AdScreenHelper implements r1.X_2 {
             composer.M();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            V.P0_2 quoteState = V.d_2.u(m.publicState, composer);
+            V.P0_2 quoteState = V.d_2.u(m.state, composer);
             // The order is looked up again on every pass so that a deletion in the store is
             // noticed. Edits, however, go to wycenaState, not to this value.
-            Wycena wycena = ((QuoteData) quoteState.getValue()).findOrder(termId);
+            Order wycena = ((Dane) quoteState.getValue()).znajdz(termId);
             composer.S(804678749);
             q3.l_2 unit = q3.l_2.a;
             V.S_2 empty = V.l_2.a;
             // When the order is missing or deleted, Function2To0 is built around onWstecz and
             // handed to V.d_2.e with the constant q3.l_2.a as key. The screen then returns without
             // building any content.
-            if (wycena == null || wycena.deleted) {
+            if (wycena == null || wycena.usuniety) {
                 // Order is gone: leave the screen
                 composer.S(804680599);
                 // The result is 2048 only when onWstecz's slot (bits 10 to 12) holds 4, meaning
@@ -240,7 +240,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
                 boolean backChanged = (dirty & 0x1c00) == 2048;
                 Object cached = composer.H();
                 if (backChanged || cached == empty) {
-                    cached = new Function2To0(onWstecz, null);
+                    cached = new OrderRenderContinuation(onWstecz, null);
                     composer.c0(cached);
                 }
                 D3.e_2 leaveEffect = (D3.e_2) cached;
@@ -308,7 +308,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
                 cachedScope = scopeHolder;
             }
             S3.d_2 coroutineScope = ((V.x_2) cachedScope).l;
-            Wycena wycenaValue = (Wycena) wycenaState.getValue();
+            Order wycenaValue = (Order) wycenaState.getValue();
             composer.S(804697825);
             // AutoSaveEffect is recreated when the store, termId or the state holder changes. It
             // is keyed on the current order value, so each new value of the copy restarts the
@@ -344,23 +344,23 @@ public abstract class AdScreenHelper implements r1.X_2 {
             boolean backActionChanged = backKeysChanged | backDirty == 2048;
             Object cachedBack = composer.H();
             if (backActionChanged || cachedBack == empty) {
-                BackAction backAction = new BackAction(context, onWstecz, m, termId, wycenaState, adState);
+                ExitOrderReference backAction = new ExitOrderReference(context, onWstecz, m, termId, wycenaState, adState);
                 composer.c0(backAction);
                 cachedBack = backAction;
             }
             D3.a_2 onBackPressed = (D3.a_2) cachedBack;
             composer.p(false);
             e4.l_2.a(false, onBackPressed, composer, 0, 1);
-            Wycena wycenaValue2 = (Wycena) wycenaState.getValue();
-            PriceList priceList = ((QuoteData) quoteState.getValue()).priceList;
+            Order wycenaValue2 = (Order) wycenaState.getValue();
+            PriceList priceList = ((Dane) quoteState.getValue()).cennik;
             composer.S(804704833);
             // computeProjectTotals runs again only when the order value or the price list fails
             // its composer.f check; otherwise the cached Valuation is reused.
             boolean valuationChanged = composer.f(wycenaValue2) | composer.f(priceList);
             Object cachedValuation = composer.H();
             if (valuationChanged || cachedValuation == empty) {
-                cachedValuation = RoofCalculatorKt.computeProjectTotals((Wycena) wycenaState.getValue(),
-                        ((QuoteData) quoteState.getValue()).priceList);
+                cachedValuation = RoofCalculatorKt.estimateOrder((Order) wycenaState.getValue(),
+                        ((Dane) quoteState.getValue()).cennik);
                 composer.c0(cachedValuation);
             }
             Valuation valuation = (Valuation) cachedValuation;
@@ -397,13 +397,13 @@ public abstract class AdScreenHelper implements r1.X_2 {
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, materialized);
             // Title falls back from the order name to the client name, then to the number
-            String title = ((Wycena) wycenaState.getValue()).name;
+            String title = ((Order) wycenaState.getValue()).nazwa;
             // If the client name is also used, the same test is applied again, and only then does
             // the number become the title.
             if (M3.j_2.F0(title)) {
-                title = ((Wycena) wycenaState.getValue()).client.name;
+                title = ((Order) wycenaState.getValue()).klient.name;
                 if (M3.j_2.F0(title)) {
-                    title = ((Wycena) wycenaState.getValue()).number;
+                    title = ((Order) wycenaState.getValue()).numer;
                 }
             }
             composer.S(-94976945);
@@ -425,7 +425,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
             // The inner column scrolls vertically with padding 16 and spacing 12;
             // rememberScrollState keeps the scroll position across passes.
             h0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.g(
-                    RoofJsonKt.verticalScroll(modifier, RoofJsonKt.rememberScrollState(composer)), 16);
+                    RoofJsonKt.clipToShape(modifier, RoofJsonKt.rememberScrollState(composer)), 16);
             A.A_2 contentPolicy = A.y_2.a(A.m_2.g(12), start, composer, 6);
             int contentHash = composer.P;
             V.i0_2 contentLocals = composer.m();
@@ -447,22 +447,22 @@ public abstract class AdScreenHelper implements r1.X_2 {
             // Each section takes a title from a string resource and a content lambda over
             // wycenaState. The third and fourth sections also get a header lambda: the third can
             // reach onDach and the store, and the fourth shares editedItemState with its content.
-            UiComponents.section(a.a_2.H(2131558937, composer), null, null,
+            UiComponents.sectionCard(a.a_2.H(2131558937, composer), null, null,
                     d0.f_2.b(1364242018, new DashboardContent(wycenaState, 3), composer), composer, 3072, 6);
-            UiComponents.section(a.a_2.H(2131558935, composer), null, null,
+            UiComponents.sectionCard(a.a_2.H(2131558935, composer), null, null,
                     d0.f_2.b(75730393, new DashboardContent(wycenaState, 4), composer), composer, 3072, 6);
-            UiComponents.section(a.a_2.H(2131558932, composer), null,
+            UiComponents.sectionCard(a.a_2.H(2131558932, composer), null,
                     d0.f_2.b(-743567439, new SectionLambda(wycenaState, context, m, onDach, 2), composer),
                     d0.f_2.b(-761064550, new PageContentLambda(valuation, wycenaState, m, termId, onDach, context),
                             composer),
                     composer, 3456, 2);
-            UiComponents.section(a.a_2.H(2131558933, composer), null,
+            UiComponents.sectionCard(a.a_2.H(2131558933, composer), null,
                     d0.f_2.b(-1580362382, new DashboardContent(editedItemState, 5), composer),
                     d0.f_2.b(-1597859493, new StatePairContent(wycenaState, editedItemState, 2), composer), composer,
                     3456, 2);
-            UiComponents.section(a.a_2.H(2131558943, composer), null, null,
+            UiComponents.sectionCard(a.a_2.H(2131558943, composer), null, null,
                     d0.f_2.b(1860312860, new DashboardContent(wycenaState, 6), composer), composer, 3072, 6);
-            UiComponents.section(a.a_2.H(2131558944, composer), null, null,
+            UiComponents.sectionCard(a.a_2.H(2131558944, composer), null, null,
                     d0.f_2.b(1023517917, new DashboardContent(wycenaState, 7), composer), composer, 3072, 6);
             // ReportSections reads the cached valuation, so the totals shown match the last
             // computeProjectTotals result.
@@ -490,12 +490,12 @@ public abstract class AdScreenHelper implements r1.X_2 {
                 D3.a_2 onConfirm = (D3.a_2) cachedDelete;
                 Object cachedDismiss = L1.a_2.d(composer, false, 805059832);
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateLambdas(sciezkaState, 27);
+                    cachedDismiss = new StateCallback(sciezkaState, 27);
                     composer.c0(cachedDismiss);
                 }
                 D3.a_2 onDismiss = (D3.a_2) cachedDismiss;
                 composer.p(false);
-                RafterSegment.confirmDialog(confirmTitle, null, null, onConfirm, onDismiss, composer, 24576, 6);
+                UiComponents.confirmDialog(confirmTitle, null, null, onConfirm, onDismiss, composer, 24576, 6);
             }
             composer.p(false);
             AdditionalItem wiersz = (AdditionalItem) editedItemState.getValue();
@@ -503,7 +503,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
                 composer.S(-94625188);
                 Object cachedClose = composer.H();
                 if (cachedClose == empty) {
-                    cachedClose = new StateLambdas(editedItemState, 28);
+                    cachedClose = new StateCallback(editedItemState, 28);
                     composer.c0(cachedClose);
                 }
                 D3.a_2 onClose = (D3.a_2) cachedClose;
@@ -553,7 +553,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
      * considered only when uruchomReklame is true, a hosting Activity is found and a counter
      * exists.
      */
-    public static final void exitWithAd(Context context, D3.a_2 wstecz, JsonFileStore m, String termId,
+    public static final void exitWithAd(Context context, kotlin.jvm.functions.Function0 wstecz, JsonFileStore m, String termId,
             V.Y_2 wycena, V.Y_2 uruchomReklame) {
         saveOrder(m, termId, wycena);
         if ((Boolean) uruchomReklame.getValue()) {
@@ -573,7 +573,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
                 D2.a_2 appOpenAd = AdsManager.appOpenLoader;
                 if (counter != null) {
                     long now = System.currentTimeMillis();
-                    AdConfig config = AdsManager.loader;
+                    AdConfig config = AdsManager.adConfig;
                     if (config.enabled) {
                         // The daily counter starts again at 0 when the stored day key differs from
                         // today's. For example, a stored count of 2 with a matching day gives
@@ -693,7 +693,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
         }
         // Navigation back runs on every path, after the save and any ad setup, and without waiting
         // for the ad or the countdown to finish.
-        wstecz.a();
+        wstecz.invoke();
     }
 
     /**
@@ -702,9 +702,9 @@ public abstract class AdScreenHelper implements r1.X_2 {
      * never written back.
      */
     public static final void saveOrder(JsonFileStore m, String termId, V.Y_2 wycena) {
-        Wycena stored = ((QuoteData) m.publicState.getValue()).findOrder(termId);
-        if (stored != null && !stored.deleted && !stored.equals((Wycena) wycena.getValue())) {
-            m.addRecord((Wycena) wycena.getValue());
+        Order stored = ((Dane) m.state.getValue()).znajdz(termId);
+        if (stored != null && !stored.usuniety && !stored.equals((Order) wycena.getValue())) {
+            m.addRecord((Order) wycena.getValue());
         }
     }
 
@@ -713,7 +713,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
      * result is cast to Wycena.
      */
     public static final void updateOrder(V.Y_2 wycena, D3.c_2 f) {
-        wycena.setValue((Wycena) f.e((Wycena) wycena.getValue()));
+        wycena.setValue((Order) f.e((Order) wycena.getValue()));
     }
 
     // Packs x into the high 32 bits with a zero low half
@@ -832,7 +832,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
      * Draws a clickable row: a 36-size badge filled with color, holding either the icon or the
      * symbol text, followed by the label. onClick is attached to the row's modifier.
      */
-    public static final void listRow(long color, String symbol, u0.e_2 icon, String label, D3.a_2 onClick,
+    public static final void listRow(long color, String symbol, vector.ImageVector icon, String label, D3.a_2 onClick,
             V.p_2 composer, int changed) {
         composer.U(-1633906499);
         int dirty;
@@ -930,7 +930,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
         if (scope != null) {
             // ListRowRestart keeps all five arguments and the incoming changed value so the row
             // can be called again with them.
-            scope.d = new ListRowRestart(color, symbol, icon, label, onClick, changed);
+            scope.d = new ActionRowLambda(color, symbol, icon, label, onClick, changed);
         }
     }
 

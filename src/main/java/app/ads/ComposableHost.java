@@ -134,7 +134,7 @@ public final class ComposableHost implements Callback2 {
                     if (rememberkey == Empty.VALUE) {
                         // Variant 4 and the default branch build a StateSetterAction (codes 8 and
                         // 11) instead of an OfferJsonMapper.
-                        rememberkey = new StateSetterAction(this.state, 8);
+                        rememberkey = new StateSetterAction((V.Y_2) this.state, 8);
                         composer.updateRememberedValue(rememberkey);
                     }
                     ActionFunction onClick = (ActionFunction) rememberkey;
@@ -149,7 +149,7 @@ public final class ComposableHost implements Callback2 {
                     composer.startReplaceGroup(-598230195);
                     Object rememberkey = composer.rememberedValue();
                     if (rememberkey == Empty.VALUE) {
-                        rememberkey = new StateSetterAction(this.state, 11);
+                        rememberkey = new StateSetterAction((V.Y_2) this.state, 11);
                         composer.updateRememberedValue(rememberkey);
                     }
                     ActionFunction onClick = (ActionFunction) rememberkey;

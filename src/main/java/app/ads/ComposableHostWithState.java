@@ -9,7 +9,7 @@ package app.ads;
 
 import android.content.Context;
 
-import app.order.OfferDao;
+import app.order.JsonFileStore;
 import app.ui.ScreenState;
 import core.VoidResult;
 import coroutines.TaskScope;
@@ -27,13 +27,13 @@ public final class ComposableHostWithState implements Callback2 {
      */
     public final int variant;
     public final TaskScope scope;
-    public final OfferDao dao;
+    public final JsonFileStore dao;
     public final ScreenState screen;
     public final Context context;
     public final Callback1 callback;
     public final StateCell state;
 
-    public ComposableHostWithState(int variant, Callback1 callback, TaskScope scope, StateCell state, Context context, ScreenState screen, OfferDao dao) {
+    public ComposableHostWithState(int variant, Callback1 callback, TaskScope scope, StateCell state, Context context, ScreenState screen, JsonFileStore dao) {
         this.variant = variant;
         this.scope = scope;
         this.dao = dao;
@@ -67,7 +67,7 @@ public final class ComposableHostWithState implements Callback2 {
                         // the remembered one unless some input changed.
                         if (anyChanged || remembered == Empty.VALUE) {
                             StateCell state = this.state;
-                            OfferDao dao = this.dao;
+                            JsonFileStore dao = this.dao;
                             TaskScope scope = this.scope;
                             Context context = this.context;
                             Callback1 callback = this.callback;
@@ -96,7 +96,7 @@ public final class ComposableHostWithState implements Callback2 {
                         Object remembered = composer.rememberedValue();
                         if (anyChanged || remembered == Empty.VALUE) {
                             StateCell state = this.state;
-                            OfferDao dao = this.dao;
+                            JsonFileStore dao = this.dao;
                             TaskScope scope = this.scope;
                             Context context = this.context;
                             Callback1 callback = this.callback;

@@ -53,16 +53,16 @@ import labels.LabelResources;
 import base.Unit;
 import app.order.Formats;
 import app.order.Mode;
-import app.order.OfferTemplate;
+import app.order.VatRate;
 import app.order.Order;
 import app.order.OrderItem;
 import app.order.PriceAction;
 import app.order.PriceEntry;
 import app.order.PriceList;
-import app.order.QuoteData;
+import app.order.Dane;
 import app.order.Roof;
-import app.order.RoofAction;
-import app.order.Service;
+import app.order.FieldAction;
+import app.order.Material;
 import app.order.ServiceGroup;
 import app.order.UiComponents;
 import app.order.Valuation;
@@ -139,14 +139,14 @@ public final class ReportSections implements Callback3 {
                     boolean changed = composer.changed((PageActions) this.extra) | composer.changedInstance(roof);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == E) {
-                        cached = new RoofAction((PageActions) this.extra, roof, 0);
+                        cached = new FieldAction((D3.c_2) this.extra, roof, 7);
                         composer.updateRememberedValue(cached);
                     }
                     PageActions onChange = (PageActions) cached;
                     composer.endGroup(false);
                     // The field shows roof.name as read in this composition, and edits reach the
                     // roof only through the remembered RoofAction.
-                    UiComponents.TextInputField(hint, text, null, false, 0, onChange, composer, 0, 28);
+                    UiComponents.textField(hint, text, null, false, 0, (D3.c_2) onChange, composer, 0, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -195,15 +195,15 @@ public final class ReportSections implements Callback3 {
                     // The labour row is always shown. The optional rows after it each sit in their
                     // own group, so showing or hiding one does not shift the slots of the rows
                     // that follow.
-                    UiComponents.AmountRow(robocizna, Formats.formatZloty(valuation.laborTotal), false, composer, 0, 4);
+                    UiComponents.summaryRow(robocizna, Formats.formatZloty(valuation.laborTotal), false, composer, 0, 4);
                     composer.startGroup(-818458488);
                     // The materials row depends on withMaterials of the order in extra, not on the
                     // valuation. It stays hidden when that flag is false, even if materialsTotal
                     // is non-zero.
-                    if (((Order) ((MutableState) this.extra).getValue()).withMaterials) {
+                    if (((Order) ((MutableState) this.extra).getValue()).zMaterialami) {
                         String label = Resources2.string(2131558968, composer);
                         String value = Formats.formatZloty(valuation.materialsTotal);
-                        UiComponents.AmountRow(label, value, false, composer, 0, 4);
+                        UiComponents.summaryRow(label, value, false, composer, 0, 4);
                     }
                     composer.endGroup(false);
                     composer.startGroup(-818454640);
@@ -213,7 +213,7 @@ public final class ReportSections implements Callback3 {
                     if (dopl > 0.0) {
                         String label = Resources2.string(2131558967, composer);
                         String value = Formats.formatZloty(dopl);
-                        UiComponents.AmountRow(label, value, false, composer, 0, 4);
+                        UiComponents.summaryRow(label, value, false, composer, 0, 4);
                     }
                     composer.endGroup(false);
                     composer.startGroup(-818450535);
@@ -228,45 +228,45 @@ public final class ReportSections implements Callback3 {
                         fmtArgs[0] = withPct;
                         String label = Resources2.formattedString(2131558970, fmtArgs, composer);
                         String value = "\u2212 " + Formats.formatZloty(discount);
-                        UiComponents.AmountRow(label, value, false, composer, 0, 4);
+                        UiComponents.summaryRow(label, value, false, composer, 0, 4);
                     }
                     composer.endGroup(false);
                     String netto = Resources2.string(2131558969, composer);
                     String nettoVal = Formats.formatZloty(valuation.net);
-                    UiComponents.AmountRow(netto, nettoVal, false, composer, 0, 4);
+                    UiComponents.summaryRow(netto, nettoVal, false, composer, 0, 4);
                     composer.startGroup(-818443361);
                     // The VAT row is left out for the ZW template. Otherwise its label carries the
                     // order's vat percent through formatNumber with 2, and its value is
                     // valuation.vatAmount.
-                    if (((Order) ((MutableState) this.extra).getValue()).vat != OfferTemplate.ZW) {
+                    if (((Order) ((MutableState) this.extra).getValue()).vat != VatRate.ZW) {
                         Object[] vatArgs = new Object[1];
                         String vatFormatted = Formats.formatNumber(((Order) ((MutableState) this.extra).getValue()).vat.percent, 2);
                         String vatWithPct = b1_2.j(vatFormatted, " %");
                         vatArgs[0] = vatWithPct;
                         String label = Resources2.formattedString(2131558972, vatArgs, composer);
                         String value = Formats.formatZloty(valuation.vatAmount);
-                        UiComponents.AmountRow(label, value, false, composer, 0, 4);
+                        UiComponents.summaryRow(label, value, false, composer, 0, 4);
                     }
                     composer.endGroup(false);
                     String dolGross = Resources2.string(2131558966, composer);
                     double grossAmount = valuation.gross;
                     // The gross row is always shown and is the only amount row passed true.
-                    UiComponents.AmountRow(dolGross, Formats.formatZloty(grossAmount), true, composer, 384, 0);
+                    UiComponents.summaryRow(dolGross, Formats.formatZloty(grossAmount), true, composer, 384, 0);
                     composer.startGroup(-818435576);
                     // The advance rows appear only for a positive advance on the order. The label
                     // resource depends on advancePaid, and the shown amount is the order's
                     // advance.
-                    if (((Order) ((MutableState) this.extra).getValue()).advance > 0.0) {
-                        int advanceRes = ((Order) ((MutableState) this.extra).getValue()).advancePaid ? 2131559044 : 2131559041;
+                    if (((Order) ((MutableState) this.extra).getValue()).zaliczka > 0.0) {
+                        int advanceRes = ((Order) ((MutableState) this.extra).getValue()).zaliczkaWplacona ? 2131559044 : 2131559041;
                         String label = Resources2.string(advanceRes, composer);
-                        String value = Formats.formatZloty(((Order) ((MutableState) this.extra).getValue()).advance);
-                        UiComponents.AmountRow(label, value, false, composer, 0, 4);
+                        String value = Formats.formatZloty(((Order) ((MutableState) this.extra).getValue()).zaliczka);
+                        UiComponents.summaryRow(label, value, false, composer, 0, 4);
                         String reszta = Resources2.string(2131558620, composer);
                         // The remainder is clamped at zero. For example, gross 1000 with advance
                         // 300 gives 700, while gross 1000 with advance 1200 gives 0 rather than
                         // −200.
                         String restVal = Formats.formatZloty(Math.max(0.0, grossAmount - valuation.advance));
-                        UiComponents.AmountRow(reszta, restVal, false, composer, 0, 4);
+                        UiComponents.summaryRow(reszta, restVal, false, composer, 0, 4);
                     }
                     composer.endGroup(false);
                     // The closing caption shows materialPurchase in the muted colour with
@@ -289,7 +289,7 @@ public final class ReportSections implements Callback3 {
                     // One block is emitted per service of the captured group, in list order. An
                     // empty service list renders nothing but leaves the section's own group in
                     // place.
-                    for (Service s : (List<Service>) ((ServiceGroup) this.data).services) {
+                    for (Material s : (List<Material>) ((ServiceGroup) this.data).services) {
                         // This is a movable group keyed by the service, so each service's
                         // remembered actions stay with it when services are added, removed or
                         // reordered.
@@ -302,7 +302,7 @@ public final class ReportSections implements Callback3 {
                         // the state in extra; the same state object is later handed to both
                         // actions.
                         PriceEntry entry = (PriceEntry) priceList.prices.get(s);
-                        double n = s.unitCount;
+                        double n = s.defaultPackSize;
                         // A service with no stored entry gets a fresh default built from unitCount
                         // and defaultPrice. That default is only a local value and is not put into
                         // prices here.
@@ -342,7 +342,7 @@ public final class ReportSections implements Callback3 {
                             // The field shows entry.unitPrice with s.unit as its suffix and takes
                             // an equal-weight share of the row.
                             String jednByJednost = Resources2.formattedString(2131558825, new Object[]{Resources2.string(LabelResources.unitName(s.unitCode), composer)}, composer);
-                            Double value = entry.unitPrice;
+                            Double value = entry.packSize;
                             Modifier fieldModifier = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
                             composer.startGroup(-1304462127);
                             // The mode 0 action is rebuilt when the service or the entry changes,
@@ -356,14 +356,14 @@ public final class ReportSections implements Callback3 {
                             }
                             PageActions onChange = (PageActions) cached;
                             composer.endGroup(false);
-                            UiComponents.NumericField(jednByJednost, value, s.unit, fieldModifier, null, false, onChange, composer, 0, 48);
+                            UiComponents.numberField(jednByJednost, value, s.unit, fieldModifier, null, false, (D3.c_2) onChange, composer, 0, 48);
                         }
                         composer.endGroup(false);
                         // The total field's label switches on the same test as the unit price
                         // field. For example, unitCount 1.0 with unit "szt." gives the first
                         // label, while 2.5 "szt." or 1.0 with any other unit gives the second.
                         String totalLabel = Resources2.string(n == 1.0 && Intrinsics.areEqual(unit, "szt.") ? 2131558579 : 2131558573, composer);
-                        Double total = entry.zlotyPrice;
+                        Double total = entry.price;
                         Modifier totalModifier = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
                         composer.startGroup(-1304453124);
                         boolean changed1 = composer.changed(s) | composer.changed(entry);
@@ -379,7 +379,7 @@ public final class ReportSections implements Callback3 {
                         // The total field shows entry.zlotyPrice with a fixed currency suffix and
                         // the same weight as the unit price field, so both take half the row when
                         // both are shown.
-                        UiComponents.NumericField(totalLabel, total, "z\u0142", totalModifier, null, false, onChange1, composer, 384, 48);
+                        UiComponents.numberField(totalLabel, total, "z\u0142", totalModifier, null, false, (D3.c_2) onChange1, composer, 384, 48);
                         // The first endGroup(true) closes the row node, and the second endGroup
                         // closes the movable group opened for this service.
                         composer.endGroup(true);
@@ -425,20 +425,20 @@ public final class ReportSections implements Callback3 {
                     String wydane = materials.size() + " / " + ((Valuation) this.extra).materials.size();
                     String wydaneLbl = Resources2.string(2131558619, composer);
                     Modifier cardModifier = RowScopeImpl.INSTANCE.weight(base, 1.0f, true);
-                    UiComponents.LabeledValue(wydane, wydaneLbl, cardModifier, composer, 0);
+                    UiComponents.infoCard(wydane, wydaneLbl, cardModifier, composer, 0);
                     DateTimeFormatter formatter = Formats.dateFormatter;
                     double sum = 0.0;
                     // The value is the sum of item.total() over the captured items; an empty list
                     // gives 0.
                     for (OrderItem item : (ArrayList<OrderItem>) materials) {
-                        sum += item.total();
+                        sum += item.totalPrice();
                     }
                     String wartosc = Formats.formatZloty(sum);
                     String wartoscLbl = Resources2.string(2131558667, composer);
                     // Weights of 1.0 and 1.3 split the row, so the value card gets about 57 % of
                     // the width (1.3 / 2.3).
                     Modifier cardModifier1 = RowScopeImpl.INSTANCE.weight(base, 1.3f, true);
-                    UiComponents.LabeledValue(wartosc, wartoscLbl, cardModifier1, composer, 0);
+                    UiComponents.infoCard(wartosc, wartoscLbl, cardModifier1, composer, 0);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -451,7 +451,7 @@ public final class ReportSections implements Callback3 {
                 } else {
                     // Only open orders that report isActive are kept, and the first card shows how
                     // many there are.
-                    ArrayList openOrders = ((QuoteData) ((MutableState) this.data).getValue()).getOpenOrders();
+                    ArrayList openOrders = ((Dane) ((MutableState) this.data).getValue()).aktywne();
                     ArrayList active = new ArrayList();
                     for (Object element : openOrders) {
                         if (((Order) element).isActive()) {
@@ -480,7 +480,7 @@ public final class ReportSections implements Callback3 {
                     String valStr = String.valueOf(active.size());
                     String valLbl = Resources2.string(2131558653, composer);
                     Modifier cardModifier = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
-                    UiComponents.LabeledValue(valStr, valLbl, cardModifier, composer, 0);
+                    UiComponents.infoCard(valStr, valLbl, cardModifier, composer, 0);
                     DateTimeFormatter formatter = Formats.dateFormatter;
                     // The value counts only active orders whose status is not WYCENA.
                     ArrayList committed = new ArrayList();
@@ -507,7 +507,7 @@ public final class ReportSections implements Callback3 {
                     // Weights of 1.0 and 1.4 give the value card about 58 % of the row (1.4 /
                     // 2.4).
                     Modifier cardModifier1 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.4f, true);
-                    UiComponents.LabeledValue(wartoscStr, wartoscLbl, cardModifier1, composer, 0);
+                    UiComponents.infoCard(wartoscStr, wartoscLbl, cardModifier1, composer, 0);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -522,12 +522,12 @@ public final class ReportSections implements Callback3 {
                     Mode status = order.status;
                     // The status chip is always first; the inspection, start and advance chips
                     // depend on status, parsed dates and the advance.
-                    UiComponents.StatusLabel(status, composer, 0);
+                    UiComponents.statusBadge(status, composer, 0);
                     composer.startGroup(97066323);
                     // The inspection chip appears only for WYCENA and only when parseDate yields a
                     // date, so a missing or unparseable inspection text drops the chip.
                     if (status == Mode.WYCENA) {
-                        LocalDate inspectionDate = Strings.parseDate(order.inspection);
+                        LocalDate inspectionDate = Strings.parseDate(order.ogledziny);
                         if (inspectionDate != null) {
                             int tone;
                             LocalDate today = (LocalDate) this.extra;
@@ -543,7 +543,7 @@ public final class ReportSections implements Callback3 {
                             } else {
                                 tone = !inspectionDate.isAfter(DateRanges.lateLimit(today)) ? 1 : 3;
                             }
-                            UiComponents.ColoredLabel(inspLabel, tone, composer, 0);
+                            UiComponents.statusPill(inspLabel, tone, composer, 0);
                         }
                     }
                     // The group closes whether or not a chip was shown, keeping the following
@@ -567,15 +567,15 @@ public final class ReportSections implements Callback3 {
                             } else if (!startDate.isAfter(DateRanges.warningLimit(today))) {
                                 tone = 1;
                             }
-                            UiComponents.ColoredLabel(startLabel, tone, composer, 0);
+                            UiComponents.statusPill(startLabel, tone, composer, 0);
                         }
                     }
                     composer.endGroup(false);
-                    double advance = order.advance;
+                    double advance = order.zaliczka;
                     // The advance chip appears for any active order with a positive advance,
                     // whatever its status.
                     if (advance > 0.0 && order.isActive()) {
-                        int advanceLabelRes = order.advancePaid ? 2131559040 : 2131559039;
+                        int advanceLabelRes = order.zaliczkaWplacona ? 2131559040 : 2131559039;
                         DateTimeFormatter formatter = Formats.dateFormatter;
                         String amountStr = Formats.formatZloty(advance);
                         String advanceLabel = Resources2.formattedString(advanceLabelRes, new Object[]{amountStr}, composer);
@@ -583,15 +583,15 @@ public final class ReportSections implements Callback3 {
                         // A paid advance gets tone 2. An unpaid one gets 0 only when advanceDue
                         // parses to a date before today; a future, missing or unparseable due date
                         // keeps 1.
-                        if (order.advancePaid) {
+                        if (order.zaliczkaWplacona) {
                             tone = 2;
                         } else {
-                            LocalDate due = Strings.parseDate(order.advanceDue);
+                            LocalDate due = Strings.parseDate(order.zaliczkaDo);
                             if (due != null && due.isBefore((LocalDate) this.extra)) {
                                 tone = 0;
                             }
                         }
-                        UiComponents.ColoredLabel(advanceLabel, tone, composer, 0);
+                        UiComponents.statusPill(advanceLabel, tone, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

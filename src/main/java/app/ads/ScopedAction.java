@@ -9,7 +9,7 @@ package app.ads;
 
 import android.content.Context;
 
-import app.order.OfferDao;
+import app.order.JsonFileStore;
 import app.ui.ScreenState;
 import core.VoidResult;
 import coroutines.TaskScope;
@@ -22,12 +22,12 @@ public final class ScopedAction implements ActionFunction {
     public final int variant;
     public final TaskScope scope;
     public final StateCell state;
-    public final OfferDao dao;
+    public final JsonFileStore dao;
     public final ScreenState screen;
     public final Context context;
     public final Callback1 callback;
 
-    public ScopedAction(int variant, Callback1 callback, TaskScope scope, StateCell state, Context context, ScreenState screen, OfferDao dao) {
+    public ScopedAction(int variant, Callback1 callback, TaskScope scope, StateCell state, Context context, ScreenState screen, JsonFileStore dao) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;
@@ -47,7 +47,7 @@ public final class ScopedAction implements ActionFunction {
                     ScreenState screen = this.screen;
                     Context context = this.context;
                     Callback1 callback = this.callback;
-                    OfferDao dao = this.dao;
+                    JsonFileStore dao = this.dao;
                     PrimaryDaoTask task = new PrimaryDaoTask(dao, screen, context, callback, null);
                     Tasks.launch(scope, null, null, task, 3);
                     return VoidResult.INSTANCE;
@@ -60,7 +60,7 @@ public final class ScopedAction implements ActionFunction {
                     ScreenState screen = this.screen;
                     Context context = this.context;
                     Callback1 callback = this.callback;
-                    OfferDao dao = this.dao;
+                    JsonFileStore dao = this.dao;
                     SecondaryDaoTask task = new SecondaryDaoTask(dao, screen, context, callback, null);
                     Tasks.launch(scope, null, null, task, 3);
                     return VoidResult.INSTANCE;

@@ -47,7 +47,7 @@ import app.order.UiComponents;
 import app.order.Appointment;
 import app.order.AppointmentType;
 import app.order.Valuation;
-import app.order.RoofResult;
+import app.order.WynikDachu;
 import app.order.Order;
 
 /**
@@ -209,7 +209,7 @@ public abstract class ScreenComposables {
     * Shows the settings screen: a scrolling column of sections editing a local settings copy, a
     * reset button, and a confirmation dialog while the reset flag is on.
     */
-   public static final void showMainScreen(app.AppStore store, runtime.ComposeContext composer, int changed) {
+   public static final void showMainScreen(app.order.JsonFileStore store, runtime.ComposeContext composer, int changed) {
       intrinsics.Checks.checkNotNullParameter(store, "m");
       composer.startRestartGroup(-178753190);
       // The dirty value is built inline. (x & 3) == 2 holds only when bit 1 is set and bit 0 is
@@ -228,7 +228,7 @@ public abstract class ScreenComposables {
          // takes no key, so later store emissions do not overwrite the copy the sections are
          // editing.
          if (rememberedSettings == empty) {
-            rememberedSettings = runtime.Effects.mutableState(((app.AppState) appState.getValue()).settings, structural);
+            rememberedSettings = runtime.Effects.mutableState(((app.order.Dane) appState.getValue()).cennik, structural);
             composer.updateRememberedValue(rememberedSettings);
          }
          runtime.MutableValue settingsState = (runtime.MutableValue) rememberedSettings;
@@ -241,7 +241,7 @@ public abstract class ScreenComposables {
          }
          runtime.MutableValue showResetDialog = (runtime.MutableValue) rememberedDialog;
          composer.endGroup(false);
-         app.PriceSettings settings = (app.PriceSettings) settingsState.getValue();
+         app.order.PriceList settings = (app.order.PriceList) settingsState.getValue();
          composer.startReplaceableGroup(19355563);
          boolean storeChanged = composer.changedInstance(store);
          Object rememberedSync = composer.rememberedValue();
@@ -288,17 +288,17 @@ public abstract class ScreenComposables {
          // The first section's body is a remembered composable lambda over settingsState. The key
          // -977882735 ties the lambda to this call site, so recomposition updates it in place
          // instead of creating a new one.
-         UiComponents.TitledSection(resources.Resources2.stringResource(2131558941, composer), null, null, lambdas.ComposableLambdas.remember(-977882735, new app.SectionContent(settingsState, 8), composer), composer, 3072, 6);
+         UiComponents.sectionCard(resources.Resources2.stringResource(2131558941, composer), null, null, lambdas.ComposableLambdas.remember(-977882735, new app.order.DashboardContent((V.Y_2) settingsState, 8), composer), composer, 3072, 6);
          // One titled section is emitted per ScreenTab entry, in enum order, each titled by that
          // tab's titleRes. Every section shares the same settingsState, so edits in any tab land
          // in one copy.
          composer.startReplaceableGroup(1316709362);
-         enums.EnumList tabs = app.ScreenTab.ENTRIES;
+         enums.EnumList tabs = app.order.ServiceGroup.ENTRIES;
          tabs.getClass();
          intrinsics.ArrayCursor tabIterator = new intrinsics.ArrayCursor(tabs);
          while (tabIterator.hasNext()) {
-            app.ScreenTab tab = (app.ScreenTab) tabIterator.next();
-            UiComponents.TitledSection(resources.Resources2.stringResource(tab.titleRes, composer), null, null, lambdas.ComposableLambdas.remember(-1271943915, new ReportSections(tab, 3, settingsState), composer), composer, 3072, 6);
+            app.order.ServiceGroup tab = (app.order.ServiceGroup) tabIterator.next();
+            UiComponents.sectionCard(resources.Resources2.stringResource(tab.titleRes, composer), null, null, lambdas.ComposableLambdas.remember(-1271943915, new ReportSections(tab, 3, settingsState), composer), composer, 3072, 6);
          }
          composer.endGroup(false);
          String subtitle = resources.Resources2.stringResource(2131559049, composer);
@@ -310,7 +310,7 @@ public abstract class ScreenComposables {
          composer.startReplaceableGroup(1316744087);
          Object rememberedOpen = composer.rememberedValue();
          if (rememberedOpen == empty) {
-            rememberedOpen = new app.FlagSetter(showResetDialog, 5);
+            rememberedOpen = new app.order.StateSetterAction((V.Y_2) showResetDialog, 5);
             composer.updateRememberedValue(rememberedOpen);
          }
          functions.ActionFunction onReset = (functions.ActionFunction) rememberedOpen;
@@ -333,18 +333,18 @@ public abstract class ScreenComposables {
             if (rememberedConfirm == empty) {
                // The confirm callback gets both the settings copy and the dialog flag, so one
                // action can touch the edited settings and the dialog's visibility together.
-               rememberedConfirm = new ResetConfirm(settingsState, showResetDialog, 4);
+               rememberedConfirm = new ScreenStateReset((V.Y_2) settingsState, (V.Y_2) showResetDialog, 4);
                composer.updateRememberedValue(rememberedConfirm);
             }
             functions.ActionFunction onConfirm = (functions.ActionFunction) rememberedConfirm;
             Object rememberedDismiss = helpers.GroupHelpers.endAndStart(composer, false, 19426969);
             if (rememberedDismiss == empty) {
-               rememberedDismiss = new app.FlagSetter(showResetDialog, 2);
+               rememberedDismiss = new app.order.StateSetterAction((V.Y_2) showResetDialog, 2);
                composer.updateRememberedValue(rememberedDismiss);
             }
             functions.ActionFunction onDismiss = (functions.ActionFunction) rememberedDismiss;
             composer.endGroup(false);
-            RafterSegment.showButtons(dialogTitle, dialogText, dialogConfirm, onConfirm, onDismiss, composer, 27648, 0);
+            UiComponents.confirmDialog(dialogTitle, dialogText, dialogConfirm, onConfirm, onDismiss, composer, 27648, 0);
          }
       }
       runtime.RestartScope scope = composer.endRestartGroup();
@@ -357,7 +357,7 @@ public abstract class ScreenComposables {
     * Shows the company screen: a header with a back action, a logo picked through an activity
     * result, and company sections editing a local copy that is synced back to the store.
     */
-   public static final void showImageScreen(app.AppStore store, functions.ActionFunction onWstecz, runtime.ComposeContext composer, int changed) {
+   public static final void showImageScreen(app.order.JsonFileStore store, functions.ActionFunction onWstecz, runtime.ComposeContext composer, int changed) {
       intrinsics.Checks.checkNotNullParameter(store, "m");
       intrinsics.Checks.checkNotNullParameter(onWstecz, "onWstecz");
       composer.startRestartGroup(638842032);
@@ -381,12 +381,12 @@ public abstract class ScreenComposables {
          // The company copy is seeded once from the store, and this remember has no key. After
          // that, only the sections and callbacks below change it.
          if (rememberedCompany == empty) {
-            rememberedCompany = runtime.Effects.mutableState(((app.AppState) appState.getValue()).company, runtime.EmptyValue.STRUCTURAL);
+            rememberedCompany = runtime.Effects.mutableState(((app.order.Dane) appState.getValue()).firma, runtime.EmptyValue.STRUCTURAL);
             composer.updateRememberedValue(rememberedCompany);
          }
          runtime.MutableValue companyState = (runtime.MutableValue) rememberedCompany;
          composer.endGroup(false);
-         app.CompanyInfo company = (app.CompanyInfo) companyState.getValue();
+         app.order.Company company = (app.order.Company) companyState.getValue();
          composer.startReplaceableGroup(-548235877);
          boolean storeChanged = composer.changedInstance(store);
          Object rememberedSync = composer.rememberedValue();
@@ -407,7 +407,7 @@ public abstract class ScreenComposables {
          // The callback is rebuilt when the store instance changes. bindCallback is keyed on the
          // constant unit value, so its key itself never changes between passes.
          if (storeChanged1 || rememberedDispose == empty) {
-            rememberedDispose = new Callbacks(store, 3, companyState);
+            rememberedDispose = new ViewActionHandler(store, 3, companyState);
             composer.updateRememberedValue(rememberedDispose);
          }
          functions.PageActions onDispose = (functions.PageActions) rememberedDispose;
@@ -420,20 +420,20 @@ public abstract class ScreenComposables {
          // The pick handler is rebuilt when the context instance changes. It receives the context
          // and the company copy, and is what the launcher below calls with the activity result.
          if (contextChanged || rememberedPick == empty) {
-            rememberedPick = new Callbacks(context, 4, companyState);
+            rememberedPick = new ViewActionHandler(context, 4, companyState);
             composer.updateRememberedValue(rememberedPick);
          }
          functions.PageActions onPicked = (functions.PageActions) rememberedPick;
          composer.endGroup(false);
          activity.ActivityLauncher launcher = support.Launchers.rememberLauncher(contract, onPicked, composer);
-         String logoBase64 = ((app.CompanyInfo) companyState.getValue()).logoBase64;
+         String logoBase64 = ((app.order.Company) companyState.getValue()).logo;
          composer.startReplaceableGroup(-548223651);
          // The decoded logo is cached against the Base64 string. Decoding runs again only when
          // that string differs by equality or on the first pass.
          boolean logoChanged = composer.changed(logoBase64);
          Object rememberedLogo = composer.rememberedValue();
          if (logoChanged || rememberedLogo == empty) {
-            String b64 = ((app.CompanyInfo) companyState.getValue()).logoBase64;
+            String b64 = ((app.order.Company) companyState.getValue()).logo;
             intrinsics.Checks.checkNotNullParameter(b64, "b64");
             Bitmap bitmap;
             // A blank string skips decoding and yields no logo.
@@ -499,7 +499,7 @@ public abstract class ScreenComposables {
          boolean backChanged = (dirty1 & 0x70) == 32 | composer.changedInstance(store);
          Object rememberedBack = composer.rememberedValue();
          if (backChanged || rememberedBack == empty) {
-            rememberedBack = new callbacks.SaveAndBack(onWstecz, store, companyState);
+            rememberedBack = new app.ui.AppActionRunnable((D3.a_2) onWstecz, store, (V.Y_2) companyState);
             composer.updateRememberedValue(rememberedBack);
          }
          functions.ActionFunction onBack = (functions.ActionFunction) rememberedBack;
@@ -532,9 +532,9 @@ public abstract class ScreenComposables {
                titleStyle, composer, 0, 0, 65530);
          // The logo section receives the cached image, which may be null, plus the launcher and
          // company copy, so picking a new image can update the copy.
-         UiComponents.TitledSection(resources.Resources2.stringResource(2131558687, composer), null, null, lambdas.ComposableLambdas.remember(8578525, new app.SectionRows(logoImage, launcher, companyState), composer), composer, 3072,
+         UiComponents.sectionCard(resources.Resources2.stringResource(2131558687, composer), null, null, lambdas.ComposableLambdas.remember(8578525, new app.order.DetailScreenContent(logoImage, launcher, (V.Y_2) companyState), composer), composer, 3072,
                6);
-         UiComponents.TitledSection(resources.Resources2.stringResource(2131558607, composer), null, null, lambdas.ComposableLambdas.remember(-1410532012, new app.SectionContent(companyState, 9), composer), composer, 3072, 6);
+         UiComponents.sectionCard(resources.Resources2.stringResource(2131558607, composer), null, null, lambdas.ComposableLambdas.remember(-1410532012, new app.order.DashboardContent((V.Y_2) companyState, 9), composer), composer, 3072, 6);
          // The first endGroup closes the inner scrolling column. The second closes the outer
          // full-screen column.
          composer.endGroup(true);
@@ -542,7 +542,7 @@ public abstract class ScreenComposables {
       }
       runtime.RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new app.StoreRestart(store, onWstecz, changed, 1);
+         scope.updateBlock = new app.order.ActionContent(store, (D3.Function0) onWstecz, changed, 1);
       }
    }
 
@@ -551,15 +551,15 @@ public abstract class ScreenComposables {
     * values pass through the identical copy call before equals runs, so any field that copy
     * overwrites ends up equal on both sides and cannot trigger a save.
     */
-   public static final void syncState(app.AppStore store, runtime.MutableValue companyState) {
+   public static final void syncState(app.order.JsonFileStore store, runtime.MutableValue companyState) {
       // compares both forms with their defaults applied, saving only on a real change
-      if (!app.CompanyInfo.copy((app.CompanyInfo) companyState.getValue(), null, null, null, null, null, null, null, 0L, 127)
-            .equals(app.CompanyInfo.copy(((app.AppState) store.state.getValue()).company, null, null, null, null, null, null, null, 0L, 127))) {
-         app.CompanyInfo value = (app.CompanyInfo) companyState.getValue();
+      if (!app.order.Company.copy((app.order.Company) companyState.getValue(), null, null, null, null, null, null, null, 0L, 127)
+            .equals(app.order.Company.copy(((app.order.Dane) store.state.getValue()).firma, null, null, null, null, null, null, null, 0L, 127))) {
+         app.order.Company value = (app.order.Company) companyState.getValue();
          intrinsics.Checks.checkNotNullParameter(value, "f");
          // The update receives a Callbacks block carrying the current form value and the store.
          // Nothing runs when the two compared copies are equal.
-         store.update(new Callbacks(value, 7, store));
+         store.update(new ViewActionHandler(value, 7, store));
       }
    }
 
@@ -567,7 +567,7 @@ public abstract class ScreenComposables {
     * Shows the roof calculator: a form editing the store's draft, a computed summary, and a dialog
     * for picking an open order while the picker flag is on.
     */
-   public static final void showDayList(app.AppStore store, LocalDate dzis, functions.PageActions onOtworz, runtime.ComposeContext composer, int changed) {
+   public static final void showDayList(app.order.JsonFileStore store, LocalDate dzis, functions.PageActions onOtworz, runtime.ComposeContext composer, int changed) {
       intrinsics.Checks.checkNotNullParameter(store, "m");
       intrinsics.Checks.checkNotNullParameter(dzis, "dzis");
       intrinsics.Checks.checkNotNullParameter(onOtworz, "onOtworz");
@@ -597,11 +597,11 @@ public abstract class ScreenComposables {
          }
          runtime.MutableValue showPicker = (runtime.MutableValue) rememberedPicker;
          composer.endGroup(false);
-         app.order.Roof stateDraft = ((app.AppState) appState.getValue()).draft;
+         app.order.Roof stateDraft = ((app.order.Dane) appState.getValue()).szkic;
          // When the store has no draft, a fresh Roof(-2, "szkic", null) is built on every
          // composition, and the form and summary work on that.
          app.order.Roof draft = stateDraft == null ? new app.order.Roof(-2, "szkic", null) : stateDraft;
-         app.PriceSettings settings = ((app.AppState) appState.getValue()).settings;
+         app.order.PriceList settings = ((app.order.Dane) appState.getValue()).cennik;
          composer.startReplaceableGroup(1942545727);
          // The summary is recomputed when either the draft or the settings compare different, or
          // on the first pass. Both changed calls run, because the | operator does not
@@ -610,10 +610,10 @@ public abstract class ScreenComposables {
          boolean inputsChanged = composer.changed(settings) | draftChanged;
          Object rememberedSummary = composer.rememberedValue();
          if (inputsChanged || rememberedSummary == empty) {
-            rememberedSummary = app.order.RoofCalculatorKt.buildRoofSummary(draft, ((app.AppState) appState.getValue()).settings);
+            rememberedSummary = app.order.RoofCalculatorKt.estimateRoof(draft, ((app.order.Dane) appState.getValue()).cennik);
             composer.updateRememberedValue(rememberedSummary);
          }
-         RoofResult summary = (RoofResult) rememberedSummary;
+         WynikDachu summary = (WynikDachu) rememberedSummary;
          composer.endGroup(false);
          uicore.EmptyModifier emptyModifier = uicore.EmptyModifier.INSTANCE;
          FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
@@ -662,23 +662,23 @@ public abstract class ScreenComposables {
          textstyle.TextAppearance titleStyle = ((AdTheme) composer.consume(AdThemeLocal.LOCAL)).titleStyle;
          AdText.text(title, null, ((Palette) composer.consume(material.LocalTextColor.LOCAL)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                titleStyle, composer, 0, 0, 65530);
-         app.PriceSettings currentSettings = ((app.AppState) appState.getValue()).settings;
+         app.order.PriceList currentSettings = ((app.order.Dane) appState.getValue()).cennik;
          composer.startReplaceableGroup(-1130113735);
          boolean storeChanged = composer.changedInstance(store);
          Object rememberedUpdater = composer.rememberedValue();
          // The draft updater is rebuilt only for a new store instance. Form edits go through it
          // into the store rather than into local state.
          if (storeChanged || rememberedUpdater == empty) {
-            rememberedUpdater = new DraftUpdater(store, 2);
+            rememberedUpdater = new app.order.DraftUpdater(store, 2);
             composer.updateRememberedValue(rememberedUpdater);
          }
          functions.PageActions onDraftChange = (functions.PageActions) rememberedUpdater;
          composer.endGroup(false);
-         app.ui2.ComposeHelpers.roofForm(draft, currentSettings, false, onDraftChange, composer, 384);
+         app.ui2.ComposeHelpers.renderEditorScreen(draft, currentSettings, false, (D3.c_2) onDraftChange, (V.p_2) composer, 384);
          composer.startReplaceableGroup(-1130112459);
          Object rememberedOpen = composer.rememberedValue();
          if (rememberedOpen == empty) {
-            rememberedOpen = new app.FlagSetter(showPicker, 3);
+            rememberedOpen = new app.order.StateSetterAction((V.Y_2) showPicker, 3);
             composer.updateRememberedValue(rememberedOpen);
          }
          functions.ActionFunction onOpenPicker = (functions.ActionFunction) rememberedOpen;
@@ -689,16 +689,16 @@ public abstract class ScreenComposables {
          // Closes the inner column. The result section that follows is emitted in the outer
          // column, beneath the scrolling form.
          composer.endGroup(true);
-         app.ui2.ComposeHelpers.resultSection(summary, false, lambdas.ComposableLambdas.remember(70249518, new app.SectionContent(showPicker, 10), composer), composer, 384, 2);
+         app.ui2.ComposeHelpers.renderSummaryCard(summary, false, lambdas.ComposableLambdas.remember(70249518, new app.order.DashboardContent((V.Y_2) showPicker, 10), composer), (V.p_2) composer, 384, 2);
          composer.endGroup(true);
          // While the picker is open, orders are filtered to those whose isOpen is true and sorted
          // with DateComparator(0). This list is recomputed on every composition rather than
          // remembered.
          if ((Boolean) showPicker.getValue()) {
-            ArrayList orders = ((app.AppState) appState.getValue()).orders();
+            ArrayList orders = ((app.order.Dane) appState.getValue()).aktywne();
             ArrayList openOrders = new ArrayList<>();
             for (Object item : orders) {
-               if (((Order) item).isOpen()) {
+               if (((Order) item).isActive()) {
                   openOrders.add(item);
                }
             }
@@ -706,7 +706,7 @@ public abstract class ScreenComposables {
             composer.startReplaceableGroup(1942578264);
             Object rememberedClose = composer.rememberedValue();
             if (rememberedClose == empty) {
-               rememberedClose = new app.FlagSetter(showPicker, 4);
+               rememberedClose = new app.order.StateSetterAction((V.Y_2) showPicker, 4);
                composer.updateRememberedValue(rememberedClose);
             }
             functions.ActionFunction onClosePicker = (functions.ActionFunction) rememberedClose;
@@ -715,13 +715,13 @@ public abstract class ScreenComposables {
             // the picker flag, the context, today's date, the sorted orders, the current draft and
             // the store.
             AdScaffold.dialog(onClosePicker, lambdas.ComposableLambdas.remember(346561585, new ComposableHost(showPicker, 4), composer), null, null, null, app.StaticContent.pickTitle,
-                  lambdas.ComposableLambdas.remember(-2112144052, new OrderPickerContent(onOtworz, showPicker, context, dzis, sortedOrders, draft, store), composer), null, 0L, 0L, 0L,
+                  lambdas.ComposableLambdas.remember(-2112144052, new app.order.CalendarLazyColumnContent((D3.c_2) onOtworz, (V.Y_2) showPicker, context, dzis, sortedOrders, draft, store), composer), null, 0L, 0L, 0L,
                   0L, 0.0F, null, composer, 1769526, 0, 16284);
          }
       }
       runtime.RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new app.DateScreenRestart(store, dzis, onOtworz, changed, 0);
+         scope.updateBlock = new app.order.ScreenRenderer(store, dzis, (D3.c_2) onOtworz, changed, 0);
       }
    }
 
@@ -737,7 +737,7 @@ public abstract class ScreenComposables {
     * Shows one order's valuation as a list. If no order matches nr, the screen goes back instead
     * of drawing anything.
     */
-   public static final void showItemDetail(app.AppStore store, String nr, functions.ActionFunction onWstecz, runtime.ComposeContext composer, int changed) {
+   public static final void showItemDetail(app.order.JsonFileStore store, String nr, functions.ActionFunction onWstecz, runtime.ComposeContext composer, int changed) {
       intrinsics.Checks.checkNotNullParameter(store, "m");
       intrinsics.Checks.checkNotNullParameter(onWstecz, "onWstecz");
       composer.startRestartGroup(-31969723);
@@ -761,7 +761,7 @@ public abstract class ScreenComposables {
       } else {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          runtime.MutableValue appState = runtime.Effects.observeFlow(store.state, composer);
-         Order order = ((app.AppState) appState.getValue()).findOrder(nr);
+         Order order = ((app.order.Dane) appState.getValue()).znajdz(nr);
          composer.startReplaceableGroup(482830881);
          runtime.EmptyValue empty = runtime.ComposerKeys.EMPTY;
          // When no order matches, a back effect is launched and the method returns early. The
@@ -775,7 +775,7 @@ public abstract class ScreenComposables {
             boolean backChanged = (dirty & 0x380) == 256;
             Object rememberedBack = composer.rememberedValue();
             if (backChanged || rememberedBack == empty) {
-               rememberedBack = new app.BackEffect(onWstecz, null);
+               rememberedBack = new app.order.OrderRenderContinuation(onWstecz, null);
                composer.updateRememberedValue(rememberedBack);
             }
             functions.EffectBlock backEffect = (functions.EffectBlock) rememberedBack;
@@ -786,14 +786,14 @@ public abstract class ScreenComposables {
             composer.endGroup(false);
             runtime.RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.updateBlock = new app.DetailRestart(store, nr, onWstecz, changed, 0);
+               scope.updateBlock = new app.order.FieldEditorContent(store, nr, (D3.Function0) onWstecz, changed, 0);
             }
             return;
          }
          // Closes the same replaceable group on the found path that the missing-order path closed
          // before returning.
          composer.endGroup(false);
-         app.PriceSettings settings = ((app.AppState) appState.getValue()).settings;
+         app.order.PriceList settings = ((app.order.Dane) appState.getValue()).cennik;
          composer.startReplaceableGroup(482833275);
          // The valuation is recomputed when the order or the settings compare different. The other
          // branch returned already, so order is never null here.
@@ -801,7 +801,7 @@ public abstract class ScreenComposables {
          boolean inputsChanged = composer.changed(settings) | orderChanged;
          Object rememberedValuation = composer.rememberedValue();
          if (inputsChanged || rememberedValuation == empty) {
-            rememberedValuation = app.order.RoofCalculatorKt.computeProjectTotals(order, ((app.AppState) appState.getValue()).settings);
+            rememberedValuation = app.order.RoofCalculatorKt.estimateOrder(order, ((app.order.Dane) appState.getValue()).cennik);
             composer.updateRememberedValue(rememberedValuation);
          }
          Valuation valuation = (Valuation) rememberedValuation;
@@ -818,11 +818,11 @@ public abstract class ScreenComposables {
          coroutines.CompositionScope coroutineScope = ((runtime.ComposedScope) rememberedScope).scope;
          // Only items whose key is absent from the order's excludedItems are shown. For example,
          // with keys a, b, c and c excluded, the list and the actions both see a and b.
-         Iterable items = valuation.items;
+         Iterable items = valuation.materials;
          ArrayList visibleItems = new ArrayList<>();
          for (Object item : items) {
-            String key = ((app.LineItem) item).key();
-            if (!order.excludedItems.contains(key)) {
+            String key = ((app.order.OrderItem) item).key();
+            if (!order.kupione.contains(key)) {
                visibleItems.add(item);
             }
          }
@@ -849,7 +849,7 @@ public abstract class ScreenComposables {
          // Shifting dirty right by 3 and masking 0x70 moves onWstecz's slot from bits 7-9 to bits
          // 4-6, which is the scaffold's second argument. 0x180 fills the third slot, which is the
          // remembered actions lambda.
-         MenuScaffold.scaffold(resources.Resources2.stringResource(2131558686, composer), onWstecz, lambdas.ComposableLambdas.remember(-1363165262, new app.DetailActions(context, order, visibleItems, coroutineScope, appState, valuation), composer),
+         MenuScaffold.scaffold(resources.Resources2.stringResource(2131558686, composer), onWstecz, lambdas.ComposableLambdas.remember(-1363165262, new app.order.PageContentLambda(context, order, visibleItems, (S3.d_2) coroutineScope, (V.Y_2) appState, valuation), composer),
                composer, dirty >> 3 & 0x70 | 0x180, 0);
          uicore.ModifierChain listModifier = layout.Fills.fullSize();
          float padding = 16;
@@ -874,7 +874,7 @@ public abstract class ScreenComposables {
       }
       runtime.RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new app.DetailRestart(store, nr, onWstecz, changed, 1);
+         scope.updateBlock = new app.order.FieldEditorContent(store, nr, (D3.Function0) onWstecz, changed, 1);
       }
    }
 
@@ -882,7 +882,7 @@ public abstract class ScreenComposables {
     * Shows a list of appointments within a date window around dzis, each able to open its order
     * through onOtworz.
     */
-   public static final void showDayItems(app.AppStore store, LocalDate dzis, functions.PageActions onOtworz, runtime.ComposeContext composer, int changed) {
+   public static final void showDayItems(app.order.JsonFileStore store, LocalDate dzis, functions.PageActions onOtworz, runtime.ComposeContext composer, int changed) {
       intrinsics.Checks.checkNotNullParameter(store, "m");
       intrinsics.Checks.checkNotNullParameter(dzis, "dzis");
       intrinsics.Checks.checkNotNullParameter(onOtworz, "onOtworz");
@@ -903,9 +903,9 @@ public abstract class ScreenComposables {
          composer.skipToGroupEnd();
       } else {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-         app.AppState appState = (app.AppState) runtime.Effects.observeFlow(store.state, composer).getValue();
+         app.order.Dane appState = (app.order.Dane) runtime.Effects.observeFlow(store.state, composer).getValue();
          intrinsics.Checks.checkNotNullParameter(appState, "d");
-         Iterable appointments = app.ui2.ComposeHelpers.upcomingAppointments(appState);
+         Iterable appointments = app.ui2.ComposeHelpers.buildSortedDueDates(appState);
          ArrayList upcoming = new ArrayList<>();
          for (Object item : appointments) {
             Appointment appointment = (Appointment) item;
@@ -953,7 +953,7 @@ public abstract class ScreenComposables {
          boolean contentChanged = (dirty & 0x380) == 256 | composer.changedInstance(upcoming) | composer.changedInstance(dzis) | composer.changedInstance(store) | composer.changedInstance(context);
          Object rememberedContent = composer.rememberedValue();
          if (contentChanged || rememberedContent == runtime.ComposerKeys.EMPTY) {
-            app.order.ListContent listContent = new app.order.ListContent(upcoming, onOtworz, store, dzis, context);
+            app.order.ListContent listContent = new app.order.ListContent(upcoming, (D3.Function1) onOtworz, store, dzis, context);
             composer.updateRememberedValue(listContent);
             rememberedContent = listContent;
          }
@@ -965,7 +965,7 @@ public abstract class ScreenComposables {
       }
       runtime.RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new app.DateScreenRestart(store, dzis, onOtworz, changed, 1);
+         scope.updateBlock = new app.order.ScreenRenderer(store, dzis, (D3.c_2) onOtworz, changed, 1);
       }
    }
 
@@ -973,7 +973,7 @@ public abstract class ScreenComposables {
     * Shows all orders sorted, filtered by a saved status choice and a saved search text, with
     * cached valuations and a floating button that calls onNowe.
     */
-   public static final void showFilteredList(app.AppStore store, LocalDate dzis, functions.PageActions onOtworz, functions.ActionFunction onNowe, runtime.ComposeContext composer, int changed) {
+   public static final void showFilteredList(app.order.JsonFileStore store, LocalDate dzis, functions.PageActions onOtworz, functions.ActionFunction onNowe, runtime.ComposeContext composer, int changed) {
       intrinsics.Checks.checkNotNullParameter(store, "m");
       intrinsics.Checks.checkNotNullParameter(dzis, "dzis");
       intrinsics.Checks.checkNotNullParameter(onOtworz, "onOtworz");
@@ -1022,7 +1022,7 @@ public abstract class ScreenComposables {
          functions.ActionFunction filterInit = (functions.ActionFunction) rememberedFilterInit;
          composer.endGroup(false);
          runtime.MutableValue filter = (runtime.MutableValue) saveable.LabelRow.rememberSaveable(filterInputs, null, null, filterInit, composer, 3072, 6);
-         ArrayList orders = ((app.AppState) appState.getValue()).orders();
+         ArrayList orders = ((app.order.Dane) appState.getValue()).aktywne();
          app.DateComparator comparator = new app.DateComparator(1);
          // Sorting uses DateComparator(1) wrapped in CComparatorWrapper. Matching then walks this
          // sorted list, so matches keep the sorted order.
@@ -1042,14 +1042,14 @@ public abstract class ScreenComposables {
             // "otwarte") == isOpen. With "otwarte", only open orders pass; with any other value,
             // only orders that are not open pass.
             if (intrinsics.Checks.areEqual((String) filter.getValue(), "wszystkie")
-                  || intrinsics.Checks.areEqual((String) filter.getValue(), "otwarte") == order.isOpen()) {
+                  || intrinsics.Checks.areEqual((String) filter.getValue(), "otwarte") == order.isActive()) {
                if (needle.length() != 0) {
                   String[] fields = new String[6];
-                  String number = order.number;
-                  app.order.Client client = order.client;
+                  String number = order.numer;
+                  app.order.Client client = order.klient;
                   String clientName = client.name;
-                  String orderTitle = order.title;
-                  String notes = order.notes;
+                  String orderTitle = order.nazwa;
+                  String notes = order.uwagi;
                   String clientPhone = client.phone;
                   String clientAddress = client.address;
                   fields[0] = number;
@@ -1080,7 +1080,7 @@ public abstract class ScreenComposables {
                matching.add(item);
             }
          }
-         app.AppState currentState = (app.AppState) appState.getValue();
+         app.order.Dane currentState = (app.order.Dane) appState.getValue();
          composer.startReplaceableGroup(-1353276831);
          // Valuations for every order, not just the matching ones, are recomputed whenever the
          // whole app state compares different. Search and filter changes alone reuse the cached
@@ -1088,8 +1088,8 @@ public abstract class ScreenComposables {
          boolean stateChanged = composer.changed(currentState);
          Object rememberedValuations = composer.rememberedValue();
          if (stateChanged || rememberedValuations == empty) {
-            ArrayList allOrders = ((app.AppState) appState.getValue()).orders();
-            int capacity = app.ui2.ComposeHelpers.mapCapacity(collections.SizeHints.sizeOf(allOrders));
+            ArrayList allOrders = ((app.order.Dane) appState.getValue()).aktywne();
+            int capacity = app.ui2.ComposeHelpers.calculateHashMapCapacity(collections.SizeHints.sizeOf(allOrders));
             // Initial capacity comes from mapCapacity of the order count, raised to at least 16.
             // For example, a result of 5 becomes 16 and a result of 40 stays 40.
             int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -1098,7 +1098,7 @@ public abstract class ScreenComposables {
             for (Order entry : (ArrayList<Order>) allOrders) {
                // Entries are keyed by order id. If two orders share an id, the later one in list
                // order overwrites the earlier valuation.
-               map.put(entry.id, app.order.RoofCalculatorKt.computeProjectTotals(entry, ((app.AppState) appState.getValue()).settings));
+               map.put(entry.id, app.order.RoofCalculatorKt.estimateOrder(entry, ((app.order.Dane) appState.getValue()).cennik));
             }
             composer.updateRememberedValue(rememberedValuations);
          }
@@ -1136,7 +1136,7 @@ public abstract class ScreenComposables {
                | composer.changedInstance(matching) | composer.changedInstance(sortedOrders));
          Object rememberedContent = composer.rememberedValue();
          if (contentChanged || rememberedContent == empty) {
-            composer.updateRememberedValue(rememberedContent = new app.FilteredListContent(matching, appState, valuations, query, context, dzis, filter, sortedOrders, onOtworz));
+            composer.updateRememberedValue(rememberedContent = new app.order.TerminListContent(matching, appState, valuations, query, context, dzis, filter, sortedOrders, onOtworz));
          }
          functions.PageActions listBody = (functions.PageActions) rememberedContent;
          composer.endGroup(false);
@@ -1145,7 +1145,7 @@ public abstract class ScreenComposables {
          // alignment and 16, and is emitted after the list inside the same box.
          uicore.ModifierChain fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(uicore.Alignments.BOTTOM_END), padding);
          lambdas.ContentLambda fabContent = app.StaticContent.addIcon;
-         ToggleSwitch.show(onNowe, fabModifier, false, null, 0L, 0L, null, null, composer, dirty1 >> 3 & 0x380 | 0x36);
+         ToggleSwitch.show(onNowe, fabModifier, false, null, 0L, 0L, null, fabContent, composer, dirty1 >> 3 & 0x380 | 0x36);
          composer.endGroup(true);
       }
       runtime.RestartScope scope = composer.endRestartGroup();
@@ -1180,7 +1180,7 @@ public abstract class ScreenComposables {
          composer.skipToGroupEnd();
       } else {
          AdScaffold.card(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
-               null, null, null, null, lambdas.ComposableLambdas.remember(1791440326, new app.SectionRows(order, valuation, dzis, 5), composer), composer, 196608);
+               null, null, null, null, lambdas.ComposableLambdas.remember(1791440326, new app.order.DetailScreenContent(order, valuation, dzis, 5), composer), composer, 196608);
       }
       runtime.RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1255,7 +1255,7 @@ public abstract class ScreenComposables {
     * Shows two cards: one that responds to onFirma and one that can launch an activity for a
     * result handled by the store.
     */
-   public static final void showSignButtons(app.AppStore store, functions.ActionFunction onFirma, runtime.ComposeContext composer, int changed) {
+   public static final void showSignButtons(app.order.JsonFileStore store, functions.ActionFunction onFirma, runtime.ComposeContext composer, int changed) {
       intrinsics.Checks.checkNotNullParameter(store, "m");
       intrinsics.Checks.checkNotNullParameter(onFirma, "onFirma");
       composer.startRestartGroup(-2051920660);
@@ -1277,7 +1277,7 @@ public abstract class ScreenComposables {
          boolean inputsChanged = composer.changedInstance(store) | composer.changedInstance(context);
          Object rememberedResult = composer.rememberedValue();
          if (inputsChanged || rememberedResult == runtime.ComposerKeys.EMPTY) {
-            rememberedResult = new Callbacks(store, 5, context);
+            rememberedResult = new ViewActionHandler(store, 5, context);
             composer.updateRememberedValue(rememberedResult);
          }
          functions.PageActions onResult = (functions.PageActions) rememberedResult;
@@ -1289,15 +1289,15 @@ public abstract class ScreenComposables {
          // The first card's modifier chain includes the onFirma callback, and its content is built
          // from the observed app state.
          AdScaffold.card(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.h(fillWidth, horizontal, vertical), false, null,
-               onFirma, 7), null, null, null, null, lambdas.ComposableLambdas.remember(290671096, new app.SectionContent(appState, 12), composer), composer, 196608);
+               onFirma, 7), null, null, null, null, lambdas.ComposableLambdas.remember(290671096, new app.order.DashboardContent((V.Y_2) appState, 12), composer), composer, 196608);
          // The second card receives the launcher, so its content can start the activity whose
          // result goes to the handler above.
          AdScaffold.card(androidx.compose.foundation.layout.a_2.h(fillWidth, horizontal, vertical), null, null, null, null,
-               lambdas.ComposableLambdas.remember(-820954719, new app.SignatureCard(context, launcher, store, appState), composer), composer, 196614);
+               lambdas.ComposableLambdas.remember(-820954719, new app.order.SectionLambda(context, (e.j_2) launcher, store, (V.Y_2) appState), composer), composer, 196614);
       }
       runtime.RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new app.StoreRestart(store, onFirma, changed, 0);
+         scope.updateBlock = new app.order.ActionContent(store, (D3.Function0) onFirma, changed, 0);
       }
    }
 

@@ -13,7 +13,7 @@ import coroutines.CoroutineScope;
 import runtime.Composer;
 import runtime.Empty;
 import runtime.MutableState;
-import app.ui.ScreenModel;
+import app.order.JsonFileStore;
 import base.Unit;
 
 import android.content.Context;
@@ -21,11 +21,11 @@ import android.content.Context;
 public final class SettingsSheet implements Callback2 {
     public final CoroutineScope settings;
     public final Context context;
-    public final ScreenModel model;
+    public final JsonFileStore model;
     public final MutableState loading;
     public final MutableState extraState;
 
-    public SettingsSheet(CoroutineScope settingsScope, MutableState loading, MutableState extraState, Context context, ScreenModel model) {
+    public SettingsSheet(CoroutineScope settingsScope, MutableState loading, MutableState extraState, Context context, JsonFileStore model) {
         this.settings = settingsScope;
         this.context = context;
         this.model = model;
@@ -48,7 +48,7 @@ public final class SettingsSheet implements Callback2 {
             // The bitwise | makes every changed check run on every pass, so the composer's slot
             // order stays the same.
             boolean changed = composer.changedInstance(settingsScope) | composer.changedInstance(this.context);
-            ScreenModel model = this.model;
+            JsonFileStore model = this.model;
             boolean changedAll = changed | composer.changed(model);
             Object cached = composer.rememberedValue();
             // The loading and extra states are captured into the action but never compared, so

@@ -28,7 +28,7 @@ import app.order.JsonFileStore;
 import app.order.LaborType;
 import app.order.Order;
 import app.order.PriceList;
-import app.order.QuoteData;
+import app.order.Dane;
 import app.order.RoofJsonKt;
 import app.order.UiComponents;
 
@@ -77,7 +77,7 @@ public final class ViewActionHandler implements D3.c_2 {
                 String str = ((AdditionalItem) this.state).id;
                 boolean blank = M3.j_2.F0(str);
                 AdditionalItem item = (AdditionalItem) this.holder;
-                List<AdditionalItem> list = updateData.extras;
+                List<AdditionalItem> list = updateData.dodatkowe;
                 if (blank) {
                     // a new item gets a fresh id and is appended
                     list = r3.k.V(list, AdditionalItem.copy$default(item, o.c_2.k(), null, 0.0d, null, 0.0d, 30));
@@ -145,7 +145,7 @@ public final class ViewActionHandler implements D3.c_2 {
                             Company value = (Company) updateCompany.getValue();
                             // The encoded file content goes into the seventh Company field, and
                             // the other fields are kept through the 191 mask.
-                            updateCompany.setValue(Company.copy$default(value, null, null, null, null, null, null, picked, 0L, 191));
+                            updateCompany.setValue(Company.copy(value, null, null, null, null, null, null, picked, 0L, 191));
                             return q3.l_2.a;
                         }
                     }
@@ -187,10 +187,10 @@ public final class ViewActionHandler implements D3.c_2 {
                     linkedHashMap.put(laborType, Double.valueOf(value3));
                     copy = linkedHashMap;
                 }
-                mutableState.setValue(PriceList.copy$default(value2, null, copy, 0L, 5));
+                mutableState.setValue(PriceList.copy(value2, null, copy, 0L, 5));
                 return q3.l_2.a;
             case 7:
-                QuoteData setStatusComplete = (QuoteData) obj;
+                Dane setStatusComplete = (Dane) obj;
                 E3.j_2.e(setStatusComplete, "it");
                 JsonFileStore jsonFileStore2 = (JsonFileStore) this.holder;
                 Company company = (Company) this.state;
@@ -198,15 +198,15 @@ public final class ViewActionHandler implements D3.c_2 {
                 long currentTimeMillis = System.currentTimeMillis();
                 // The company from state is stamped with the current time and placed into the
                 // QuoteData, and the other QuoteData fields are kept.
-                return QuoteData.copy$default(setStatusComplete, null, null, Company.copy$default(company,
+                return Dane.copy$default(setStatusComplete, null, null, Company.copy(company,
                  null, null, null
                  , null, null, null,
                   null, currentTimeMillis,
                   127), null, false, 0L, 59);
             case 8:
-                QuoteData updateStatus = (QuoteData) obj;
+                Dane updateStatus = (Dane) obj;
                 E3.j_2.e(updateStatus, "d");
-                List<Order> orders = updateStatus.orders;
+                List<Order> orders = updateStatus.zlecenia;
                 size = r3.m_2.G(orders);
                 ArrayList arrayList2 = new ArrayList(size);
                 for (Order order : orders) {
@@ -218,15 +218,15 @@ public final class ViewActionHandler implements D3.c_2 {
                     }
                     arrayList2.add(order);
                 }
-                return QuoteData.copy$default(updateStatus, arrayList2, null, null, null, false, 0L, 62);
+                return Dane.copy$default(updateStatus, arrayList2, null, null, null, false, 0L, 62);
             case 9:
-                QuoteData saveOrder = (QuoteData) obj;
+                Dane saveOrder = (Dane) obj;
                 E3.j_2.e(saveOrder, "d");
                 JsonFileStore jsonFileStore3 = (JsonFileStore) this.holder;
                 Order order2 = (Order) this.state;
                 jsonFileStore3.getClass();
                 Order savedOrder = Order.copy$default(order2, null, null, null, null, null, null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, System.currentTimeMillis(), false, 25165823);
-                List<Order> orders2 = saveOrder.orders;
+                List<Order> orders2 = saveOrder.zlecenia;
                 // replace an order with the same id, otherwise put the new one first
                 if (orders2 == null || !orders2.isEmpty()) {
                     Iterator<Order> it = orders2.iterator();
@@ -252,9 +252,9 @@ public final class ViewActionHandler implements D3.c_2 {
                 } else {
                     orders2 = r3.k.W(RoofJsonKt.singletonListOf(savedOrder), orders2);
                 }
-                return QuoteData.copy$default(saveOrder, orders2, null, null, null, false, 0L, 62);
+                return Dane.copy$default(saveOrder, orders2, null, null, null, false, 0L, 62);
             case 10:
-                QuoteData setStatusOpen = (QuoteData) obj;
+                Dane setStatusOpen = (Dane) obj;
                 E3.j_2.e(setStatusOpen, "it");
                 JsonFileStore jsonFileStore4 = (JsonFileStore) this.holder;
                 PriceList priceList = (PriceList) this.state;
@@ -262,7 +262,7 @@ public final class ViewActionHandler implements D3.c_2 {
                 long currentTimeMillis2 = System.currentTimeMillis();
                 // The price list from state gets the current time in its third field and replaces
                 // the one in the QuoteData.
-                return QuoteData.copy$default(setStatusOpen, null, PriceList.copy$default(priceList, null,
+                return Dane.copy$default(setStatusOpen, null, PriceList.copy(priceList, null,
                  null, currentTimeMillis2, 3), null, null, false, 0L, 61);
             case 11:
                 int pageNumber = ((Integer) obj).intValue();
@@ -292,7 +292,7 @@ public final class ViewActionHandler implements D3.c_2 {
                 String limited = M3.j_2.Q0(input, 12);
                 V.Y_2 digits2 = (V.Y_2) this.holder;
                 digits2.setValue(limited);
-                Double parseDecimal = UiComponents.parseDecimal((String) digits2.getValue());
+                Double parseDecimal = UiComponents.parseNumber((String) digits2.getValue());
                 boolean empty = M3.j_2.F0((String) digits2.getValue());
                 D3.c_2 callback = (D3.c_2) this.state;
                 // When F0 is true the callback receives null. Otherwise it is called only with a

@@ -13,10 +13,10 @@ import q3.Unit;
 public final class ActionContent implements Function2 {
     public final Function0 callback;
     public final int mode;
-    public final PageSelection state;
+    public final JsonFileStore state;
     public final int changed;
 
-    public ActionContent(PageSelection pageSelection, Function0 actionFunction, int i, int i2) {
+    public ActionContent(JsonFileStore pageSelection, Function0 actionFunction, int i, int i2) {
         this.mode = i2;
         this.state = pageSelection;
         this.callback = actionFunction;

@@ -17,7 +17,7 @@ import java.util.List;
 
 import activity.Launcher;
 import app.ads.AdScreenHelper;
-import app.ads.IndexedAction;
+import app.ads.ViewActionHandler;
 import app.ui2.Collections2;
 import app.ui2.Lists;
 import callbacks.Callback1;
@@ -28,7 +28,7 @@ import runtime.MutableState;
 import strings.Joiner;
 import texts.StringOps;
 
-public final class ActionLambda implements Callback1 {
+public final class ActionLambda implements D3.c_2 {
 
     /**
      * Selects the branch in invoke; every value other than 0 and 1 takes the PDF branch.
@@ -60,8 +60,8 @@ public final class ActionLambda implements Callback1 {
                 AdditionalItem previous = (AdditionalItem) obj4;
                 // Pairs the previous item held in first with the new one; after the state update,
                 // the state held in third is set to null.
-                IndexedAction action = new IndexedAction(previous, 2, c);
-                AdScreenHelper.updateState((MutableState) obj3, action);
+                ViewActionHandler action = new ViewActionHandler(previous, 2, c);
+                AdScreenHelper.updateOrder((MutableState) obj3, action);
                 ((MutableState) obj2).setValue(null);
                 return unit;
             }
@@ -83,58 +83,58 @@ public final class ActionLambda implements Callback1 {
                     }
                 }
                 JsonFileStore store = (JsonFileStore) obj2;
-                store.update(new SetNotifications(enabled));
-                Notifications.applySetting(context, enabled);
+                store.update(new FlagUpdater(enabled));
+                UiComponents.scheduleReminders(context, enabled);
                 return unit;
             }
             default: {
-                Callback1 target = (Callback1) obj;
+                D3.c_2 target = (D3.c_2) obj;
                 Context ctx = (Context) obj4;
                 Order order = (Order) obj3;
                 PriceList prices = (PriceList) obj2;
-                Valuation valuation = RoofCalculatorKt.calculate(order, prices);
+                Valuation valuation = RoofCalculatorKt.estimateOrder(order, prices);
                 ArrayList itemsNew = new ArrayList<>();
-                Iterator iterator = valuation.items.iterator();
+                Iterator iterator = valuation.materials.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     String key = ((OrderItem) next).key();
                     // Items whose key is in the order's hidden set are left out of both the table
                     // and the total; e.g. three items with one hidden give two rows.
-                    if (!order.hiddenItems.contains(key)) {
+                    if (!order.kupione.contains(key)) {
                         itemsNew.add(next);
                     }
                 }
                 String title = ctx.getString(2131558852);
-                String number = order.number;
+                String number = order.numer;
                 String strG = title + "  ·  " + number;
                 PdfPageWriter pdfPageWriter = new PdfPageWriter(target, strG);
-                pdfPageWriter.startPage();
+                pdfPageWriter.newPage();
                 Company company = new Company();
                 String string = ctx.getString(2131558838);
                 String string2 = ctx.getString(2131558845);
                 String quoteLine = Joiner.join(string2, " ", number);
-                String name = order.name;
+                String name = order.nazwa;
                 boolean nameBlank = StringOps.isBlank(name);
-                Client client = order.client;
+                Client client = order.klient;
                 // The second header line uses the order name, or the client's name when the order
                 // name is blank.
                 List listC = Lists.of(new String[]{quoteLine, nameBlank ? client.name : name});
                 String string3 = ctx.getString(2131558844);
                 String string4 = ctx.getString(2131558853);
-                pdfPageWriter.header(company, string, listC, string3, string4);
-                String address = order.address;
+                pdfPageWriter.drawProductCard(company, string, listC, string3, string4);
+                String address = order.miejsce;
                 boolean addressBlank = StringOps.isBlank(address);
-                Paint paint = pdfPageWriter.bodyPaint;
+                Paint paint = pdfPageWriter.textPaint;
                 // The address paragraph is written when either address is non-blank and prefers
                 // the order's own; e.g. a blank order address with a client address prints the
                 // client's.
                 if (!addressBlank || !StringOps.isBlank(client.address)) {
                     String string5 = ctx.getString(2131558843);
-                    PdfPageWriter.paragraph(pdfPageWriter, string5 + ": " + (StringOps.isBlank(address) ? client.address : address), paint, 28);
+                    PdfPageWriter.drawParagraph(pdfPageWriter, string5 + ": " + (StringOps.isBlank(address) ? client.address : address), paint, 28);
                 }
                 // cursorY is the writer's vertical position; these fixed increments add space
                 // between sections.
-                pdfPageWriter.cursorY += 6.0f;
+                pdfPageWriter.yPos += 6.0f;
                 Option[] optionArr = new Option[4];
                 String string6 = ctx.getString(2131558841);
                 optionArr[0] = new Option(string6, 0.43f, false);
@@ -158,11 +158,11 @@ public final class ActionLambda implements Callback1 {
                     cells[0] = ItemText.label(ctx, item);
                     cells[1] = ItemText.detail(ctx, item);
                     cells[2] = ItemText.count(item);
-                    DateTimeFormatter rowFormat = DateFormats.dateFormat;
-                    cells[3] = DateFormats.amount(item.total());
+                    DateTimeFormatter rowFormat = DateFormats.dateFormatter;
+                    cells[3] = DateFormats.formatZloty(item.totalPrice());
                     orderRowsNew.add(Lists.of(cells));
                 }
-                PdfPageWriter.table(
+                PdfPageWriter.drawTable(
                     pdfPageWriter,
                     listC2,
                     orderRowsNew,
@@ -170,23 +170,23 @@ public final class ActionLambda implements Callback1 {
                     null,
                     8
                 );
-                pdfPageWriter.cursorY += 6.0f;
+                pdfPageWriter.yPos += 6.0f;
                 String string10 = ctx.getString(2131558849);
-                DateTimeFormatter dateFormat = DateFormats.dateFormat;
+                DateTimeFormatter dateFormat = DateFormats.dateFormatter;
                 // The total is summed over the visible items only; e.g. totals 100.0 and 250.5
                 // give 350.5 before formatting, which can differ from the full valuation.
                 double totalNew = 0.0d;
                 for (Object obj6 : itemsNew) {
-                    totalNew += ((OrderItem) obj6).total();
+                    totalNew += ((OrderItem) obj6).totalPrice();
                 }
-                pdfPageWriter.totalRow(string10, DateFormats.amount(totalNew), true);
-                pdfPageWriter.cursorY += 4.0f;
+                pdfPageWriter.drawPriceRow(string10, DateFormats.formatZloty(totalNew), true);
+                pdfPageWriter.yPos += 4.0f;
                 String string11 = ctx.getString(2131558830);
-                PdfPageWriter.paragraph(pdfPageWriter, string11, paint, 28);
-                pdfPageWriter.finish();
+                PdfPageWriter.drawParagraph(pdfPageWriter, string11, paint, 28);
+                pdfPageWriter.drawFooter();
                 // The writer's output is returned only after finish, and this is what the caller
                 // of this mode receives.
-                return pdfPageWriter.output;
+                return pdfPageWriter.pageNumber;
             }
         }
     }

@@ -4,7 +4,7 @@
  */
 package app.order;
 
-import app.ads.ExpandToggle;
+import app.ads.StateCallback;
 import app.ui2.ComposeHelpers;
 
 public final class ActionRow implements D3.e_2 {
@@ -34,7 +34,7 @@ public final class ActionRow implements D3.e_2 {
             // the slot holds the V.l_2.a marker. This keeps one lambda instance across
             // recompositions.
             if (changedInstance || rememberedValue == V.l_2.a) {
-                rememberedValue = new ExpandToggle(mutableState, 15);
+                rememberedValue = new StateCallback(mutableState, 15);
                 composer.c0(rememberedValue);
             }
             composer.p(false);

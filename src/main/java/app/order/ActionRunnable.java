@@ -26,10 +26,10 @@ public final class ActionRunnable implements V.F_2 {
         // ones, goes to AdScreenHelper.persistState.
         switch (this.caseIndex) {
             case 0:
-                ComposeHelpers.persistValue(this.state, this.action, this.valueState);
+                ComposeHelpers.replaceItemInState(this.state, this.action, this.valueState);
                 return;
             default:
-                AdScreenHelper.persistState(this.state, this.action, this.valueState);
+                AdScreenHelper.saveOrder(this.state, this.action, this.valueState);
                 return;
         }
     }

@@ -29,7 +29,7 @@ public final class ActionRunner implements D3.a_2 {
         // to AdScreenHelper.saveIfChanged.
         switch (this.kind) {
             case 0:
-                r3.v_2.e(this.viewModel, this.key, this.state);
+                app.ui2.ComposeHelpers.replaceItemInState(this.viewModel, this.key, this.state);
                 this.onConfirm.a();
                 q3.l_2 unit = q3.l_2.a;
                 return unit;
@@ -46,7 +46,7 @@ public final class ActionRunner implements D3.a_2 {
                 q3.l_2 unit2 = q3.l_2.a;
                 return unit2;
             default:
-                AdScreenHelper.saveIfChanged(this.viewModel, this.key, this.state);
+                AdScreenHelper.saveOrder(this.viewModel, this.key, this.state);
                 this.onConfirm.a();
                 q3.l_2 unit3 = q3.l_2.a;
                 return unit3;

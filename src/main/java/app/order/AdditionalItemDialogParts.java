@@ -78,7 +78,7 @@ public final class AdditionalItemDialogParts implements D3.e_2 {
                     // true or composer.H() returned V.l_2.a. Otherwise the object from
                     // composer.H() is reused.
                     if (changed || action == V.l_2.a) {
-                        action = new common.ConfirmItemAction((D3.c_2) this.extra, this.item, this.nameState, this.unitState, this.quantityState, this.priceState);
+                        action = new app.ads.ActionLambda((D3.c_2) this.extra, this.item, this.nameState, this.quantityState, this.unitState, this.priceState);
                         composer.c0(action);
                     }
                     D3.a_2 confirmAction = (D3.a_2) action;
@@ -147,7 +147,7 @@ public final class AdditionalItemDialogParts implements D3.e_2 {
                     }
                     D3.c_2 onNameChange = (D3.c_2) nameSetter;
                     composer.p(false);
-                    FormFields.labeledTextField(nameLabel, name, null, false, 0, onNameChange, composer, 196608, 28);
+                    UiComponents.textField(nameLabel, name, null, false, 0, onNameChange, composer, 196608, 28);
                     A.r0_2 rowPolicy = A.p0_2.b(A.m_2.g(spacing), h0.b_2.u, composer, 6);
                     int rowHash = composer.P;
                     V.i0_2 rowLocals = composer.m();
@@ -178,7 +178,7 @@ public final class AdditionalItemDialogParts implements D3.e_2 {
                     }
                     D3.c_2 onQuantityChange = (D3.c_2) quantitySetter;
                     composer.p(false);
-                    FormFields.numberField(quantityLabel, quantity, "", quantityModifier, null, false, onQuantityChange, composer, 1573248, 48);
+                    UiComponents.numberField(quantityLabel, quantity, "", quantityModifier, null, false, onQuantityChange, composer, 1573248, 48);
                     String unit = (String) this.unitState.getValue();
                     composer.S(1467959781);
                     Object unitSetter = composer.H();
@@ -204,7 +204,7 @@ public final class AdditionalItemDialogParts implements D3.e_2 {
                     composer.p(false);
                     // Price shows the "zł" suffix and no modifier. Quantity above shows an empty
                     // suffix and uses the row modifier.
-                    FormFields.numberField(priceLabel, price, "z\u0142", null, null, false, onPriceChange, composer, 1573248, 56);
+                    UiComponents.numberField(priceLabel, price, "z\u0142", null, null, false, onPriceChange, composer, 1573248, 56);
                     composer.p(true);
                 }
                 return q3.l_2.a;

@@ -25,7 +25,7 @@ public final class CalendarDayComposable implements D3.e_2 {
       // The incoming value is unboxed but unused; flags with its low bit set goes through V.d_2.W,
       // so 4 becomes 5.
       int changed = V.d_2.W(this.flags | 1);
-      UiComponents.CountWithDate(this.dayMillis, day, composer, changed);
+      UiComponents.dueDateBadge(this.dayMillis, day, composer, changed);
       return q3.l_2.a;
    }
 }

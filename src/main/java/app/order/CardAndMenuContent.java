@@ -20,9 +20,9 @@ import S.b4_2;
 import S.c4_2;
 import S.d3_2;
 import app.ads.CardButtonAction;
-import app.ads.MenuSelectAction;
+import app.ads.ActionLambda;
 import app.ads.MenuState;
-import app.ads.StateToggleAction;
+import app.ads.ScreenStateReset;
 import app.ui.Account;
 import q3.Unit;
 
@@ -47,7 +47,7 @@ public final class CardAndMenuContent implements Function3 {
      * Holds a Context in kind 0 and a LocalDate in kind 1.
      */
     public final Object mode;
-    public final PageSelection orderState;
+    public final JsonFileStore orderState;
     /**
      * Holds the coroutine scope in kind 0 and the string label in kind 1.
      */
@@ -55,7 +55,7 @@ public final class CardAndMenuContent implements Function3 {
     // 0: OutlinedCard content, 1: DropdownMenu items
     public final int kind;
 
-    public CardAndMenuContent(S3.d_2 coroutineScope, Context context, MenuState menuState, PageSelection pageSelection, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3) {
+    public CardAndMenuContent(S3.d_2 coroutineScope, Context context, MenuState menuState, JsonFileStore pageSelection, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3) {
         this.kind = 0;
         this.payload = coroutineScope;
         this.mode = context;
@@ -66,7 +66,7 @@ public final class CardAndMenuContent implements Function3 {
         this.loadingState = mutableState3;
     }
 
-    public CardAndMenuContent(PageSelection pageSelection, String str, V.Y_2 mutableState, LocalDate localDate, Function1 pageActions, V.Y_2 mutableState2, V.Y_2 mutableState3) {
+    public CardAndMenuContent(JsonFileStore pageSelection, String str, V.Y_2 mutableState, LocalDate localDate, Function1 pageActions, V.Y_2 mutableState2, V.Y_2 mutableState3) {
         this.kind = 1;
         this.orderState = pageSelection;
         this.payload = str;
@@ -163,9 +163,9 @@ public final class CardAndMenuContent implements Function3 {
                         V.P0_2 dataState = this.changedState;
                         // A timestamp of 0 or less hides the line; a positive value is read as
                         // epoch milliseconds and formatted in the system default zone.
-                        if (((WorkspaceData) dataState.getValue()).updatedAt > 0L) {
+                        if (((Dane) dataState.getValue()).sync > 0L) {
                             U3_2.b(a.a_2.I(2131558979,
-                                    new Object[]{Instant.ofEpochMilli(((WorkspaceData) dataState.getValue()).updatedAt)
+                                    new Object[]{Instant.ofEpochMilli(((Dane) dataState.getValue()).sync)
                                     .atZone(ZoneId.systemDefault()).format(o0.w_2.o())}, composer), null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b4_2) composer.k(localTypography)).n, composer, 0, 0,
                                     65534);
@@ -181,7 +181,7 @@ public final class CardAndMenuContent implements Function3 {
                         boolean contextChanged = scopeChanged | composer.h(context);
                         MenuState menuState = (MenuState) this.dependency;
                         boolean menuChanged = contextChanged | composer.h(menuState);
-                        PageSelection selection = this.orderState;
+                        JsonFileStore selection = this.orderState;
                         boolean anyChanged = menuChanged | composer.h(selection);
                         Object remembered = composer.H();
                         V.Y_2 loadingState = this.loadingState;
@@ -226,8 +226,8 @@ public final class CardAndMenuContent implements Function3 {
                         if (anyChanged || remembered == empty) {
                             Function1 callback = (Function1) this.dependency;
                             V.Y_2 changedState = this.changedState;
-                            PageSelection selection = this.orderState;
-                            remembered = new MenuSelectAction(selection, date, callback, changedState, label, dateState);
+                            JsonFileStore selection = this.orderState;
+                            remembered = new ActionLambda(selection, date, callback, changedState, label, dateState);
                             composer.c0(remembered);
                         }
                         Function0 firstAction = (Function0) remembered;
@@ -241,7 +241,7 @@ public final class CardAndMenuContent implements Function3 {
                         if (rememberedSecond == empty) {
                             V.Y_2 changedState = this.changedState;
                             V.Y_2 loadingState = this.loadingState;
-                            rememberedSecond = new StateToggleAction(changedState, loadingState, 3);
+                            rememberedSecond = new ScreenStateReset(changedState, loadingState, 3);
                             composer.c0(rememberedSecond);
                         }
                         Function0 secondAction = (Function0) rememberedSecond;

@@ -9,7 +9,7 @@ package app.order;
 
 import D3.Function1;
 import E3.Intrinsics;
-import app.ui.ChangeRecord;
+import app.ui.RekordSync;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +26,7 @@ public final class ChangesToTerminMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        WorkspaceData data = (WorkspaceData) obj;
+        Dane data = (Dane) obj;
         // A null workspace or a null change list throws here, before any record is read.
         Intrinsics.checkNotNullParameter(data, "dd");
         Iterable changes = this.changes;
@@ -34,14 +34,14 @@ public final class ChangesToTerminMapper implements Function1 {
 
         ArrayList orderChanges = new ArrayList();
         for (Object item : changes) {
-            if (Intrinsics.areEqual(((ChangeRecord) item).type, "zlecenie")) {
+            if (Intrinsics.areEqual(((RekordSync) item).type, "zlecenie")) {
                 orderChanges.add(item);
             }
         }
         ArrayList orders = new ArrayList();
         for (Object item : orderChanges) {
-            ChangeRecord change = (ChangeRecord) item;
-            Order parsed = SyncParser.parseOrder(change.payload);
+            RekordSync change = (RekordSync) item;
+            Order parsed = RoofJsonKt.orderFromJson(change.data);
             Object order = null;
             // Payloads that parse to null are dropped silently, so a bad order record leaves no
             // trace in the result.
@@ -49,8 +49,8 @@ public final class ChangesToTerminMapper implements Function1 {
                 // Mask 8388606 has bits 1 to 22 set, so every parsed field is kept except the
                 // first, which becomes the record id, and the last two, which take the record's
                 // changedAt and source.
-                order = Order.copy(parsed, change.id, null, null, null, null, null, null, null, null, 0, 0.0, null, false, null, null,
-                        false, 0.0, 0.0, null, 0, null, null, 0L, change.changedAt, change.source, 8388606);
+                order = Order.copy$default(parsed, change.uuid, null, null, null, null, null, null, null, null, 0, 0.0, null, false, null, null,
+                        false, 0.0, 0.0, null, 0, null, null, 0L, change.changedAt, change.deleted, 8388606);
             }
             if (order != null) {
                 orders.add(order);
@@ -59,16 +59,16 @@ public final class ChangesToTerminMapper implements Function1 {
 
         ArrayList priceChanges = new ArrayList();
         for (Object item : changes) {
-            if (Intrinsics.areEqual(((ChangeRecord) item).type, "cennik")) {
+            if (Intrinsics.areEqual(((RekordSync) item).type, "cennik")) {
                 priceChanges.add(item);
             }
         }
         ArrayList priceLists = new ArrayList(r3.m_2.G(priceChanges));
         for (Object item : priceChanges) {
-            ChangeRecord change = (ChangeRecord) item;
+            RekordSync change = (RekordSync) item;
             // Mask 3 keeps the parsed prices and labor rates and replaces only changedAt with the
             // record's timestamp.
-            priceLists.add(PriceList.copy(SyncParser.parsePriceList(change.payload), null, null, change.changedAt, 3));
+            priceLists.add(PriceList.copy(RoofJsonKt.pricesFromJson(change.data), null, null, change.changedAt, 3));
         }
         // The newest change wins; of equal timestamps the first one is kept.
         Object newestPriceList = null;
@@ -91,20 +91,20 @@ public final class ChangesToTerminMapper implements Function1 {
         PriceList newestPrice = (PriceList) newestPriceList;
         // Without any "cennik" record, the price list already held by the data is carried over
         // unchanged.
-        PriceList priceList = newestPrice == null ? data.priceList : newestPrice;
+        PriceList priceList = newestPrice == null ? data.cennik : newestPrice;
 
         ArrayList companyChanges = new ArrayList();
         for (Object item : changes) {
-            if (Intrinsics.areEqual(((ChangeRecord) item).type, "firma")) {
+            if (Intrinsics.areEqual(((RekordSync) item).type, "firma")) {
                 companyChanges.add(item);
             }
         }
         ArrayList companies = new ArrayList(r3.m_2.G(companyChanges));
         for (Object item : companyChanges) {
-            ChangeRecord change = (ChangeRecord) item;
+            RekordSync change = (RekordSync) item;
             // Mask 127 keeps the seven parsed company fields and replaces only changedAt with the
             // record's timestamp.
-            companies.add(Company.copy(SyncParser.parseCompany(change.payload), null, null, null, null, null, null, null, change.changedAt, 127));
+            companies.add(Company.copy(RoofJsonKt.companyFromJson(change.data), null, null, null, null, null, null, null, change.changedAt, 127));
         }
         // The same rule applies as for price lists: only a strictly larger timestamp replaces the
         // current pick.
@@ -113,10 +113,10 @@ public final class ChangesToTerminMapper implements Function1 {
         if (companyIterator.hasNext()) {
             newestCompanyItem = companyIterator.next();
             if (companyIterator.hasNext()) {
-                long newest = ((Company) newestCompanyItem).changedAt;
+                long newest = ((Company) newestCompanyItem).modifiedAt;
                 do {
                     Object candidate = companyIterator.next();
-                    long changedAt = ((Company) candidate).changedAt;
+                    long changedAt = ((Company) candidate).modifiedAt;
                     if (newest < changedAt) {
                         newestCompanyItem = candidate;
                         newest = changedAt;
@@ -126,12 +126,12 @@ public final class ChangesToTerminMapper implements Function1 {
         }
         Company newestCompany = (Company) newestCompanyItem;
         // Without any "firma" record, the existing company is kept.
-        Company company = newestCompany == null ? data.company : newestCompany;
+        Company company = newestCompany == null ? data.firma : newestCompany;
 
         // Mask 31 keeps the first five fields of the source in both copies, so only the long
         // changes: the inner copy restores the incoming updatedAt and the outer copy sets now,
         // which is the value the result carries.
-        return WorkspaceData.copy(WorkspaceData.copy(SyncParser.merge(data, new WorkspaceData(orders, priceList, company, 56)), null, null, null, null, false, data.updatedAt, 31), null,
+        return Dane.copy$default(Dane.copy$default(RoofJsonKt.mergeWith(data, new Dane(orders, priceList, company, 56)), null, null, null, null, false, data.sync, 31), null,
                 null, null, null, false, this.now, 31);
     }
 }

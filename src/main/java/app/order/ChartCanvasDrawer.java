@@ -20,15 +20,15 @@ public final class ChartCanvasDrawer implements Callback1 {
 
     public final Context ctx;
 
-    public final ComposerHost roof;
+    public final Roof roof;
 
-    public final Geometry geometry;
+    public final RoofGeometry geometry;
 
     public final ColorPalette palette;
 
     public final float scale;
 
-    public ChartCanvasDrawer(float scale, Context context, ComposerHost roof, Geometry geometry, ColorPalette palette) {
+    public ChartCanvasDrawer(float scale, Context context, Roof roof, RoofGeometry geometry, ColorPalette palette) {
         this.ctx = context;
         this.roof = roof;
         this.geometry = geometry;
@@ -40,16 +40,16 @@ public final class ChartCanvasDrawer implements Callback1 {
     public final Object invoke(Object obj) {
         DrawArea drawArea = (DrawArea) obj;
         ComposeCanvas canvas = drawArea.context().canvas();
-        RoofDiagramDrawer drawer = RoofDiagramDrawer.instance;
+        RoofDiagramDrawer drawer = RoofDiagramDrawer.DRAWER;
         Canvas nativeCanvas = Canvases.nativeCanvas(canvas);
         // Size is read on every draw, so the diagram follows the area when it is resized without
         // this object being rebuilt.
         float width = Sizes.width(drawArea.size());
         float height = Sizes.height(drawArea.size());
-        Geometry geometry = this.geometry;
+        RoofGeometry geometry = this.geometry;
         ColorPalette colorPalette = this.palette;
         float scale = this.scale;
-        drawer.draw(this.ctx, nativeCanvas, 0.0f, 0.0f, width, height, this.roof, geometry, colorPalette, scale);
+        drawer.drawRoofSketch(this.ctx, nativeCanvas, 0.0f, 0.0f, width, height, this.roof, geometry, colorPalette, scale);
         return Unit.value;
     }
 }

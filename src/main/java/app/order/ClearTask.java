@@ -9,8 +9,8 @@ public final class ClearTask extends w3.i_2 implements D3.e_2 {
     public final D3.a_2 action;
 
     public ClearTask(D3.a_2 actionFunction, u3.d_2 continuation) {
-        this.action = actionFunction;
         super(2, continuation);
+        this.action = actionFunction;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ComposeContent implements Function2 {
   public final int changedBits;
   public final int defaultBits;
 
-  public ComposeContent(RoofResult roofResult, boolean flag, D3.f_2 content, int changedBits, int defaultBits) {
+  public ComposeContent(WynikDachu roofResult, boolean flag, D3.f_2 content, int changedBits, int defaultBits) {
     this.tag = 0;
     this.first = roofResult;
     this.flag = flag;
@@ -45,13 +45,13 @@ public final class ComposeContent implements Function2 {
       case 0: {
         V.p_2 composer = (V.p_2) composerObject;
         int updateChangedFlags = V.d_2.W(this.changedBits | 1);
-        ComposeHelpers.renderBottomSheet((RoofResult) this.first, this.flag, (D3.f_2) this.second, composer, updateChangedFlags, this.defaultBits);
+        ComposeHelpers.renderSummaryCard((WynikDachu) this.first, this.flag, (D3.f_2) this.second, composer, updateChangedFlags, this.defaultBits);
         return Unit.INSTANCE;
       }
       default: {
         V.p_2 composer = (V.p_2) composerObject;
         int updateChangedFlags = V.d_2.W(this.changedBits | 1);
-        UiComponents.AmountRow((String) this.first, (String) this.second, this.flag, composer, updateChangedFlags, this.defaultBits);
+        UiComponents.summaryRow((String) this.first, (String) this.second, this.flag, composer, updateChangedFlags, this.defaultBits);
         return Unit.INSTANCE;
       }
     }

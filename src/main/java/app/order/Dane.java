@@ -17,10 +17,10 @@ public final class Dane {
      * The list is raw-typed, and every element must be an Order, since aktywne and znajdz cast
      * without checking.
      */
-    public final List zlecenia; public final Cennik cennik; public final Firma firma; public final Dach szkic;
+    public final List zlecenia; public final PriceList cennik; public final Company firma; public final Roof szkic;
     public final boolean przypomnienia;
     public final long sync;
-    public Dane(List zlecenia, Cennik cennik, Firma firma, Dach szkic, boolean przypomnienia, long sync) {
+    public Dane(List zlecenia, PriceList cennik, Company firma, Roof szkic, boolean przypomnienia, long sync) {
         E3.j_2.e(zlecenia, "zlecenia"); E3.j_2.e(cennik, "cennik"); E3.j_2.e(firma, "firma");
         this.zlecenia = zlecenia; this.cennik = cennik; this.firma = firma;
         // szkic is not among the checked arguments, so it may be null; hashCode counts a null
@@ -29,13 +29,13 @@ public final class Dane {
     }
 
     /** kopia z podmienionymi polami; bit w masce oznacza wartość wziętą z oryginału */
-    public static Dane copy$default(Dane dane, List list, Cennik cennikArg, Firma firmaArg, Dach szkicArg, boolean przypomnieniaArg, long syncArg, int mask) {
+    public static Dane copy$default(Dane dane, List list, PriceList cennikArg, Company firmaArg, Roof szkicArg, boolean przypomnieniaArg, long syncArg, int mask) {
         // A set bit keeps the original value, and a clear bit takes the argument. For example,
         // mask 0x3D (1+4+8+0x10+0x20) keeps everything except cennik, so only cennikArg is used.
         List zlecenia = (mask & 1) != 0 ? dane.zlecenia : list;
-        Cennik cennik = (mask & 2) != 0 ? dane.cennik : cennikArg;
-        Firma firma = (mask & 4) != 0 ? dane.firma : firmaArg;
-        Dach szkic = (mask & 8) != 0 ? dane.szkic : szkicArg;
+        PriceList cennik = (mask & 2) != 0 ? dane.cennik : cennikArg;
+        Company firma = (mask & 4) != 0 ? dane.firma : firmaArg;
+        Roof szkic = (mask & 8) != 0 ? dane.szkic : szkicArg;
         boolean przypomnienia = (mask & 0x10) != 0 ? dane.przypomnienia : przypomnieniaArg;
         long sync = (mask & 0x20) != 0 ? dane.sync : syncArg;
         // When mask is 0, dane has not been read yet, so this call makes a null dane throw
@@ -91,10 +91,10 @@ public final class Dane {
     }
 
     /** wartości domyślne dla pól wskazanych maską */
-    public Dane(ArrayList zlecenia, Cennik cennik, Firma firma, int mask) {
+    public Dane(ArrayList zlecenia, PriceList cennik, Company firma, int mask) {
         // Mask bit 1 swaps the given list for r3.s_2.l, bit 2 for a new Cennik and bit 4 for a new
         // Firma. Whatever the mask, szkic starts as null, przypomnienia as true and sync as 0.
-        this((mask & 1) != 0 ? r3.s_2.l : zlecenia, (mask & 2) != 0 ? new Cennik() : cennik, (mask & 4) != 0 ? new Firma() : firma, null, true,
+        this((mask & 1) != 0 ? r3.s_2.l : zlecenia, (mask & 2) != 0 ? new PriceList() : cennik, (mask & 4) != 0 ? new Company() : firma, null, true,
                 0L);
     }
 }

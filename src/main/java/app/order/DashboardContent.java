@@ -70,10 +70,10 @@ public final class DashboardContent implements D3.f_2 {
         } else {
             String toggleLabel = a.a_2.H(2131559033, composer);
             V.Y_2 state = this.state;
-            boolean extraRateEnabled = ((Order) state.getValue()).extraRateEnabled;
+            boolean extraRateEnabled = ((Order) state.getValue()).zMaterialami;
             // Reads the same flag as the line above, so the subtitle always agrees with the
             // checkbox: an enabled flag picks 2131559035 and a disabled one 2131559034.
-            String toggleSubtitle = a.a_2.H(((Order) state.getValue()).extraRateEnabled ? 2131559035 : 2131559034, composer);
+            String toggleSubtitle = a.a_2.H(((Order) state.getValue()).zMaterialami ? 2131559035 : 2131559034, composer);
             composer.S(-1907184570);
             // This is the remember pattern used for every input below. The object from
             // composer.H() is reused unless state reports a change or that object is the empty
@@ -91,7 +91,7 @@ public final class DashboardContent implements D3.f_2 {
             composer.p(false);
             // Draws the extra rate checkbox with the label, the subtitle chosen above, the current
             // flag and the toggle callback.
-            FormFields.CheckboxRow(0, 4, onToggle, composer, null, toggleLabel, toggleSubtitle, extraRateEnabled);
+            UiComponents.switchRow(0, 4, onToggle, composer, null, toggleLabel, toggleSubtitle, extraRateEnabled);
             float spacing = 8;
             A.j_2 arrangement = A.m_2.g(spacing);
             h0.n_2 modifier = h0.n_2.a;
@@ -136,9 +136,9 @@ public final class DashboardContent implements D3.f_2 {
             // the toggle.
             composer.S(-818509412);
             // The extra rate field is only shown while the toggle is on
-            if (((Order) state.getValue()).extraRateEnabled) {
+            if (((Order) state.getValue()).zMaterialami) {
                 String extraRateLabel = a.a_2.H(2131558750, composer);
-                double extraRate = ((Order) state.getValue()).extraRate;
+                double extraRate = ((Order) state.getValue()).marza;
                 Double extraRateBoxed = extraRate;
                 // Zero or negative rates reach the field as null. An extraRate of 0.0 passes null
                 // and 12.5 passes 12.5, so an unset rate shows as no value rather than as 0.
@@ -155,13 +155,13 @@ public final class DashboardContent implements D3.f_2 {
                 composer.p(false);
                 // Uses "%" as the suffix and false in the sixth slot, and ends with 384, 48, the
                 // same as the rate field below.
-                FormFields.NumericField(extraRateLabel, extraRateValue, "%", extraRateModifier, null, false, onExtraRate, composer, 384, 48);
+                UiComponents.numberField(extraRateLabel, extraRateValue, "%", extraRateModifier, null, false, onExtraRate, composer, 384, 48);
             }
             // Closes the S(-818509412) pair even when extraRateEnabled is false and nothing was
             // emitted inside it.
             composer.p(false);
             String rateLabel = a.a_2.H(2131558902, composer);
-            double rate = ((Order) state.getValue()).rate;
+            double rate = ((Order) state.getValue()).rabat;
             Double rateBoxed = rate;
             // Follows the same rule as the extra rate: a rate of 0.0 is passed as null, and any
             // positive rate is passed as is.
@@ -176,11 +176,11 @@ public final class DashboardContent implements D3.f_2 {
             }
             D3.c_2 onRate = (D3.c_2) rateAction;
             composer.p(false);
-            FormFields.NumericField(rateLabel, rateValue, "%", rateModifier, null, false, onRate, composer, 384, 48);
+            UiComponents.numberField(rateLabel, rateValue, "%", rateModifier, null, false, onRate, composer, 384, 48);
             String quantityLabel = a.a_2.H(2131559020, composer);
             // Unlike the two rates, quantity is always passed, widened to double: a quantity of 0
             // arrives as 0.0 and 3 as 3.0, never as null.
-            Double quantity = (double) ((Order) state.getValue()).quantity;
+            Double quantity = (double) ((Order) state.getValue()).waznoscDni;
             String quantityUnit = a.a_2.H(2131558617, composer);
             h0.q_2 quantityModifier = rowScope.a(modifier, 1.0F, true);
             composer.S(-818492662);
@@ -194,7 +194,7 @@ public final class DashboardContent implements D3.f_2 {
             composer.p(false);
             // Differs from the rate fields by passing true in the sixth slot and 196608, 16 as the
             // trailing arguments; its unit suffix comes from a string resource.
-            FormFields.NumericField(quantityLabel, quantity, quantityUnit, quantityModifier, null, true, onQuantity, composer, 196608, 16);
+            UiComponents.numberField(quantityLabel, quantity, quantityUnit, quantityModifier, null, true, onQuantity, composer, 196608, 16);
             // p(true) ends the row holding the numeric fields. The heading below is emitted
             // outside that row, so it spans the section width.
             composer.p(true);
@@ -224,8 +224,8 @@ public final class DashboardContent implements D3.f_2 {
             // Emits one chip per element of Variant.entries, in that order. A chip is selected
             // when the Order's variant is the same constant by ==, so at most one chip is
             // selected, and none if variant matches no entry.
-            for (Variant option : (Iterable<Variant>) Variant.entries) {
-                boolean selected = ((Order) state.getValue()).variant == option;
+            for (VatRate option : (Iterable<VatRate>) VatRate.entries) {
+                boolean selected = ((Order) state.getValue()).vat == option;
                 composer.S(-986564030);
                 // The select callback depends on both state and option. The non-short-circuit |
                 // makes both composer.f checks run on every pass, and a change in either rebuilds
@@ -248,7 +248,7 @@ public final class DashboardContent implements D3.f_2 {
             composer.p(false);
             composer.p(true);
             String notesLabel = a.a_2.H(2131559008, composer);
-            String notes = ((Order) state.getValue()).notes;
+            String notes = ((Order) state.getValue()).uwagi;
             composer.S(-1907143861);
             boolean notesChanged = composer.f(state);
             Object notesAction = composer.H();
@@ -260,7 +260,7 @@ public final class DashboardContent implements D3.f_2 {
             composer.p(false);
             // The notes field passes true in the fourth slot and 3072, 20 as the trailing
             // arguments. The company text fields in renderInfo pass false in the fourth slot.
-            FormFields.TextInputField(notesLabel, notes, null, true, 0, onNotes, composer, 3072, 20);
+            UiComponents.textField(notesLabel, notes, null, true, 0, onNotes, composer, 3072, 20);
         }
         return q3.l_2.a;
     }
@@ -281,7 +281,7 @@ public final class DashboardContent implements D3.f_2 {
         } else {
             String nameLabel = a.a_2.H(2131558640, composer);
             V.Y_2 state = this.state;
-            String name = ((CompanyData) state.getValue()).name;
+            String name = ((Company) state.getValue()).name;
             composer.S(668519642);
             Object nameAction = composer.H();
             V.S_2 empty = V.l_2.a;
@@ -291,12 +291,13 @@ public final class DashboardContent implements D3.f_2 {
             }
             D3.c_2 onName = (D3.c_2) nameAction;
             composer.p(false);
-            // The fifth argument varies by field: 0 for name and phone, 3 for description and
-            // remarks, 4 for tax id and 6 for address. The client fields under index 4 use the
-            // same values.
-            FormFields.TextInputField(nameLabel, name, null, false, 0, onName, composer, 196608, 28);
+            // Each field shows the Company field its setter (RoofFieldSetter 20-25) writes: name,
+            // NIP, address, phone, e-mail, bank account. The fifth argument is the keyboard: 0 for
+            // name and address, 3 for NIP and account, 4 for phone and 6 for e-mail. The client
+            // fields under index 4 use the same values.
+            UiComponents.textField(nameLabel, name, null, false, 0, onName, composer, 196608, 28);
             String descriptionLabel = a.a_2.H(2131558798, composer);
-            String description = ((CompanyData) state.getValue()).description;
+            String description = ((Company) state.getValue()).taxId;
             composer.S(668523640);
             Object descriptionAction = composer.H();
             if (descriptionAction == empty) {
@@ -305,9 +306,9 @@ public final class DashboardContent implements D3.f_2 {
             }
             D3.c_2 onDescription = (D3.c_2) descriptionAction;
             composer.p(false);
-            FormFields.TextInputField(descriptionLabel, description, null, false, 3, onDescription, composer, 221184, 12);
+            UiComponents.textField(descriptionLabel, description, null, false, 3, onDescription, composer, 221184, 12);
             String phoneLabel = a.a_2.H(2131558427, composer);
-            String phone = ((CompanyData) state.getValue()).phone;
+            String phone = ((Company) state.getValue()).address;
             composer.S(668526618);
             Object phoneAction = composer.H();
             if (phoneAction == empty) {
@@ -316,7 +317,7 @@ public final class DashboardContent implements D3.f_2 {
             }
             D3.c_2 onPhone = (D3.c_2) phoneAction;
             composer.p(false);
-            FormFields.TextInputField(phoneLabel, phone, null, false, 0, onPhone, composer, 196608, 28);
+            UiComponents.textField(phoneLabel, phone, null, false, 0, onPhone, composer, 196608, 28);
             // Opens a row, in the same steps as renderStats, to hold the tax id and address side
             // by side.
             A.j_2 arrangement = A.m_2.g(8);
@@ -342,7 +343,7 @@ public final class DashboardContent implements D3.f_2 {
             V.d_2.S(F0.j_2.d, composer, materialized);
             A.t0_2 rowScope = A.t0_2.a;
             String taxIdLabel = a.a_2.H(2131558989, composer);
-            String taxId = ((CompanyData) state.getValue()).taxId;
+            String taxId = ((Company) state.getValue()).phone;
             // Tax id and address pass the same arguments to rowScope.a, 1.0F and true, and differ
             // only in their field arguments.
             h0.q_2 taxIdModifier = rowScope.a(modifier, 1.0F, true);
@@ -354,9 +355,9 @@ public final class DashboardContent implements D3.f_2 {
             }
             D3.c_2 onTaxId = (D3.c_2) taxIdAction;
             composer.p(false);
-            FormFields.TextInputField(taxIdLabel, taxId, taxIdModifier, false, 4, onTaxId, composer, 221184, 8);
+            UiComponents.textField(taxIdLabel, taxId, taxIdModifier, false, 4, onTaxId, composer, 221184, 8);
             String addressLabel = a.a_2.H(2131558632, composer);
-            String address = ((CompanyData) state.getValue()).address;
+            String address = ((Company) state.getValue()).email;
             h0.q_2 addressModifier = rowScope.a(modifier, 1.0F, true);
             composer.S(-1043965351);
             Object addressAction = composer.H();
@@ -366,12 +367,12 @@ public final class DashboardContent implements D3.f_2 {
             }
             D3.c_2 onAddress = (D3.c_2) addressAction;
             composer.p(false);
-            FormFields.TextInputField(addressLabel, address, addressModifier, false, 6, onAddress, composer, 221184, 8);
+            UiComponents.textField(addressLabel, address, addressModifier, false, 6, onAddress, composer, 221184, 8);
             // Closes the tax id and address row before remarks, so the remarks field is not placed
             // inside it.
             composer.p(true);
             String remarksLabel = a.a_2.H(2131558665, composer);
-            String remarks = ((CompanyData) state.getValue()).remarks;
+            String remarks = ((Company) state.getValue()).bankAccount;
             composer.S(668543930);
             Object remarksAction = composer.H();
             if (remarksAction == empty) {
@@ -380,7 +381,7 @@ public final class DashboardContent implements D3.f_2 {
             }
             D3.c_2 onRemarks = (D3.c_2) remarksAction;
             composer.p(false);
-            FormFields.TextInputField(remarksLabel, remarks, null, false, 3, onRemarks, composer, 221184, 12);
+            UiComponents.textField(remarksLabel, remarks, null, false, 3, onRemarks, composer, 221184, 12);
         }
         return q3.l_2.a;
     }
@@ -592,7 +593,7 @@ public final class DashboardContent implements D3.f_2 {
                             com.google.android.gms.internal.ads.b1_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized);
-                        String number = ((Order) state.getValue()).number;
+                        String number = ((Order) state.getValue()).numer;
                         composer.S(-818702509);
                         boolean numberChanged = composer.f(state);
                         Object numberAction = composer.H();
@@ -609,7 +610,7 @@ public final class DashboardContent implements D3.f_2 {
                                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0,
                                 8257464);
                         String dateLabel = a.a_2.H(2131558608, composer);
-                        String date = ((Order) state.getValue()).date;
+                        String date = ((Order) state.getValue()).data;
                         h0.q_2 dateModifier = rowScope.a(modifier, 1.2F, true);
                         composer.S(-818694435);
                         boolean dateChanged = composer.f(state);
@@ -623,12 +624,12 @@ public final class DashboardContent implements D3.f_2 {
                         // The date field takes the row modifier and false as its last argument.
                         // Its leading arguments are 3072, 0, while the date fields under index 6
                         // pass 0 first.
-                        FormFields.DatePickerField(3072, 0, onDate, composer, dateModifier, dateLabel, date, false);
+                        UiComponents.dateField(3072, 0, onDate, composer, dateModifier, dateLabel, date, false);
                         // Closes the number and date row, so the name field below takes the full
                         // width.
                         composer.p(true);
                         String nameLabel = a.a_2.H(2131558795, composer);
-                        String name = ((Order) state.getValue()).name;
+                        String name = ((Order) state.getValue()).nazwa;
                         composer.S(-1907359541);
                         boolean nameChanged = composer.f(state);
                         Object nameAction = composer.H();
@@ -638,7 +639,7 @@ public final class DashboardContent implements D3.f_2 {
                         }
                         D3.c_2 onName = (D3.c_2) nameAction;
                         composer.p(false);
-                        FormFields.TextInputField(nameLabel, name, null, false, 0, onName, composer, 0, 28);
+                        UiComponents.textField(nameLabel, name, null, false, 0, onName, composer, 0, 28);
                     }
                     return unit;
                 }
@@ -654,7 +655,7 @@ public final class DashboardContent implements D3.f_2 {
                         // For index 4, every client field dereferences Order.client. A null client
                         // throws NullPointerException before anything is drawn.
                         String clientNameLabel = a.a_2.H(2131558659, composer);
-                        String clientName = ((Order) state.getValue()).client.name;
+                        String clientName = ((Order) state.getValue()).klient.name;
                         composer.S(-1907353372);
                         boolean clientNameChanged = composer.f(state);
                         Object clientNameAction = composer.H();
@@ -664,7 +665,7 @@ public final class DashboardContent implements D3.f_2 {
                         }
                         D3.c_2 onClientName = (D3.c_2) clientNameAction;
                         composer.p(false);
-                        FormFields.TextInputField(clientNameLabel, clientName, null, false, 0, onClientName, composer, 0, 28);
+                        UiComponents.textField(clientNameLabel, clientName, null, false, 0, onClientName, composer, 0, 28);
                         // The tax id and address fields share this row. Their trailing arguments,
                         // 24576 and 8, differ from the 221184 used for the company fields in
                         // renderInfo.
@@ -688,7 +689,7 @@ public final class DashboardContent implements D3.f_2 {
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized);
                         String taxIdLabel = a.a_2.H(2131558989, composer);
-                        String taxId = ((Order) state.getValue()).client.taxId;
+                        String taxId = ((Order) state.getValue()).klient.phone;
                         h0.q_2 taxIdModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-818674651);
                         boolean taxIdChanged = composer.f(state);
@@ -699,9 +700,9 @@ public final class DashboardContent implements D3.f_2 {
                         }
                         D3.c_2 onTaxId = (D3.c_2) taxIdAction;
                         composer.p(false);
-                        FormFields.TextInputField(taxIdLabel, taxId, taxIdModifier, false, 4, onTaxId, composer, 24576, 8);
+                        UiComponents.textField(taxIdLabel, taxId, taxIdModifier, false, 4, onTaxId, composer, 24576, 8);
                         String addressLabel = a.a_2.H(2131558632, composer);
-                        String address = ((Order) state.getValue()).client.address;
+                        String address = ((Order) state.getValue()).klient.email;
                         h0.q_2 addressModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-818668317);
                         boolean addressChanged = composer.f(state);
@@ -712,11 +713,11 @@ public final class DashboardContent implements D3.f_2 {
                         }
                         D3.c_2 onAddress = (D3.c_2) addressAction;
                         composer.p(false);
-                        FormFields.TextInputField(addressLabel, address, addressModifier, false, 6, onAddress, composer, 24576, 8);
+                        UiComponents.textField(addressLabel, address, addressModifier, false, 6, onAddress, composer, 24576, 8);
                         // Closes the client row. Phone and place follow as full-width fields.
                         composer.p(true);
                         String phoneLabel = a.a_2.H(2131558427, composer);
-                        String phone = ((Order) state.getValue()).client.phone;
+                        String phone = ((Order) state.getValue()).klient.address;
                         composer.S(-1907333276);
                         boolean phoneChanged = composer.f(state);
                         Object phoneAction = composer.H();
@@ -726,11 +727,11 @@ public final class DashboardContent implements D3.f_2 {
                         }
                         D3.c_2 onPhone = (D3.c_2) phoneAction;
                         composer.p(false);
-                        FormFields.TextInputField(phoneLabel, phone, null, false, 0, onPhone, composer, 0, 28);
+                        UiComponents.textField(phoneLabel, phone, null, false, 0, onPhone, composer, 0, 28);
                         String placeLabel = a.a_2.H(2131558786, composer);
                         // Place is read from the Order itself, not from client, and it uses setter
                         // index 8.
-                        String place = ((Order) state.getValue()).place;
+                        String place = ((Order) state.getValue()).miejsce;
                         composer.S(-1907328819);
                         boolean placeChanged = composer.f(state);
                         Object placeAction = composer.H();
@@ -740,7 +741,7 @@ public final class DashboardContent implements D3.f_2 {
                         }
                         D3.c_2 onPlace = (D3.c_2) placeAction;
                         composer.p(false);
-                        FormFields.TextInputField(placeLabel, place, null, false, 0, onPlace, composer, 0, 28);
+                        UiComponents.textField(placeLabel, place, null, false, 0, onPlace, composer, 0, 28);
                     }
                     return unit;
                 }
@@ -780,7 +781,7 @@ public final class DashboardContent implements D3.f_2 {
                         // row for the advance and its due date, an optional paid checkbox and a
                         // totals label, in that order.
                         String inspectionLabel = a.a_2.H(2131558814, composer);
-                        String inspection = ((Order) state.getValue()).inspection;
+                        String inspection = ((Order) state.getValue()).ogledziny;
                         composer.S(-1907231569);
                         boolean inspectionChanged = composer.f(state);
                         Object inspectionAction = composer.H();
@@ -792,7 +793,7 @@ public final class DashboardContent implements D3.f_2 {
                         composer.p(false);
                         // Starts with 0, 12, while the start and advance-due pickers below pass 0,
                         // 8 together with a row modifier; the inspection field takes no modifier.
-                        FormFields.DatePickerField(0, 12, onInspection, composer, null, inspectionLabel, inspection, false);
+                        UiComponents.dateField(0, 12, onInspection, composer, null, inspectionLabel, inspection, false);
                         float spacing = 8;
                         A.j_2 arrangement = A.m_2.g(spacing);
                         h0.h alignment = h0.b_2.u;
@@ -830,11 +831,11 @@ public final class DashboardContent implements D3.f_2 {
                         }
                         D3.c_2 onStart = (D3.c_2) startAction;
                         composer.p(false);
-                        FormFields.DatePickerField(0, 8, onStart, composer, startModifier, startLabel, start, false);
+                        UiComponents.dateField(0, 8, onStart, composer, startModifier, startLabel, start, false);
                         String workDaysLabel = a.a_2.H(2131558618, composer);
                         // Like quantity, workDays is always passed, widened to double, so a value
                         // of 0 shows as 0.0. An empty suffix is used.
-                        Double workDays = (double) ((Order) state.getValue()).workDays;
+                        Double workDays = (double) ((Order) state.getValue()).dniPracy;
                         h0.q_2 workDaysModifier = rowScope.a(modifier, 0.7F, true);
                         composer.S(-818549201);
                         boolean workDaysChanged = composer.f(state);
@@ -845,7 +846,7 @@ public final class DashboardContent implements D3.f_2 {
                         }
                         D3.c_2 onWorkDays = (D3.c_2) workDaysAction;
                         composer.p(false);
-                        FormFields.NumericField(workDaysLabel, workDays, "", workDaysModifier, null, true, onWorkDays, composer, 196992, 16);
+                        UiComponents.numberField(workDaysLabel, workDays, "", workDaysModifier, null, true, onWorkDays, composer, 196992, 16);
                         composer.p(true);
                         // The second row reuses constructor and the setters captured for the start
                         // row. Only its policy, hash, locals and modifier are recomputed.
@@ -866,7 +867,7 @@ public final class DashboardContent implements D3.f_2 {
                         }
                         V.d_2.S(setModifier, composer, advanceMaterialized);
                         String advanceLabel = a.a_2.H(2131559041, composer);
-                        double advance = ((Order) state.getValue()).advance;
+                        double advance = ((Order) state.getValue()).zaliczka;
                         Double advanceBoxed = advance;
                         // An advance of 0.0 is passed as null and 500.0 as 500.0. This is the same
                         // test that decides whether the paid checkbox appears below.
@@ -881,9 +882,9 @@ public final class DashboardContent implements D3.f_2 {
                         }
                         D3.c_2 onAdvance = (D3.c_2) advanceAction;
                         composer.p(false);
-                        FormFields.NumericField(advanceLabel, advanceValue, "z\u0142", advanceModifier, null, false, onAdvance, composer, 384, 48);
+                        UiComponents.numberField(advanceLabel, advanceValue, "z\u0142", advanceModifier, null, false, onAdvance, composer, 384, 48);
                         String advanceDueLabel = a.a_2.H(2131559042, composer);
-                        String advanceDue = ((Order) state.getValue()).advanceDue;
+                        String advanceDue = ((Order) state.getValue()).zaliczkaDo;
                         h0.q_2 advanceDueModifier = rowScope.a(modifier, 1.1F, true);
                         composer.S(-818535025);
                         boolean advanceDueChanged = composer.f(state);
@@ -894,7 +895,7 @@ public final class DashboardContent implements D3.f_2 {
                         }
                         D3.c_2 onAdvanceDue = (D3.c_2) advanceDueAction;
                         composer.p(false);
-                        FormFields.DatePickerField(0, 8, onAdvanceDue, composer, advanceDueModifier, advanceDueLabel, advanceDue, false);
+                        UiComponents.dateField(0, 8, onAdvanceDue, composer, advanceDueModifier, advanceDueLabel, advanceDue, false);
                         composer.p(true);
                         // The S(-1907202410) call and the p(false) after the if bracket the
                         // optional checkbox. Because the test matches the null rule above, an
@@ -902,9 +903,9 @@ public final class DashboardContent implements D3.f_2 {
                         // neither.
                         composer.S(-1907202410);
                         // The "paid" checkbox only appears once an advance is set
-                        if (((Order) state.getValue()).advance > 0.0) {
+                        if (((Order) state.getValue()).zaliczka > 0.0) {
                             String advancePaidLabel = a.a_2.H(2131559043, composer);
-                            boolean advancePaid = ((Order) state.getValue()).advancePaid;
+                            boolean advancePaid = ((Order) state.getValue()).zaliczkaWplacona;
                             composer.S(-1907199434);
                             boolean advancePaidChanged = composer.f(state);
                             Object advancePaidAction = composer.H();
@@ -914,7 +915,7 @@ public final class DashboardContent implements D3.f_2 {
                             }
                             D3.c_2 onAdvancePaid = (D3.c_2) advancePaidAction;
                             composer.p(false);
-                            FormFields.CheckboxRow(0, 12, onAdvancePaid, composer, null, advancePaidLabel, null, advancePaid);
+                            UiComponents.switchRow(0, 12, onAdvancePaid, composer, null, advancePaidLabel, null, advancePaid);
                         }
                         composer.p(false);
                         // Emits only the totals label text. It is styled with field l of the
@@ -942,13 +943,13 @@ public final class DashboardContent implements D3.f_2 {
                         // composer.Q is keyed by the material and is closed by the p(false) at the
                         // end of the loop body, so each material keeps its own remembered callback
                         // even if the order of entries changes.
-                        for (Material material : (Iterable<Material>) Material.entries) {
+                        for (LaborType material : (Iterable<LaborType>) LaborType.entries) {
                             composer.Q(313006408, material);
                             String label = a.a_2.H(app.labels.LaborLabels.labelResId(material), composer);
                             // The rate comes from PriceList.getLaborRate for this material and is
                             // passed to the field unchanged, null included.
                             Double laborRate = ((PriceList) state.getValue()).getLaborRate(material);
-                            String suffix = "z\u0142/".concat(material.unitLabel);
+                            String suffix = "z\u0142/".concat(material.unit);
                             composer.S(313009475);
                             // The callback depends only on composer.f(material), not on state. A
                             // ViewActionHandler built from the material, 6 and state is rebuilt
@@ -962,7 +963,7 @@ public final class DashboardContent implements D3.f_2 {
                             }
                             D3.c_2 onRate = (D3.c_2) rateAction;
                             composer.p(false);
-                            FormFields.NumericField(label, laborRate, suffix, null, null, false, onRate, composer, 0, 56);
+                            UiComponents.numberField(label, laborRate, suffix, null, null, false, onRate, composer, 0, 56);
                             composer.p(false);
                         }
                     }
@@ -1161,7 +1162,7 @@ public final class DashboardContent implements D3.f_2 {
                         // Reads QuoteData.company.name, so a null company throws
                         // NullPointerException. The S(-1333962994) and p(false) pair brackets the
                         // resource lookup, which runs only when the name is blank.
-                        String companyName = ((QuoteData) state.getValue()).company.name;
+                        String companyName = ((Dane) state.getValue()).firma.name;
                         // A blank company name is replaced by a hint text
                         String subtitle = M3.j_2.F0(companyName) ? a.a_2.H(2131558642, composer) : companyName;
                         composer.p(false);

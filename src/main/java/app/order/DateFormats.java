@@ -10,7 +10,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 
-public final class DateFormats {
+public class DateFormats {
   public static final DateTimeFormatter dateFormatter = o0.w_2.w();
 
   public static String formatDate(LocalDate date) {

@@ -83,16 +83,16 @@ public final class DatePickerContent implements Callback2 {
             case 0: {
                 LocalDate localDate = (LocalDate) this.date;
                 Composer composer = (Composer) obj;
-                AdScreenHelper.dateScreen(
+                AdScreenHelper.orderScreen(
                     (JsonFileStore) this.store,
                     this.text,
                     localDate,
-                    (Callback0) this.onCancel,
-                    this.onUpdate,
-                    (Callback0) this.onSelect,
-                    (Callback1) this.onDone,
+                    (D3.a_2) this.onCancel,
+                    (D3.c_2) this.onUpdate,
+                    (D3.a_2) this.onSelect,
+                    (D3.c_2) this.onDone,
                     this.label,
-                    composer,
+                    (V.p_2) composer,
                     ComposeHelper.updateFlags(this.flags | 1)
                 );
                 return Unit.value;
@@ -100,16 +100,16 @@ public final class DatePickerContent implements Callback2 {
             case 1: {
                 LocalDate localDate2 = (LocalDate) this.date;
                 Composer composer2 = (Composer) obj;
-                AdScreenHelper.dateScreen(
+                AdScreenHelper.orderScreen(
                     (JsonFileStore) this.store,
                     this.text,
                     localDate2,
-                    (Callback0) this.onCancel,
-                    this.onUpdate,
-                    (Callback0) this.onSelect,
-                    (Callback1) this.onDone,
+                    (D3.a_2) this.onCancel,
+                    (D3.c_2) this.onUpdate,
+                    (D3.a_2) this.onSelect,
+                    (D3.c_2) this.onDone,
                     this.label,
-                    composer2,
+                    (V.p_2) composer2,
                     ComposeHelper.updateFlags(this.flags | 1)
                 );
                 return Unit.value;

@@ -25,7 +25,7 @@ public final class DecimalFieldUpdater extends w3.i_2 implements D3.e_2 {
     public final Object l(Object obj) {
         o.c_2.j(obj);
         V.Y_2 mutableState = this.$text$delegate;
-        Double parsed = UiComponents.parseDecimal((String) mutableState.getValue());
+        Double parsed = UiComponents.parseNumber((String) mutableState.getValue());
         Double value = this.$value;
         // The values differ when exactly one side is null, or when both are present and unequal.
         // For example, text that parses to 2.5 with value 2.5 is left alone, so the user's own

@@ -94,12 +94,12 @@ public final class DetailScreenContent implements D3.f_2 {
                     }
                     D3.a_2 onClick = (D3.a_2) rememberedValue2;
                     composer2.p(false);
-                    PageSelection pageSelection = (PageSelection) data;
+                    JsonFileStore pageSelection = (JsonFileStore) data;
                     // Both calls get the same PageSelection from data, and context must be a
                     // MenuState for this kind. The sign buttons receive the cached onClick, not a
                     // new lambda on each call.
                     ScreenComposables.showSignButtons(pageSelection, onClick, composer2, 0);
-                    RoofCalculatorKt.RoofInfoPanel(pageSelection, (MenuState) context, composer2, 64);
+                    RoofCalculatorKt.RoofSummaryCard(pageSelection, (MenuState) context, composer2, 64);
                 } else {
                     composer2.M();
                 }
@@ -124,12 +124,12 @@ public final class DetailScreenContent implements D3.f_2 {
                     boolean changed3 = composer3.f(onChange) | composer3.h(roof);
                     Object rememberedValue3 = composer3.H();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ValueAction(onChange, roof, 25);
+                        rememberedValue3 = new FieldAction(onChange, roof, 25);
                         composer3.c0(rememberedValue3);
                     }
                     D3.c_2 action = (D3.c_2) rememberedValue3;
                     composer3.p(false);
-                    UiComponents.CheckboxRow(0, 4, action, composer3, null, stringResource, stringResource2, z);
+                    UiComponents.switchRow(0, 4, action, composer3, null, stringResource, stringResource2, z);
                     // The two numeric fields exist only while roof.gutters is true. Unchecking the
                     // box drops the whole row and its three cached-handler groups from this call's
                     // output.
@@ -169,12 +169,12 @@ public final class DetailScreenContent implements D3.f_2 {
                         boolean changed4 = composer3.f(onChange) | composer3.h(roof);
                         Object rememberedValue4 = composer3.H();
                         if (changed4 || rememberedValue4 == empty) {
-                            rememberedValue4 = new ValueAction(onChange, roof, 26);
+                            rememberedValue4 = new FieldAction(onChange, roof, 26);
                             composer3.c0(rememberedValue4);
                         }
                         D3.c_2 action2 = (D3.c_2) rememberedValue4;
                         composer3.p(false);
-                        UiComponents.NumericField(stringResource3, d, "m", weight, null, false, action2, composer3, 384, 48);
+                        UiComponents.numberField(stringResource3, d, "m", weight, null, false, action2, composer3, 384, 48);
                         String stringResource4 = a.a_2.H(2131558909, composer3);
                         Integer num = roof.pipes;
                         // pipes is an Integer but the field takes a Double. So 3 becomes 3.0, and
@@ -186,21 +186,21 @@ public final class DetailScreenContent implements D3.f_2 {
                         // countHooks receives a copy of roof made by Roof.copy, together with the
                         // spec of the RoofResult in context, and its result is converted with
                         // String.valueOf. Context must therefore be a RoofResult for this kind.
-                        String valueOf2 = String.valueOf(RoofCalculatorKt.countHooks(Roof.copy(roof, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, false,
+                        String valueOf2 = String.valueOf(RoofCalculatorKt.downpipeCount(Roof.copy(roof, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, false,
                                 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, 0, null, null, 0.0, 0.0, 0.0, 0.0,
-                                0.0, 0.0, false, false, false, false, 0.0, null, null, -1, 2), ((RoofResult) context).spec));
+                                0.0, 0.0, false, false, false, false, 0.0, null, null, -1, 2), ((WynikDachu) context).g));
                         composer3.S(-836876628);
                         boolean changed5 = composer3.f(onChange) | composer3.h(roof);
                         Object rememberedValue5 = composer3.H();
                         if (changed5 || rememberedValue5 == empty) {
-                            rememberedValue5 = new ValueAction(onChange, roof, 27);
+                            rememberedValue5 = new FieldAction(onChange, roof, 27);
                             composer3.c0(rememberedValue5);
                         }
                         D3.c_2 action3 = (D3.c_2) rememberedValue5;
                         composer3.p(false);
                         // Unlike the eave field, this one gets the hint string and true as its
                         // fifth and sixth arguments.
-                        UiComponents.NumericField(stringResource4, valueOf, stringResource5, weight2, valueOf2, true, action3, composer3, 196608, 0);
+                        UiComponents.numberField(stringResource4, valueOf, stringResource5, weight2, valueOf2, true, action3, composer3, 196608, 0);
                         // Pairs with the W() that began the row inside the gutters branch.
                         composer3.p(true);
                     }
@@ -269,13 +269,13 @@ public final class DetailScreenContent implements D3.f_2 {
                     }
                     V.d_2.S(nodeSetter4, composer4, materialized3);
                     DateTimeFormatter dateFormatter = Formats.dateFormatter;
-                    Geometry geometry = (Geometry) argument;
+                    RoofGeometry geometry = (RoofGeometry) argument;
                     // Area is always shown, with one decimal and a " m²" suffix. The rafter value
                     // uses formatMeters only when positive, so 0.0 or a negative value displays
                     // "—". Both values get the same layoutScope.a(companion, 1.0F, true) modifier.
-                    UiComponents.LabeledValue(com.google.android.gms.internal.ads.b1_2.j(Formats.formatNumber(geometry.area, 1), " m²"), a.a_2.H(2131558869, composer4), layoutScope.a(companion, 1.0F, true), composer4, 0);
-                    double d2 = geometry.rafter;
-                    UiComponents.LabeledValue(d2 > 0.0d ? Formats.formatMeters(d2) : "—", a.a_2.H(2131558615, composer4), layoutScope.a(companion, 1.0F, true), composer4, 0);
+                    UiComponents.infoCard(com.google.android.gms.internal.ads.b1_2.j(Formats.formatNumber(geometry.powierzchnia, 1), " m²"), a.a_2.H(2131558869, composer4), layoutScope.a(companion, 1.0F, true), composer4, 0);
+                    double d2 = geometry.krokiew;
+                    UiComponents.infoCard(d2 > 0.0d ? Formats.formatMeters(d2) : "—", a.a_2.H(2131558615, composer4), layoutScope.a(companion, 1.0F, true), composer4, 0);
                     // Pairs with the two-value row's W(); the text lines that follow go back into
                     // the card column.
                     composer4.p(true);
@@ -283,28 +283,28 @@ public final class DetailScreenContent implements D3.f_2 {
                     // The text lines are collected in a buffer from RoofJsonKt.createBuffer and
                     // read back only after RoofJsonKt.finish. Three lines are optional and the
                     // last is always added, so the result holds between one and four lines.
-                    s3.b_2 createBuffer = RoofJsonKt.createBuffer();
+                    s3.b_2 createBuffer = RoofJsonKt.sink();
                     composer4.S(-1633137912);
-                    RoofResult roofResult = (RoofResult) data;
-                    int i4 = roofResult.rows;
+                    WynikDachu roofResult = (WynikDachu) data;
+                    int i4 = roofResult.rzedy;
                     // The rows line appears only when rows is positive. spacing is multiplied by
                     // 100 before formatting to one decimal, so a spacing of 0.32 is passed as
                     // about 32.
                     if (i4 > 0) {
-                        createBuffer.add(a.a_2.I(2131558679, new Object[]{Integer.valueOf(i4), Formats.formatNumber(roofResult.spacing * 100, 1)}, composer4));
+                        createBuffer.add(a.a_2.I(2131558679, new Object[]{Integer.valueOf(i4), Formats.formatNumber(roofResult.rozstaw * 100, 1)}, composer4));
                     }
                     composer4.p(false);
                     composer4.S(-1633134070);
-                    int i5 = geometry.rafterCount;
+                    int i5 = geometry.krokwie;
                     // The count comes from geometry but the spacing comes from roofResult.roof and
                     // is formatted with two decimals. The line is skipped when the count is 0 or
                     // less.
                     if (i5 > 0) {
-                        createBuffer.add(a.a_2.I(2131558675, new Object[]{Integer.valueOf(i5), Formats.formatNumber(roofResult.roof.rafterSpacing, 2)}, composer4));
+                        createBuffer.add(a.a_2.I(2131558675, new Object[]{Integer.valueOf(i5), Formats.formatNumber(roofResult.dach.rafterSpacing, 2)}, composer4));
                     }
                     composer4.p(false);
                     composer4.S(-1633130186);
-                    double d3 = geometry.height;
+                    double d3 = geometry.wysokosc;
                     // The height line is skipped when geometry.height is 0 or below.
                     if (d3 > 0.0d) {
                         createBuffer.add(a.a_2.I(2131559032, new Object[]{Formats.formatMeters(d3)}, composer4));
@@ -313,7 +313,7 @@ public final class DetailScreenContent implements D3.f_2 {
                     // Ridge and dormerRidge are summed before formatting, as are gableSlope and
                     // top. For example, ridge 10.25 and dormerRidge 2.0 appear as one value, 12.25
                     // formatted to one decimal.
-                    createBuffer.add(a.a_2.I(2131558671, new Object[]{Formats.formatNumber(geometry.ridge + geometry.dormerRidge, 1), Formats.formatNumber(geometry.hip, 1), Formats.formatNumber(geometry.valley, 1), Formats.formatNumber(geometry.eave, 1), Formats.formatNumber(geometry.gableSlope + geometry.top, 1)}, composer4));
+                    createBuffer.add(a.a_2.I(2131558671, new Object[]{Formats.formatNumber(geometry.kalenica + geometry.kalenicaLukarn, 1), Formats.formatNumber(geometry.naroza, 1), Formats.formatNumber(geometry.kosze, 1), Formats.formatNumber(geometry.okap, 1), Formats.formatNumber(geometry.szczytySkos + geometry.gora, 1)}, composer4));
                     s3.b_2 finish = RoofJsonKt.finish(createBuffer);
                     composer4.p(false);
                     composer4.S(-1633118783);
@@ -330,7 +330,7 @@ public final class DetailScreenContent implements D3.f_2 {
                     composer4.p(false);
                     d3_2.f(null, 0.0F, 0L, composer4, 0, 7);
                     composer4.S(-1633114412);
-                    ArrayList positions = roofResult.positions;
+                    ArrayList positions = roofResult.pozycje;
                     // Each position produces a row: a column with the title and subtitle, given
                     // layoutScope.a(companion, 1.0F, true), followed by the price text. The two
                     // W() calls in the loop body pair with the two p(true) calls at its end, inner
@@ -400,24 +400,24 @@ public final class DetailScreenContent implements D3.f_2 {
                     DateTimeFormatter dateFormatter2 = Formats.dateFormatter;
                     // positionsTotal() is called here and again for the grand total, so both rows
                     // are computed from positions as it stands during this call.
-                    double positionsTotal = roofResult.positionsTotal();
-                    UiComponents.AmountRow(stringResource7, Formats.formatZloty(positionsTotal), false, composer4, 0, 4);
+                    double positionsTotal = roofResult.sumaPozycji();
+                    UiComponents.summaryRow(stringResource7, Formats.formatZloty(positionsTotal), false, composer4, 0, 4);
                     composer4.S(-1633090282);
-                    Iterator workLineIterator = roofResult.lines.iterator();
+                    Iterator workLineIterator = roofResult.linie.iterator();
                     // Each work line shows its own amount as quantity times rate; quantity 12.5 at
                     // rate 40.0 gives 500.0. Its label gets the quantity to one decimal, the
                     // work's unit and the rate through formatZloty.
                     while (workLineIterator.hasNext()) {
                         WorkLine workLine = (WorkLine) workLineIterator.next();
-                        UiComponents.AmountRow(a.a_2.I(2131558680, new Object[]{a.a_2.H(ItemFormatter.itemLabelRes(workLine.work), composer4), Formats.formatNumber(workLine.quantity, 1), workLine.work.unit, Formats.formatZloty(workLine.rate)}, composer4), Formats.formatZloty(workLine.quantity * workLine.rate), false, composer4, 0, 4);
+                        UiComponents.summaryRow(a.a_2.I(2131558680, new Object[]{a.a_2.H(ItemFormatter.itemLabelRes(workLine.labor), composer4), Formats.formatNumber(workLine.quantity, 1), workLine.labor.unit, Formats.formatZloty(workLine.rate)}, composer4), Formats.formatZloty(workLine.quantity * workLine.rate), false, composer4, 0, 4);
                     }
                     composer4.p(false);
                     String stringResource8 = a.a_2.H(2131558905, composer4);
                     DateTimeFormatter dateFormatter3 = Formats.dateFormatter;
-                    double linesTotal = roofResult.linesTotal();
+                    double linesTotal = roofResult.sumaRobocizny();
                     // The grand total adds positionsTotal() and linesTotal(). It is the only
                     // AmountRow here given true as third argument, with flags 384 and 0.
-                    UiComponents.AmountRow(stringResource8, Formats.formatZloty(roofResult.positionsTotal() + linesTotal), true, composer4, 384, 0);
+                    UiComponents.summaryRow(stringResource8, Formats.formatZloty(roofResult.sumaPozycji() + linesTotal), true, composer4, 384, 0);
                     composer4.S(-1633080457);
                     // The scan stops at the first item that matches. So at most one warning line
                     // appears, however many items qualify.
@@ -628,9 +628,9 @@ public final class DetailScreenContent implements D3.f_2 {
                     // a.a_2.H. order.client is dereferenced unconditionally a few lines down, so
                     // it must be non-null.
                     Order order = (Order) data;
-                    String str2 = order.name;
+                    String str2 = order.nazwa;
                     boolean nameBlank = M3.j_2.F0(str2);
-                    Client client = order.client;
+                    Client client = order.klient;
                     String title;
                     // a blank order name falls back to the client's name, then to a default label
                     if (nameBlank) {
@@ -659,7 +659,7 @@ public final class DetailScreenContent implements D3.f_2 {
                     // title. When the title already fell back to client.name, str5 is null, so the
                     // name is not shown twice.
                     String str5 = M3.j_2.F0(str2) ? null : str4;
-                    String str6 = order.place;
+                    String str6 = order.miejsce;
                     // The place falls back to client.address when F0 returns true for order.place.
                     if (M3.j_2.F0(str6)) {
                         str6 = client.address;
@@ -667,7 +667,7 @@ public final class DetailScreenContent implements D3.f_2 {
                     // Null entries, and entries for which F0 returns true, are dropped before
                     // joining with " · ". For example, number N1, client C and address A give "N1
                     // · C · A"; with only the number present, the line is just "N1".
-                    Iterable parts = r3.l_2.C(new String[]{order.number, str5, str6});
+                    Iterable parts = r3.l_2.C(new String[]{order.numer, str5, str6});
                     ArrayList arrayList = new ArrayList<>();
                     for (Object next : parts) {
                         String str7 = (String) next;

@@ -28,4 +28,24 @@ public abstract class DialogLambdas {
     */
    public static final d0.a_2 fourteenthDialogLambda = new d0.a_2(1591287163, IconPreviews.ListItem, false);
    public static final d0.a_2 fifteenthDialogLambda = new d0.a_2(-285315994, IconPreviews.SliderPreview, false);
+
+   // Role names read by the order screens, each the entry whose content fits where it is shown.
+   /** Save button label of the extra-item dialog. */
+   public static final d0.a_2 confirmText = ninthDialogLambda;
+   /** "Add" button of the order's roof section. */
+   public static final d0.a_2 buttonContent = tenthDialogLambda;
+   /** "Add" button of the order's extra-item section. */
+   public static final d0.a_2 dismissLambda = eleventhDialogLambda;
+   /** Title of the extra-item dialog. */
+   public static final d0.a_2 itemTitle = eighthDialogLambda;
+   /** Label of the unit field in the extra-item dialog. */
+   public static final d0.a_2 unitLabel = fifteenthDialogLambda;
+   /** Label of the order number field. */
+   public static final d0.a_2 confirmLambda = ListLambdas.fifteenthListLambda;
+   /** Order top bar: the shopping-list icon (described with the shopping list's title). */
+   public static final d0.a_2 primary = ScreenLambdas.thirteenthLambda;
+   /** Order top bar: the offer PDF share icon. */
+   public static final d0.a_2 secondary = secondDialogLambda;
+   /** Order top bar: the menu icon (MoreVert). */
+   public static final d0.a_2 tertiary = thirdDialogLambda;
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExitOrderReference extends FunctionReferenceImpl implements Function0 {
+public final class ExitOrderReference extends E3.h {
     public final Context $context;
     public final MutableState $dialogState;
     public final Function0 $onExit;
@@ -42,7 +42,7 @@ public final class ExitOrderReference extends FunctionReferenceImpl implements F
         MutableState mutableState2 = this.$dialogState;
         // The arguments are positional, so quantityState must stay before dialogState here;
         // swapping them would give each state to the other's parameter.
-        AdScreenHelper.showInterstitialAd(this.$context, this.$onExit, this.$warehouse, this.$orderId, mutableState, mutableState2);
+        AdScreenHelper.exitWithAd(this.$context, (D3.a_2) this.$onExit, this.$warehouse, this.$orderId, (V.Y_2) mutableState, (V.Y_2) mutableState2);
         return Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ public final class FieldEditorContent implements Function2 {
     public final Function0 callback;
     public final String name;
     public final int mode;
-    public final PageSelection state;
+    public final JsonFileStore state;
     public final int changed;
 
-    public FieldEditorContent(PageSelection pageSelection, String str, Function0 actionFunction, int i, int i2) {
+    public FieldEditorContent(JsonFileStore pageSelection, String str, Function0 actionFunction, int i, int i2) {
         this.mode = i2;
         this.state = pageSelection;
         this.name = str;

@@ -13,8 +13,8 @@ public final class FlagUpdater implements D3.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        QuoteData quoteData = (QuoteData) obj;
+        Dane quoteData = (Dane) obj;
         E3.j_2.e(quoteData, "it");
-        return QuoteData.copy(quoteData, null, null, null, null, this.enabled, 0L, 47);
+        return Dane.copy$default(quoteData, null, null, null, null, this.enabled, 0L, 47);
     }
 }

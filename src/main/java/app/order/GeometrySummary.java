@@ -83,7 +83,7 @@ public final class GeometrySummary implements Function2 {
       }
       D3.c_2 ridgeSetter = (D3.c_2) ridgeRemembered;
       composer.p(false);
-      UiComponents.NumericField(ridgeLabel, ridgeLength, "m", null, null, false, ridgeSetter, composer, 1573248, 56);
+      UiComponents.numberField(ridgeLabel, ridgeLength, "m", null, null, false, ridgeSetter, composer, 1573248, 56);
 
       String hipLabel = a.a_2.H(2131559030, composer);
       V.Y_2 hipState = this.hipLength;
@@ -96,7 +96,7 @@ public final class GeometrySummary implements Function2 {
       }
       D3.c_2 hipSetter = (D3.c_2) hipRemembered;
       composer.p(false);
-      UiComponents.NumericField(hipLabel, hipLength, "m", null, null, false, hipSetter, composer, 1573248, 56);
+      UiComponents.numberField(hipLabel, hipLength, "m", null, null, false, hipSetter, composer, 1573248, 56);
 
       String slopeLabel = a.a_2.H(2131558658, composer);
       V.Y_2 slopeState = this.slope;
@@ -113,7 +113,7 @@ public final class GeometrySummary implements Function2 {
       }
       D3.c_2 slopeSetter = (D3.c_2) slopeRemembered;
       composer.p(false);
-      UiComponents.NumericField(slopeLabel, slope, "°", null, formatNumber, false, slopeSetter, composer, 1573248, 40);
+      UiComponents.numberField(slopeLabel, slope, "°", null, formatNumber, false, slopeSetter, composer, 1573248, 40);
 
       String areaLabel = a.a_2.H(2131558648, composer);
       V.Y_2 areaState = this.area;
@@ -129,7 +129,7 @@ public final class GeometrySummary implements Function2 {
       composer.p(false);
       // Only the area row passes true as the sixth argument, and it takes its unit text from a
       // string resource instead of a literal.
-      UiComponents.NumericField(areaLabel, area, meterSquareText, null, null, true, areaSetter, composer, 1769472, 24);
+      UiComponents.numberField(areaLabel, area, meterSquareText, null, null, true, areaSetter, composer, 1769472, 24);
 
       composer.p(true);
     }

@@ -84,6 +84,11 @@ public final class IconPreviews implements D3.e_2 {
     public static final IconPreviews TableView = new IconPreviews(28);
 
     public static final IconPreviews RadioPreview = new IconPreviews(29);
+
+    /** The text entries read by DialogLambdas and ListLambdas under these names. */
+    public static final IconPreviews DialogPreview = CardLayout;
+
+    public static final IconPreviews EmptyListPreview = TooltipPreview;
     /**
      * Read only by the switch in d. Values 0 to 28 have their own case, and every other value
      * falls through to the default branch: 29, negative numbers and anything above 29.

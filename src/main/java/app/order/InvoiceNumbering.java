@@ -25,14 +25,14 @@ public abstract class InvoiceNumbering {
         Iterator iterator = zlecenia.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (!((Order) next).deleted) {
+            if (!((Order) next).usuniety) {
                 active.add(next);
             }
         }
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : active) {
             Order order = (Order) obj;
-            String input = StringOps.trim(order.number).toString();
+            String input = StringOps.trim(order.numer).toString();
             MatchResult match = Locale2.match(numberPattern, input);
             if (match != null) {
                 arrayList.add(match);

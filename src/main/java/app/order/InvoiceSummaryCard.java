@@ -252,7 +252,7 @@ public final class InvoiceSummaryCard implements D3.f_2 {
                 com.google.android.gms.internal.ads.b1_2.o(i2, composer2, i2, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer2, columnModifier);
-            Client client = this.order.client;
+            Client client = this.order.klient;
             // The title name falls back in order: client name, then order name, then order number,
             // each used only when the one before is blank by M3.j_2.F0. With an empty client name
             // and an empty order name, the number is shown.
@@ -272,21 +272,21 @@ public final class InvoiceSummaryCard implements D3.f_2 {
             }
             Order order = this.order;
             if (M3.j_2.F0(nazwa)) {
-                nazwa = order.name;
-                if (M3.j_2.F0(nazwa)) nazwa = order.number;
+                nazwa = order.nazwa;
+                if (M3.j_2.F0(nazwa)) nazwa = order.numer;
             }
             S.U3_2.b(a.a_2.I(ordinal, new Object[]{nazwa}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.b4_2) composer2.k(S.c4_2.a)).i, composer2, 0, 0, 65534);
             // The place falls back to the client's address when blank, with no further fallback.
             // If both are blank, the result is an empty part that the filter below drops.
-            String nazwa_miejsca = order.place;
+            String nazwa_miejsca = order.miejsce;
             if (M3.j_2.F0(nazwa_miejsca)) {
                 nazwa_miejsca = client.address;
             }
             // Only ZALICZKA cards show the advance, formatted by Formats.formatZloty; every other
             // type contributes an empty string.
-            String advanceText = this.entry.type == AppointmentType.ZALICZKA ? Formats.formatZloty(order.advance) : "";
+            String advanceText = this.entry.type == AppointmentType.ZALICZKA ? Formats.formatZloty(order.zaliczka) : "";
             // Only the non-blank details are joined
-            Iterable parts = r3.l_2.C(new String[]{order.name, nazwa_miejsca, advanceText});
+            Iterable parts = r3.l_2.C(new String[]{order.nazwa, nazwa_miejsca, advanceText});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
                 if (!M3.j_2.F0((String) part)) {
@@ -301,7 +301,7 @@ public final class InvoiceSummaryCard implements D3.f_2 {
             S.U3_2.b(nazwa_klienta, null, ((S.k0_2) composer2.k(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composer2, 0, 3072, 57338);
             // The day count is computed against the date field, while entry.date is passed
             // alongside unchanged.
-            UiComponents.CountWithDate(this.entry.daysUntil(this.date), this.entry.date, composer2, 0);
+            UiComponents.dueDateBadge(this.entry.daysUntil(this.date), this.entry.date, composer2, 0);
             composer2.p(true);
             V.S_2 emptyValue = V.l_2.a;
             // Exactly one of three branches runs, tested in this order: ZALICZKA, then a due START

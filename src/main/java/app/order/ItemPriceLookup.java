@@ -24,14 +24,13 @@ public final class ItemPriceLookup implements D3.c_2 {
         switch (this.set) {
             case 0: {
                 String str = (String) obj;
-                Service.Companion.getClass();
-                Service service = null;
+                Material service = null;
                 // Linear search; the first Service in ALL with a matching id wins.
-                Iterator it = Service.ALL.iterator();
+                Iterator it = Material.entries.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (E3.j_2.a(((Service) next).id, str)) {
-                        service = (Service) next;
+                    if (E3.j_2.a(((Material) next).code, str)) {
+                        service = (Material) next;
                         break;
                     }
                 }
@@ -44,24 +43,23 @@ public final class ItemPriceLookup implements D3.c_2 {
                 }
                 // readDouble receives the service's own op, and cena on the next line, as fallback
                 // arguments.
-                Double opValue = RoofJsonKt.readDouble(options, "op", service.op, 1E07);
+                Double opValue = RoofJsonKt.optClamped(options, "op", service.defaultPackSize, 1E07);
                 // !(x > 0) also rejects NaN. For example, op 0 or NaN in the JSON falls back to
                 // service.op, while op 2.5 is kept.
                 if (!(opValue.doubleValue() > 0.0d)) {
                     opValue = null;
                 }
-                double op = opValue != null ? opValue.doubleValue() : service.op;
-                return new q3.f_2(service, new PriceEntry(op, RoofJsonKt.readDouble(options, "cena", service.cena, 1E07)));
+                double op = opValue != null ? opValue.doubleValue() : service.defaultPackSize;
+                return new q3.f_2(service, new PriceEntry(op, RoofJsonKt.optClamped(options, "cena", service.defaultPrice, 1E07)));
             }
             default: {
                 String str2 = (String) obj;
-                PriceRate.Companion.getClass();
-                PriceRate rate = null;
-                Iterator it2 = PriceRate.ALL.iterator();
+                LaborType rate = null;
+                Iterator it2 = LaborType.entries.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if (((PriceRate) next2).key.equals(str2)) {
-                        rate = (PriceRate) next2;
+                    if (((LaborType) next2).code.equals(str2)) {
+                        rate = (LaborType) next2;
                         break;
                     }
                 }

@@ -62,7 +62,7 @@ public final class ItemToggleTask implements D3.a_2 {
         // order, is what gets saved.
         Order copy = Order.copy$default(order, null, null, null, null, null, null, null, null, null, 0, 0.0, null, false, null, null,
                 false, 0.0, 0.0, null, 0, null, updated, 0L, 0L, false, 31457279);
-        this.callback.save(copy);
+        this.callback.addRecord(copy);
         return q3.l_2.a;
     }
 }

@@ -13,7 +13,7 @@ import java.nio.charset.Charset;
 
 import org.json.JSONObject;
 
-import app.ads.IndexedAction;
+import app.ads.ViewActionHandler;
 import callbacks.Callback1;
 import core.Failure;
 import flows.Flows;
@@ -35,18 +35,26 @@ public final class JsonFileStore {
         this.file = new File(ctx.getApplicationContext().getFilesDir(), "dekarz.json");
         Object loaded;
         try {
-            loaded = OfferJsonMapper.fromJson(new JSONObject(FileIo.readText(this.file)));
+            loaded = RoofJsonKt.fromJson(new JSONObject(FileIo.readText(this.file)));
         } catch (Throwable th) {
             loaded = Strings.failure(th);
         }
-        Offer empty = new Offer(null, null, null, 63);
+        Dane empty = new Dane(null, null, null, 63);
         this.state = Flows.create(loaded instanceof Failure ? empty : loaded);
         this.flow = this.state;
     }
 
     public final void addRecord(Order order) {
         // Routes the new order through update, so adding one is persisted like any other change.
-        update(new IndexedAction(order, 9, this));
+        update(new ViewActionHandler(order, 9, this));
+    }
+
+    /**
+     * Applies the server's reply to a sync: its records are merged into the data and the sync
+     * stamp becomes the moment the sync started (ChangesToTerminMapper), then the file is saved.
+     */
+    public final void applySyncResult(SyncResult result) {
+        update(new ChangesToTerminMapper(result.records, result.startedAt));
     }
 
     /**
@@ -54,13 +62,13 @@ public final class JsonFileStore {
      * file writes do not interleave.
      */
     public final synchronized void update(Callback1 transform) {
-        Offer offer = (Offer) transform.invoke(this.state.getValue());
+        Dane offer = (Dane) transform.invoke(this.state.getValue());
         // The flow is updated before writing, so collectors see the new offer even if the write
         // fails; write errors go to Strings.failure and are never thrown to the caller.
         this.state.set(offer);
         try {
             File file = new File(this.file.getPath() + ".tmp");
-            String string = OfferJsonMapper.toJson(offer).toString();
+            String string = RoofJsonKt.toJson(offer).toString();
             Charset charset = Encodings.utf8;
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {

@@ -16,13 +16,13 @@ import java.util.List;
 import D3.Function1;
 import E3.Intrinsics;
 import app.ads.ReportSections;
-import app.ui.ItemKey;
+import app.ui.SortKey;
 import q3.Unit;
 
 public final class ListContent implements Function1 {
     public final int mode;
     public final ArrayList termins;
-    public final PageSelection state;
+    public final JsonFileStore state;
     public final Context context;
     /**
      * Holds the Valuation in mode 0 and the page action function in mode 1.
@@ -33,7 +33,7 @@ public final class ListContent implements Function1 {
      */
     public final Object date;
 
-    public ListContent(Valuation valuation, ArrayList arrayList, Order order, PageSelection pageSelection, Context context) {
+    public ListContent(Valuation valuation, ArrayList arrayList, Order order, JsonFileStore pageSelection, Context context) {
         this.mode = 0;
         this.termins = arrayList;
         this.content = valuation;
@@ -42,7 +42,7 @@ public final class ListContent implements Function1 {
         this.context = context;
     }
 
-    public ListContent(ArrayList arrayList, Function1 pageActions, PageSelection pageSelection, LocalDate localDate, Context context) {
+    public ListContent(ArrayList arrayList, Function1 pageActions, JsonFileStore pageSelection, LocalDate localDate, Context context) {
         this.mode = 1;
         this.content = pageActions;
         this.termins = arrayList;
@@ -69,10 +69,10 @@ public final class ListContent implements Function1 {
                 if (list.isEmpty()) {
                     B.j_2.k0(lazyScope, ListLambdas.twentyFirstListLambda);
                 }
-                ItemKey itemKey = new ItemKey(3);
+                SortKey itemKey = new SortKey(3);
                 int size = list.size();
                 d1.b_2 keyFactory = new d1.b_2(itemKey, 5, list);
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(1, list);
+                ListIndexAccessor contentTypeLambda = new ListIndexAccessor(1, list);
                 // The order is cast from the date field, which only the valuation constructor
                 // fills with an Order.
                 OrderItemContent orderItemContent = new OrderItemContent(list, (Order) this.date, this.state, this.context, 0);
@@ -89,13 +89,13 @@ public final class ListContent implements Function1 {
                 if (arrayList2.isEmpty()) {
                     B.j_2.k0(lazyScope2, ListLambdas.seventhListLambda);
                 }
-                ItemKey itemKey2 = new ItemKey(5);
+                SortKey itemKey2 = new SortKey(5);
                 int size2 = arrayList2.size();
                 d1.b_2 keyFactory2 = new d1.b_2(itemKey2, 6, arrayList2);
                 D0.T_2 contentTypeFactory2 = new D0.T_2(4, arrayList2);
                 // Each row receives the shared callback, selection and captured date, so every row
                 // measures its entry against the same day.
-                DatedItemContent datedItemContent = new DatedItemContent(arrayList2, (Function1) this.content, this.state, localDate, this.context);
+                RoofItemsLambda datedItemContent = new RoofItemsLambda(arrayList2, (D3.c_2) this.content, this.state, localDate, this.context);
                 lazyScope2.l0(size2, keyFactory2, contentTypeFactory2, new d0.a_2(-632812321, datedItemContent, true));
                 return Unit.INSTANCE;
         }

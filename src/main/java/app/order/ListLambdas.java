@@ -45,4 +45,17 @@ public abstract class ListLambdas {
     * All keys in this class are distinct literals.
     */
    public static final d0.a_2 twentyThirdListLambda = new d0.a_2(1493133200, IconKind.TwentyThirdListContent, false);
+
+   // Role names read by the list screens, each the entry whose content fits where it is shown.
+   /** CSV export button of the order list (table icon). */
+   public static final d0.a_2 buttonContent = thirdListLambda;
+   /** Search field of the order list: its placeholder text and its search icon. */
+   public static final d0.a_2 fieldPlaceholder = firstListLambda;
+   public static final d0.a_2 fieldLeadingIcon = secondListLambda;
+   /** "New order with this roof" row of the calculator's order picker: text and plus icon. */
+   public static final d0.a_2 fabText = fourteenthListLambda;
+   public static final d0.a_2 fabIcon = sixteenthListLambda;
+   /** Shopping list bar: share as text, share as PDF. */
+   public static final d0.a_2 firstActionIcon = twentiethListLambda;
+   public static final d0.a_2 secondActionIcon = nineteenthListLambda;
 }

@@ -10,7 +10,7 @@ import org.json.JSONException;
 import w3.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
-    public PageSelection state;
+    public JsonFileStore state;
     public s3.b_2 state2;
     public long position;
     public Object result;
@@ -28,6 +28,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this call as a resumption, so the null arguments are
         // not the source of the resumed state; the fields are.
         label |= Integer.MIN_VALUE;
-        return owner.countNewItems(null, null, null, this);
+        return owner.sync(null, null, null, this);
     }
 }

@@ -59,7 +59,7 @@ public final class NavigationScreen implements D3.f_2 {
     /**
      * Passed to every content branch, so all five screens work on the same ScreenModel instance.
      */
-    public final ScreenModel model;
+    public final JsonFileStore model;
     /**
      * Read only by DetailsContent and PricingScreenContent; the other branches never see it.
      */
@@ -70,7 +70,7 @@ public final class NavigationScreen implements D3.f_2 {
     public final String text;
 
     public NavigationScreen(String initialRoute, String initialItemId, String initialDetailId, boolean initialPanelOpen,
-            boolean initialOverlayOpen, Destination destination, ScreenModel model, LocalDate date, String text) {
+            boolean initialOverlayOpen, Destination destination, JsonFileStore model, LocalDate date, String text) {
         this.initialRoute = initialRoute;
         this.initialItemId = initialItemId;
         this.initialDetailId = initialDetailId;
@@ -200,14 +200,14 @@ public final class NavigationScreen implements D3.f_2 {
             // backEnabled and backAction are computed before any branch, so they apply the same
             // way whichever screen is shown below.
             e4.l_2.a(backEnabled, backAction, composer, 0, 0);
-            ScreenModel model = this.model;
+            JsonFileStore model = this.model;
             // Branch order matters: an item with a detail wins over an open panel, and any item
             // wins over the menu and the overlay, so the overlay content shows only when itemId is
             // null.
             if (itemId != null && detailId != null) {
                 composer.S(1469015183);
                 O3_2.a(androidx.compose.foundation.layout.c_2.c, null, ((S.k0_2) composer.k(S.m0_2.a)).n, 0L, 0.0F, 0.0F,
-                        null, d0.f_2.b(669640876, new NestedDetailContent(model, itemId, detailId, detailIdState), composer),
+                        null, d0.f_2.b(669640876, new ActionRow(model, itemId, detailId, detailIdState), composer),
                         composer, 12582918, 122);
                 composer.p(false);
             } else if (itemId != null && (Boolean) panelOpenState.getValue()) {
@@ -221,7 +221,7 @@ public final class NavigationScreen implements D3.f_2 {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 long background = ((S.k0_2) composer.k(S.m0_2.a)).n;
                 LocalDate date = this.date;
-                ScreenModel detailsModel = this.model;
+                JsonFileStore detailsModel = this.model;
                 String text = this.text;
                 // This is the constructor's initialItemId, not the itemId read from state, so the
                 // two differ once the user selects another item.
@@ -581,7 +581,7 @@ public final class NavigationScreen implements D3.f_2 {
                 }
                 D3.c_2 routeSetter = (D3.c_2) routeSetterObj;
                 composer.p(false);
-                ScreenModel contentModel = this.model;
+                JsonFileStore contentModel = this.model;
                 LocalDate contentDate = this.date;
                 // Receives menuState itself, while the scaffold below gets only menuState.state.
                 d0.a_2 content = d0.f_2.b(1006899646, new PricingScreenContent(contentModel, contentDate, itemIdState,

@@ -69,7 +69,7 @@ public final class Order {
     /** Kopia z podmianą pól; bity maski wskazują pola brane z oryginału. */
     public static Order copy$default(Order order, String id, String numer, String nazwa, String data, Client klient,
             String miejsce, Mode status, String ogledziny, String start, int dniPracy, double zaliczka,
-            String zaliczkaDo, boolean zaliczkaWplacona, List dachy, ArrayList dodatkowe, boolean zMaterialami,
+            String zaliczkaDo, boolean zaliczkaWplacona, List dachy, List dodatkowe, boolean zMaterialami,
             double marza, double rabat, VatRate vat, int waznoscDni, String uwagi, Set kupione, long utworzono,
             long zmieniono, boolean usuniety, int mask) {
         // Bit n of mask keeps field n of the original, counting from id at bit 0 to usuniety at

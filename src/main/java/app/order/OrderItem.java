@@ -6,7 +6,7 @@
 package app.order;
 
 public final class OrderItem {
-    public final MaterialType material;
+    public final Material material;
     public final int packCount;
     public final double packPrice;
     public final double packSize;
@@ -17,7 +17,7 @@ public final class OrderItem {
      * Parameters arrive as material, product, quantity, packSize, packCount, packPrice, which
      * differs from the field declaration order.
      */
-    public OrderItem(MaterialType materialType, String str, double d3, double d4, int i2, double d5) {
+    public OrderItem(Material materialType, String str, double d3, double d4, int i2, double d5) {
         E3.j_2.e(materialType, "material");
         E3.j_2.e(str, "produkt");
         this.material = materialType;
@@ -34,7 +34,7 @@ public final class OrderItem {
         // example, mask 4 with packCount 3 keeps the old quantity and sets three packs.
         double newQuantity = (mask & 4) != 0 ? orderItem.quantity : quantity;
         int newPackCount = (mask & 16) != 0 ? orderItem.packCount : packCount;
-        MaterialType materialType = orderItem.material;
+        Material materialType = orderItem.material;
         E3.j_2.e(materialType, "material");
         String product = orderItem.product;
         E3.j_2.e(product, "produkt");
@@ -42,7 +42,7 @@ public final class OrderItem {
     }
 
     public final String key() {
-        MaterialType materialType = this.material;
+        Material materialType = this.material;
         // Packaged materials are keyed by code, product, pack size and pack price, giving the form
         // code|P|2.5|10.0, so one material sold in two pack variants stays in two lines. All other
         // materials collapse to the code alone.

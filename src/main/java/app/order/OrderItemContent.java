@@ -126,7 +126,7 @@ public final class OrderItemContent extends E3.k implements D3.g_2 {
                                 | composer.f(orderItem);
                         Object remembered = composer.H();
                         if (changed || remembered == empty) {
-                            remembered = new ToggleBoughtAction(jsonFileStore, order, contains, orderItem);
+                            remembered = new ItemToggleTask(jsonFileStore, order, contains, orderItem);
                             composer.c0(remembered);
                         }
                         D3.a_2 function2 = (D3.a_2) remembered;
@@ -222,7 +222,7 @@ public final class OrderItemContent extends E3.k implements D3.g_2 {
                         // is shown instead; for example 0.0 shows the dash.
                         if (orderItem.packPrice > 0.0) {
                             DateTimeFormatter dateFormatter = Formats.dateFormatter;
-                            price = Formats.formatPrice(orderItem.totalPrice());
+                            price = Formats.formatZloty(orderItem.totalPrice());
                         } else {
                             price = "—";
                         }

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import labels.LabelResolver;
+import pl.velvario.dekarz.R;
 import util.Strings;
 
 /**
@@ -63,25 +64,25 @@ public final class OrderPageRenderer implements Function1 {
         Intrinsics.checkNotNullParameter(priceList, "c");
         // These totals feed the works table, the sketches, the materials table and every summary
         // row, so they are computed once and never recomputed mid-render.
-        Valuation valuationComputeProjectTotals = RoofCalculatorKt.computeProjectTotals(order, priceList);
+        Valuation valuationComputeProjectTotals = RoofCalculatorKt.estimateOrder(order, priceList);
         // The writer gets the page-action callback and a title built from the order number, and a
         // page is opened before the first canvas access.
-        PdfPageWriter pdfPageWriter = new PdfPageWriter(pageActions, context.getString(R.string.pdf_order_title) + "  ·  " + order.number);
+        PdfPageWriter pdfPageWriter = new PdfPageWriter((D3.c_2) pageActions, context.getString(R.string.pdf_order_title) + "  ·  " + order.numer);
         pdfPageWriter.newPage();
         String string = context.getString(R.string.pisz_zlec);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        String str = context.getString(R.string.pdf_offer_number) + " " + order.number;
+        String str = context.getString(R.string.pdf_offer_number) + " " + order.numer;
         // A date that cannot be parsed is shown as entered
-        LocalDate orderDate = Strings.parseDate(order.date);
+        LocalDate orderDate = Strings.parseDate(order.data);
         String dateText;
-        if (orderDate == null || (dateText = orderDate.format(Formats.DATE_FORMATTER)) == null) {
-            dateText = order.date;
+        if (orderDate == null || (dateText = orderDate.format(Formats.dateFormatter)) == null) {
+            dateText = order.data;
         }
         String str2 = context.getString(R.string.pola_data) + ": " + dateText;
         // The date is parsed again for the validity line: a date of 1 March with validityDays 14
         // gives 15 March; an unparseable date gives null.
-        LocalDate localDateParseDate = Strings.parseDate(order.date);
-        LocalDate validUntil = localDateParseDate != null ? localDateParseDate.plusDays(order.validityDays) : null;
+        LocalDate localDateParseDate = Strings.parseDate(order.data);
+        LocalDate validUntil = localDateParseDate != null ? localDateParseDate.plusDays(order.waznoscDni) : null;
         // filterNotNull drops the valid-until entry when it is null, so the card then shows only
         // the number and date lines.
         pdfPageWriter.drawProductCard(company, string, ArraysKt.filterNotNull(new String[]{str, str2, validUntil != null ? context.getString(R.string.part_valid_until) + ": " + Formats.formatDate(validUntil) : null}), context.getString(R.string.pisz_klient), context.getString(R.string.pdf_order_label));
@@ -90,14 +91,14 @@ public final class OrderPageRenderer implements Function1 {
         // Blank phone or email values are skipped, so a client with only a phone gets just the
         // phone and no separator; if both are blank the joined text is empty and is removed later
         // with the other blank lines.
-        for (Object part : CollectionsKt.listOf(order.client.phone, order.client.email)) {
+        for (Object part : CollectionsKt.listOf(order.klient.phone, order.klient.email)) {
             if (!StringsKt.isBlank((String) part)) {
                 contactParts.add(part);
             }
         }
-        List buyerLines = CollectionsKt.listOf(order.client.name, order.client.address, CollectionsKt.joinToString(contactParts, " · ", "", "", -1, "...", null));
+        List buyerLines = CollectionsKt.listOf(order.klient.name, order.klient.address, CollectionsKt.joinToString(contactParts, " · ", "", "", -1, "...", null));
         // Work site column: the order's place, else the buyer's address
-        List placeLines = RoofJsonKt.singletonListOf(!StringsKt.isBlank(order.place) ? order.place : order.client.address);
+        List placeLines = RoofJsonKt.singletonListOf(!StringsKt.isBlank(order.miejsce) ? order.miejsce : order.klient.address);
         // The column top is remembered so the block keeps a minimum height of 28 below it even
         // when both columns are short.
         float f = pdfPageWriter.yPos;
@@ -159,8 +160,8 @@ public final class OrderPageRenderer implements Function1 {
         // minimum, plus 6. For example, yPos 100 with three buyer lines gives 114 + 39 = 153, and
         // one place line gives 127; the minimum is 128, so yPos becomes 159.
         pdfPageWriter.yPos = Math.max(f2, Math.max(f3, f + 28.0f)) + 6.0f;
-        if (!StringsKt.isBlank(order.notes)) {
-            PdfPageWriter.drawParagraph(pdfPageWriter, context.getString(R.string.pola_notatki) + ": " + order.notes, pdfPageWriter.boldTextPaint, 28);
+        if (!StringsKt.isBlank(order.uwagi)) {
+            PdfPageWriter.drawParagraph(pdfPageWriter, context.getString(R.string.pola_notatki) + ": " + order.uwagi, pdfPageWriter.boldTextPaint, 28);
         }
         // Works table: a heading row per roof followed by its work lines, then the extra items
         ArrayList workRows = new ArrayList();
@@ -171,25 +172,25 @@ public final class OrderPageRenderer implements Function1 {
         ArrayList resultsWithLines = new ArrayList();
         for (Object result : valuationComputeProjectTotals.results) {
             // Roofs without work lines get no heading row and use up no number.
-            if (!((RoofResult) result).lines.isEmpty()) {
+            if (!((WynikDachu) result).linie.isEmpty()) {
                 resultsWithLines.add(result);
             }
         }
         Iterator it5 = resultsWithLines.iterator();
         int i2 = 0;
         while (it5.hasNext()) {
-            RoofResult roofResult = (RoofResult) it5.next();
+            WynikDachu roofResult = (WynikDachu) it5.next();
             linkedHashSet.add(workRows.size());
             int i3 = i2 + 1;
             // A heading row carries the running number, the roof's name and spec, two empty cells
             // and the roof's linesTotal.
-            workRows.add(CollectionsKt.listOf(i3 + ".", LabelResolver.roofName(context, roofResult.roof) + " — " + LabelResolver.roofSpec(context, roofResult.roof), "", "", Formats.formatZloty(roofResult.linesTotal())));
-            Iterator it6 = roofResult.lines.iterator();
+            workRows.add(CollectionsKt.listOf(i3 + ".", LabelResolver.roofName(context, roofResult.dach) + " — " + LabelResolver.roofSpec(context, roofResult.dach), "", "", Formats.formatZloty(roofResult.sumaRobocizny())));
+            Iterator it6 = roofResult.linie.iterator();
             while (it6.hasNext()) {
                 WorkLine workLine = (WorkLine) it6.next();
                 // A work row leaves the number cell empty and shows the quantity to one decimal
                 // with the work's unit, the rate, and quantity × rate (12.5 at 40 gives 500).
-                workRows.add(CollectionsKt.listOf("", context.getString(LabelResolver.workNameRes(workLine.work)), Formats.formatNumber(workLine.quantity, 1) + " " + workLine.work.unit, Formats.formatZloty(workLine.rate), Formats.formatZloty(workLine.quantity * workLine.rate)));
+                workRows.add(CollectionsKt.listOf("", context.getString(LabelResolver.workNameRes(workLine.labor)), Formats.formatNumber(workLine.quantity, 1) + " " + workLine.labor.unit, Formats.formatZloty(workLine.rate), Formats.formatZloty(workLine.quantity * workLine.rate)));
             }
             i2 = i3;
         }
@@ -205,42 +206,42 @@ public final class OrderPageRenderer implements Function1 {
         // fractions add up to 1.0.
         if (!workRows.isEmpty()) {
             pdfPageWriter.drawSectionTitle(context.getString(R.string.pisz_prace));
-            PdfPageWriter.drawTable(pdfPageWriter, CollectionsKt.listOf(new Column(context.getString(R.string.col_lp), 0.06f, false), new Column(context.getString(R.string.col_name), 0.5f, false), new Column(context.getString(R.string.col_qty), 0.13f, true), new Column(context.getString(R.string.col_unit_net), 0.15f, true), new Column(context.getString(R.string.col_total_net), 0.16f, true)), workRows, false, linkedHashSet, 4);
+            PdfPageWriter.drawTable(pdfPageWriter, CollectionsKt.listOf(new Option(context.getString(R.string.col_lp), 0.06f, false), new Option(context.getString(R.string.col_name), 0.5f, false), new Option(context.getString(R.string.col_qty), 0.13f, true), new Option(context.getString(R.string.col_unit_net), 0.15f, true), new Option(context.getString(R.string.col_total_net), 0.16f, true)), workRows, false, linkedHashSet, 4);
         }
         // A sketch with its dimensions for every computed roof
         ArrayList drawnResults = new ArrayList();
         for (Object result : valuationComputeProjectTotals.results) {
-            RoofResult roofResult3 = (RoofResult) result;
+            WynikDachu roofResult3 = (WynikDachu) result;
             // Manual roofs and roofs with zero or negative area get no sketch.
-            if (!roofResult3.roof.manual && roofResult3.spec.area > 0.0d) {
+            if (!roofResult3.dach.manual && roofResult3.g.powierzchnia > 0.0d) {
                 drawnResults.add(result);
             }
         }
         for (Object result : drawnResults) {
-            RoofResult roofResult2 = (RoofResult) result;
-            pdfPageWriter.drawSectionTitle(context.getString(R.string.pola_drawing_title, LabelResolver.roofName(context, roofResult2.roof)));
-            List dimensions = RoofJsonKt.createBuffer();
-            dimensions.add(context.getString(R.string.pola_pov_value, Formats.formatNumber(roofResult2.spec.area, 1)));
-            dimensions.add(context.getString(R.string.pola_pitch_value, Formats.formatNumber(roofResult2.roof.pitch, 1)));
+            WynikDachu roofResult2 = (WynikDachu) result;
+            pdfPageWriter.drawSectionTitle(context.getString(R.string.pola_drawing_title, LabelResolver.roofName(context, roofResult2.dach)));
+            s3.b_2 dimensions = RoofJsonKt.sink();
+            dimensions.add(context.getString(R.string.pola_pov_value, Formats.formatNumber(roofResult2.g.powierzchnia, 1)));
+            dimensions.add(context.getString(R.string.pola_pitch_value, Formats.formatNumber(roofResult2.dach.pitch, 1)));
             // Each dimension below is listed only when it is positive; the ridge figure includes
             // the dormer ridge, and the purlin spacing is multiplied by 100 before formatting.
-            if (roofResult2.spec.rafter > 0.0d) {
-                dimensions.add(context.getString(R.string.pola_rafter_value, Formats.formatNumber(roofResult2.spec.rafter, 2)));
+            if (roofResult2.g.krokiew > 0.0d) {
+                dimensions.add(context.getString(R.string.pola_rafter_value, Formats.formatNumber(roofResult2.g.krokiew, 2)));
             }
-            if (roofResult2.rows > 0) {
-                dimensions.add(context.getString(R.string.pola_purlins_value, Integer.valueOf(roofResult2.rows), Formats.formatNumber(roofResult2.spacing * 100, 1)));
+            if (roofResult2.rzedy > 0) {
+                dimensions.add(context.getString(R.string.pola_purlins_value, Integer.valueOf(roofResult2.rzedy), Formats.formatNumber(roofResult2.rozstaw * 100, 1)));
             }
-            if (roofResult2.spec.ridge + roofResult2.spec.dormerRidge > 0.0d) {
-                dimensions.add(context.getString(R.string.pola_ridge_value, Formats.formatNumber(roofResult2.spec.ridge + roofResult2.spec.dormerRidge, 1)));
+            if (roofResult2.g.kalenica + roofResult2.g.kalenicaLukarn > 0.0d) {
+                dimensions.add(context.getString(R.string.pola_ridge_value, Formats.formatNumber(roofResult2.g.kalenica + roofResult2.g.kalenicaLukarn, 1)));
             }
-            if (roofResult2.spec.hip > 0.0d) {
-                dimensions.add(context.getString(R.string.pola_hip_value, Formats.formatNumber(roofResult2.spec.hip, 1)));
+            if (roofResult2.g.naroza > 0.0d) {
+                dimensions.add(context.getString(R.string.pola_hip_value, Formats.formatNumber(roofResult2.g.naroza, 1)));
             }
-            if (roofResult2.spec.valley > 0.0d) {
-                dimensions.add(context.getString(R.string.pola_valley_value, Formats.formatNumber(roofResult2.spec.valley, 1)));
+            if (roofResult2.g.kosze > 0.0d) {
+                dimensions.add(context.getString(R.string.pola_valley_value, Formats.formatNumber(roofResult2.g.kosze, 1)));
             }
-            if (roofResult2.spec.eave > 0.0d) {
-                dimensions.add(context.getString(R.string.pola_drawing_eave, Formats.formatNumber(roofResult2.spec.eave, 1)));
+            if (roofResult2.g.okap > 0.0d) {
+                dimensions.add(context.getString(R.string.pola_drawing_eave, Formats.formatNumber(roofResult2.g.okap, 1)));
             }
             String str3 = CollectionsKt.joinToString(RoofJsonKt.finish(dimensions), " · ", "", "", -1, "...", null);
             // Room for 180 is requested so that the 150-high frame, the 4 gap and the caption
@@ -255,19 +256,19 @@ public final class OrderPageRenderer implements Function1 {
             // The frame spans x 40 to 555 and is 150 high; the sketch is inset 10 from the left
             // and 6 from the top, with a drawing area of 495 × 138.
             canvas3.drawRect(40.0f, f4, 555.0f, f4 + 150.0f, paint);
-            RoofDiagramDrawer.INSTANCE.drawRoofSketch(context, pdfPageWriter.getCanvas(), 50.0f, pdfPageWriter.yPos + 6.0f, 495.0f, 138.0f, roofResult2.roof, roofResult2.spec, new ColorPalette(-10853768, -6743269, -14736336, -6642763, -267542, -1), 8.5f);
+            RoofDiagramDrawer.DRAWER.drawRoofSketch(context, pdfPageWriter.getCanvas(), 50.0f, pdfPageWriter.yPos + 6.0f, 495.0f, 138.0f, roofResult2.dach, roofResult2.g, new ColorPalette(-10853768, -6743269, -14736336, -6642763, -267542, -1), 8.5f);
             // 154 moves past the frame (150) plus a 4 gap before the dimension caption.
             pdfPageWriter.yPos += 154.0f;
             PdfPageWriter.drawParagraph(pdfPageWriter, str3, pdfPageWriter.lightPaint, 28);
         }
         // This flag controls the materials table, the in-house materials summary row and whether
         // the client-supplied-materials term is added.
-        boolean withMaterials = order.withMaterials;
+        boolean withMaterials = order.zMaterialami;
         if (withMaterials) {
             List materials = valuationComputeProjectTotals.materials;
             if (!materials.isEmpty()) {
                 pdfPageWriter.drawSectionTitle(context.getString(R.string.pisz_materialy));
-                List listListOf = CollectionsKt.listOf(new Column(context.getString(R.string.col_lp), 0.06f, false), new Column(context.getString(R.string.pola_name_col), 0.42f, false), new Column(context.getString(R.string.col_qty), 0.21f, true), new Column(context.getString(R.string.col_unit_net), 0.15f, true), new Column(context.getString(R.string.col_total_net), 0.16f, true));
+                List listListOf = CollectionsKt.listOf(new Option(context.getString(R.string.col_lp), 0.06f, false), new Option(context.getString(R.string.pola_name_col), 0.42f, false), new Option(context.getString(R.string.col_qty), 0.21f, true), new Option(context.getString(R.string.col_unit_net), 0.15f, true), new Option(context.getString(R.string.col_total_net), 0.16f, true));
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(materials, 10));
                 int i5 = 0;
                 for (Object material : materials) {
@@ -277,7 +278,7 @@ public final class OrderPageRenderer implements Function1 {
                     }
                     OrderItem orderItem = (OrderItem) material;
                     // The pack price shown includes the order's margin
-                    double packPrice = (order.margin / 100 + 1) * orderItem.packPrice;
+                    double packPrice = (order.marza / 100 + 1) * orderItem.packPrice;
                     arrayList.add(CollectionsKt.listOf(i6 + ".", LabelResolver.productName(context, orderItem), LabelResolver.productSpec(context, orderItem), Formats.formatZloty(packPrice), Formats.formatZloty(packPrice * orderItem.packCount)));
                     i5 = i6;
                 }
@@ -314,12 +315,12 @@ public final class OrderPageRenderer implements Function1 {
         pdfPageWriter.drawPriceRow(string6, Formats.formatZloty(valuationComputeProjectTotals.net), false);
         // For the ZW template the VAT row shows a dash and a pending label instead of an amount;
         // otherwise the rate is shown to two decimals with the computed VAT.
-        if (order.vat == OfferTemplate.ZW) {
+        if (order.vat == VatRate.ZW) {
             String string7 = context.getString(R.string.pdf_vat_pending);
             Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
             pdfPageWriter.drawPriceRow(string7, "—", false);
         } else {
-            String string8 = context.getString(R.string.pisz_vat, Formats.formatNumber(order.vat.rate, 2) + " %");
+            String string8 = context.getString(R.string.pisz_vat, Formats.formatNumber(order.vat.percent, 2) + " %");
             Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
             pdfPageWriter.drawPriceRow(string8, Formats.formatZloty(valuationComputeProjectTotals.vatAmount), false);
         }
@@ -327,7 +328,7 @@ public final class OrderPageRenderer implements Function1 {
         Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
         // Only the gross total passes true to drawPriceRow.
         pdfPageWriter.drawPriceRow(string9, Formats.formatZloty(valuationComputeProjectTotals.gross), true);
-        List terms = RoofJsonKt.createBuffer();
+        s3.b_2 terms = RoofJsonKt.sink();
         // Terms are collected first and then finished, so the section title is drawn only if at
         // least one term results.
         if (!withMaterials) {
@@ -337,14 +338,14 @@ public final class OrderPageRenderer implements Function1 {
         if (localDateParseDate2 != null) {
             terms.add(context.getString(R.string.pola_deadline_of) + ": " + Formats.formatDate(localDateParseDate2));
         }
-        if (order.workDays > 0) {
-            terms.add(context.getString(R.string.pisz_workdays_rawstring, Integer.valueOf(order.workDays)));
+        if (order.dniPracy > 0) {
+            terms.add(context.getString(R.string.pisz_workdays_rawstring, Integer.valueOf(order.dniPracy)));
         }
-        if (order.advance > 0.0d) {
+        if (order.zaliczka > 0.0d) {
             String string10 = context.getString(R.string.part_paid_advance);
             Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
-            String strFormatZloty = Formats.formatZloty(order.advance);
-            LocalDate localDateParseDate3 = Strings.parseDate(order.advanceDue);
+            String strFormatZloty = Formats.formatZloty(order.zaliczka);
+            LocalDate localDateParseDate3 = Strings.parseDate(order.zaliczkaDo);
             String str4 = "";
             String str5;
             // An advance due date that cannot be parsed leaves the date suffix empty, and the paid
@@ -352,13 +353,13 @@ public final class OrderPageRenderer implements Function1 {
             if (localDateParseDate3 == null || (str5 = " — " + context.getString(R.string.date_prefix) + " " + Formats.formatDate(localDateParseDate3)) == null) {
                 str5 = "";
             }
-            if (order.advancePaid) {
+            if (order.zaliczkaWplacona) {
                 str4 = " (" + context.getString(R.string.part_paid) + ")";
             }
             terms.add(string10 + ": " + strFormatZloty + str5 + str4);
         }
         // The company email term is added only when an advance is owed and the email is not blank.
-        if (!StringsKt.isBlank(company.email) && order.advance > 0.0d) {
+        if (!StringsKt.isBlank(company.email) && order.zaliczka > 0.0d) {
             terms.add(context.getString(R.string.part_place_of) + ": " + company.email);
         }
         List termsFinished = RoofJsonKt.finish(terms);
@@ -370,9 +371,9 @@ public final class OrderPageRenderer implements Function1 {
             }
         }
         // Remarks get their own section, and only when they are not blank.
-        if (!StringsKt.isBlank(order.remarks)) {
+        if (!StringsKt.isBlank(order.uwagi)) {
             pdfPageWriter.drawSectionTitle(context.getString(R.string.pdf_notes_title));
-            PdfPageWriter.drawParagraph(pdfPageWriter, order.remarks, null, 30);
+            PdfPageWriter.drawParagraph(pdfPageWriter, order.uwagi, null, 30);
         }
         // Signature lines: contractor on the left, client on the right
         List listOf = CollectionsKt.listOf(TuplesKt.to(Float.valueOf(40.0f), context.getString(R.string.pdf_order_stamp)), TuplesKt.to(Float.valueOf(317.5f), context.getString(R.string.pola_client_signature)));

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import util.Strings;
 
-public final class OrderRenderContinuation extends SuspendLambda implements Function2 {
+public final class OrderRenderContinuation extends SuspendLambda implements D3.e_2 {
     public final Function0 $onExit;
 
     public OrderRenderContinuation(Function0 actionFunction, Continuation continuation) {

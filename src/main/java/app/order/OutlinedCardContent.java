@@ -19,17 +19,17 @@ import ui.Modifier;
 
 public final class OutlinedCardContent implements Callback3 {
 
-    public final ComposerHost roof;
+    public final Roof roof;
 
     public final Context ctx;
 
-    public final Geometry geometry;
+    public final RoofGeometry geometry;
 
     public final ColorPalette palette;
 
     public final float scale;
 
-    public OutlinedCardContent(float scale, Context context, ComposerHost roof, Geometry geometry, ColorPalette palette) {
+    public OutlinedCardContent(float scale, Context context, Roof roof, RoofGeometry geometry, ColorPalette palette) {
         this.roof = roof;
         this.ctx = context;
         this.geometry = geometry;
@@ -47,17 +47,17 @@ public final class OutlinedCardContent implements Callback3 {
             composer.skipGroup();
         } else {
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            ComposerHost roof = this.roof;
+            Roof roof = this.roof;
             // roof.compact selects 80 instead of 210 for the size helper, before the outer helper
             // applies its 12 argument.
             Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(fill,
-                    roof.compact ? 80 : 210), 12);
+                    roof.manual ? 80 : 210), 12);
             composer.startGroup(764064990);
             boolean ctxChanged = composer.changedInstance(this.ctx);
             // Bitwise | instead of || makes every changed check run on each pass, so each input's
             // current value is recorded even after an earlier input has reported a change.
             boolean roofChanged = composer.changedInstance(roof) | ctxChanged;
-            Geometry geometry = this.geometry;
+            RoofGeometry geometry = this.geometry;
             boolean geometryChanged = roofChanged | composer.changedInstance(geometry);
             ColorPalette colorPalette = this.palette;
             boolean invalid = geometryChanged | composer.changedValue(colorPalette) | composer.changedFloat(this.scale);

@@ -111,12 +111,12 @@ public final class PageContentLambda implements D3.f_2 {
                     V.P0_2 state = this.pageContent;
                     // Only the emptiness message depends on entries; the loop below still walks
                     // valuation.results whether or not entries is empty.
-                    if (((Order) state.getValue()).entries.isEmpty()) {
+                    if (((Order) state.getValue()).dachy.isEmpty()) {
                         U3_2.b(a.a_2.H(2131558606, composer), null, ((S.k0_2) composer.k(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b4_2) composer.k(c4_2.a)).l, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     Valuation valuation = (Valuation) this.page;
-                    for (RoofResult roofResult : (ArrayList<RoofResult>) valuation.results) {
+                    for (WynikDachu roofResult : (ArrayList<WynikDachu>) valuation.results) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.S(-818634940);
                         // The checks are joined with | rather than ||, so every composer call runs
@@ -191,10 +191,10 @@ public final class PageContentLambda implements D3.f_2 {
                         V.d_2.S(setModifier, composer, textColumnMaterialized);
                         // Both the title and the description are looked up from roofResult.kind
                         // through Labels with this context.
-                        String title = Labels.name(this.context, roofResult.kind);
+                        String title = Labels.name(this.context, roofResult.dach);
                         V.Q0_2 typography = c4_2.a;
                         U3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b4_2) composer.k(typography)).j, composer, 0, 0, 65534);
-                        String description = Labels.description(this.context, roofResult.kind);
+                        String description = Labels.description(this.context, roofResult.dach);
                         O0.I_2 style = ((b4_2) composer.k(typography)).l;
                         V.Q0_2 colorScheme = S.m0_2.a;
                         U3_2.b(description, null, ((S.k0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style, composer, 0, 3072, 57338);
@@ -221,21 +221,21 @@ public final class PageContentLambda implements D3.f_2 {
                         DateTimeFormatter dateTimeFormatter = Formats.dateFormatter;
                         // The area is passed to formatNumber with 1 and then " m²" is appended to
                         // the result.
-                        U3_2.b(com.google.android.gms.internal.ads.b1_2.j(Formats.formatNumber(roofResult.measurement.area, 1), " m²"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b4_2) composer.k(typography)).k, composer, 0, 0, 65534);
-                        double baseCost = roofResult.baseCost();
+                        U3_2.b(com.google.android.gms.internal.ads.b1_2.j(Formats.formatNumber(roofResult.g.powierzchnia, 1), " m²"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b4_2) composer.k(typography)).k, composer, 0, 0, 65534);
+                        double baseCost = roofResult.sumaRobocizny();
                         // the surcharge applies only when the order enables it
                         double surcharge;
-                        if (((Order) state.getValue()).surchargeEnabled) {
-                            double extraCost = roofResult.extraCost();
+                        if (((Order) state.getValue()).zMaterialami) {
+                            double extraCost = roofResult.sumaPozycji();
                             // Worked example: with surchargePercent 100 and extraCost 500, the
                             // factor is 100/100 + 1 = 2, so the surcharge is 1000.
-                            surcharge = (((Order) state.getValue()).surchargePercent / 100 + 1) * extraCost;
+                            surcharge = (((Order) state.getValue()).marza / 100 + 1) * extraCost;
                         } else {
                             surcharge = 0.0;
                         }
                         // The shown amount is baseCost plus surcharge; when the surcharge is off
                         // only baseCost is shown, and extraCost is not added at all.
-                        String str = Formats.formatAmount(baseCost + surcharge);
+                        String str = Formats.formatZloty(baseCost + surcharge);
                         O0.I_2 style2 = ((b4_2) composer.k(typography)).n;
                         U3_2.b(str, null, ((S.k0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
                         composer.p(true);
@@ -321,7 +321,7 @@ public final class PageContentLambda implements D3.f_2 {
                     composer.p(false);
                     // The second button is enabled only while the Valuation has entries; page is
                     // not among the compared inputs and is read again on every pass.
-                    d3_2.g(secondAction, null, !((Valuation) this.page).entries.isEmpty(), null, null, ListLambdas.secondActionIcon, composer, 196608, 26);
+                    d3_2.g(secondAction, null, !((Valuation) this.page).materials.isEmpty(), null, null, ListLambdas.secondActionIcon, composer, 196608, 26);
                 }
                 return unit;
             }

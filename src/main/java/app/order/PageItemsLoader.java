@@ -34,6 +34,6 @@ public final class PageItemsLoader extends SuspendBlock implements Callback2 {
         Strings.checkResult(o1);
         // The state is read when the body runs, not when the block is created, so the JSON
         // reflects every update made before that point.
-        return OfferJsonMapper.toJson((Offer) this.store.state.getValue());
+        return RoofJsonKt.toJson((Dane) this.store.state.getValue());
     }
 }

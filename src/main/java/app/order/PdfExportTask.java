@@ -11,7 +11,7 @@ import android.graphics.pdf.PdfDocument;
 
 import java.io.ByteArrayOutputStream;
 
-import app.common.Callbacks;
+import app.ads.ViewActionHandler;
 
 public final class PdfExportTask extends w3.i_2 implements D3.e_2 {
     public final Context $ctx;
@@ -36,17 +36,17 @@ public final class PdfExportTask extends w3.i_2 implements D3.e_2 {
         try {
             o.c_2.j(obj);
             // The cast assumes the state holds a Dane.
-            Cennik cennik = ((Dane) this.$stan.getValue()).cennik;
+            PriceList cennik = ((Dane) this.$stan.getValue()).cennik;
             Context context = this.$ctx;
             E3.j_2.e(context, "ctx");
             Order order = this.$zl;
             E3.j_2.e(cennik, "c");
-            OrderPdf writer = new OrderPdf(context, order, cennik, 2);
+            ActionLambda writer = new ActionLambda(context, order, cennik, 2);
             PdfDocument pdfDocument = new PdfDocument();
             E3.u_2 pageRef = new E3.u_2();
             // render gets pageRef and the document through the callback; afterwards pageRef.l is
             // read back as the page still open, and null means there is nothing left to finish.
-            writer.render(new Callbacks(pageRef, 11, pdfDocument));
+            writer.invoke(new ViewActionHandler(pageRef, 11, pdfDocument));
             PdfDocument.Page page = (PdfDocument.Page) pageRef.l;
             if (page != null) {
                 // PdfDocument requires every started page to be finished before writeTo is called.

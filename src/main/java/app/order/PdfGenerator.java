@@ -35,13 +35,18 @@ public final class PdfGenerator extends w3.i_2 implements D3.e_2 {
         return new PdfGenerator(this.context, jsonFileStore, this.stateHolder, continuation);
     }
 
+    /** Renders the order PDF at once, without a coroutine (SaveOfferPdfJob.kt runs it on IO). */
+    public final byte[] generate() {
+        return (byte[]) l(q3.l_2.a);
+    }
+
     @Override
     public final Object l(Object obj) {
         try {
             o.c_2.j(obj);
             Order order = (Order) this.stateHolder.getValue();
-            Company company = ((QuoteData) this.settings.state.getValue()).company;
-            PriceList priceList = ((QuoteData) this.settings.state.getValue()).priceList;
+            Company company = ((Dane) this.settings.state.getValue()).firma;
+            PriceList priceList = ((Dane) this.settings.state.getValue()).cennik;
 
             Context context = this.context;
             OrderPageRenderer orderPageRenderer = new OrderPageRenderer(context, order, company, priceList);
@@ -50,7 +55,7 @@ public final class PdfGenerator extends w3.i_2 implements D3.e_2 {
             // when rendering ends is still reachable here. A null value means no page is left
             // open.
             E3.u_2 objectRef = new E3.u_2();
-            orderPageRenderer.render(new ViewActionHandler(objectRef, 11, pdfDocument));
+            orderPageRenderer.invoke(new ViewActionHandler(objectRef, 11, pdfDocument));
             PdfDocument.Page page = (PdfDocument.Page) objectRef.l;
             if (page != null) {
                 pdfDocument.finishPage(page);

@@ -111,7 +111,7 @@ public final class PdfPageWriter {
             while (cells.hasNext()) {
                 String komorka = (String) cells.next();
                 List lines;
-                if (((Option) kolumny.get(ci)).right) {
+                if (((Option) kolumny.get(ci)).selected) {
                     lines = TextLists.single(komorka);
                 } else {
                     float maxW = ((Number) colX.get(ci + 1)).floatValue() - ((Number) colX.get(ci)).floatValue() - 8.0F;
@@ -150,7 +150,7 @@ public final class PdfPageWriter {
                 int li = 0;
                 for (Object line : lines) {
                     String zdanie = (String) line;
-                    if (((Option) kolumny.get(col)).right) {
+                    if (((Option) kolumny.get(col)).selected) {
                         page.getCanvas().drawText(zdanie,
                                 ((Number) colX.get(col + 1)).floatValue() - 4.0F - paint.measureText(zdanie),
                                 li * 12.0F + (page.yPos + 11.0F), paint);
@@ -181,7 +181,7 @@ public final class PdfPageWriter {
             Option kol = (Option) o;
             Paint headerPaint = page.headerTextPaint;
             String label = kol.label;
-            if (kol.right) {
+            if (kol.selected) {
                 page.getCanvas().drawText(label,
                         ((Number) colX.get(ci + 1)).floatValue() - 4.0F - headerPaint.measureText(label),
                         page.yPos + 12.0F, headerPaint);

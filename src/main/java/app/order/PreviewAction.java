@@ -42,7 +42,7 @@ public final class PreviewAction implements D3.e_2 {
         // them.
         int repeatTimes = this.$repeatTimes;
         String showPreviousPage$1 = this.$showPreviousPage$1;
-        RoofCalculatorKt.RoofSettingsScreen(this.this$0, this.$store, this.$currentTime, this.$itemTexts, this.$items, this.$roundTrips, this.$enabled, this.$collapsed, this.$showPreviousPage, showPreviousPage$1, (V.p_2) obj, V.d_2.W(repeatTimes | 1));
+        RoofCalculatorKt.SapiWebView(this.this$0, this.$store, this.$currentTime, this.$itemTexts, this.$items, this.$roundTrips, this.$enabled, this.$collapsed, this.$showPreviousPage, showPreviousPage$1, (V.p_2) obj, V.d_2.W(repeatTimes | 1));
         return q3.l_2.a;
     }
 }

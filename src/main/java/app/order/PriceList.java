@@ -43,7 +43,7 @@ public final class PriceList {
         return new PriceList(map, map2, j);
     }
 
-    public final double getLaborRate(Material material) {
+    public final double getLaborRate(LaborType material) {
         Double d = (Double) this.laborRates.get(material);
         // A missing key or a null value falls back to the material's default rate.
         return d != null ? d.doubleValue() : material.defaultLaborRate;

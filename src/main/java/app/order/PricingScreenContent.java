@@ -9,14 +9,14 @@ import app.screen.ParcelWriter;
 import app.ui.AppActionRunnable;
 
 public final class PricingScreenContent implements D3.g_2 {
-    public final AppState navState;
+    public final JsonFileStore navState;
     public final LocalDate date;
     public final V.Y_2 onSelect;
     public final MenuState item;
     public final V.Y_2 route;
     public final V.Y_2 settingsState;
 
-    public PricingScreenContent(AppState navState, LocalDate date, V.Y_2 onSelect,
+    public PricingScreenContent(JsonFileStore navState, LocalDate date, V.Y_2 onSelect,
                                 MenuState item, V.Y_2 route, V.Y_2 settingsState) {
         this.navState   = navState;
         this.date       = date;
@@ -61,7 +61,7 @@ public final class PricingScreenContent implements D3.g_2 {
             int hashCode = z.hashCode();
             V.S_2 empty = V.l_2.a;
             V.Y_2 onSelect = this.onSelect;
-            AppState st = this.navState;
+            JsonFileStore st = this.navState;
 
             outer: {
                 switch (hashCode) {

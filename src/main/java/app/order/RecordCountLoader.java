@@ -44,20 +44,20 @@ public final class RecordCountLoader extends SuspendBlock implements Callback2 {
     @Override
     public final Object runBody(Object obj) {
         Strings.checkResult(obj);
-        Offer data = OfferJsonMapper.fromJson(this.json);
+        Dane data = RoofJsonKt.fromJson(this.json);
         // The flag chooses between replacing the stored offer with the imported one and merging
         // the two, as done by DraftUpdater kind 0.
         DraftUpdater transform = new DraftUpdater(this.flag, data);
         this.store.update(transform);
         int count = 0;
-        List list = data.orders;
+        List list = data.zlecenia;
         if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 // Only non-deleted orders are counted; if the counter ever wrapped past
                 // Integer.MAX_VALUE it would turn negative, and that is reported as an
                 // ArithmeticException.
-                if (!((Order) it.next()).deleted && ++count < 0) {
+                if (!((Order) it.next()).usuniety && ++count < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }

@@ -58,9 +58,9 @@ public final class ReportSummaryContent implements Callback2 {
      */
     public final Callback3 footer;
 
-    public final PageItem summary;
+    public final WynikDachu summary;
 
-    public ReportSummaryContent(boolean wide, Callback3 footer, PageItem summary) {
+    public ReportSummaryContent(boolean wide, Callback3 footer, WynikDachu summary) {
         this.wide = wide;
         this.footer = footer;
         this.summary = summary;
@@ -142,11 +142,11 @@ public final class ReportSummaryContent implements Callback2 {
                 com.google.android.gms.internal.ads.b1_2.o(key3, composer, key3, setCompoundKey);
             }
             ComposeHelper.set(setModifier, composer, materialized3);
-            DateTimeFormatter dateFormat = DateFormats.dateFormat;
-            PageItem summary = this.summary;
+            DateTimeFormatter dateFormat = DateFormats.dateFormatter;
+            WynikDachu summary = this.summary;
             // Area value formatted to one decimal place by DateFormats.number, followed by the
             // square-metre suffix.
-            String areaText = com.google.android.gms.internal.ads.b1_2.j(DateFormats.number(summary.measures.area, 1), " m²");
+            String areaText = com.google.android.gms.internal.ads.b1_2.j(DateFormats.formatNumber(summary.g.powierzchnia, 1), " m²");
             // The area text is weighted 1 within the inner row, so it absorbs free width and
             // pushes the price to the row's end.
             Modifier weighted2 = rowScope.weight(base, 1.0F, true);
@@ -155,30 +155,30 @@ public final class ReportSummaryContent implements Callback2 {
             Emphasis strong = Emphasis.strong;
             AdText.text(areaText, weighted2, 0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 1, 0, null, mainStyle, composer, 196608, 3072, 57308);
             String label = Resources2.string(2131558905, composer);
-            double extra = summary.extraPrice();
+            double extra = summary.sumaPozycji();
             // The headline price is base plus extra; e.g. base 10000 and extra 2500 pass 12500.0
             // to DateFormats.amount, after the resource label and a space.
-            AdText.text(Joiner.join(label, " ", DateFormats.amount(summary.basePrice() + extra)), null, 0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 1,
+            AdText.text(Joiner.join(label, " ", DateFormats.formatZloty(summary.sumaRobocizny() + extra)), null, 0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, ((AdTheme) composer.consume(themeLocal)).primaryStyle, composer, 196608, 3072, 57310);
             // Closes the inner row; the column node stays open for the secondary line.
             composer.end(true);
             // The prefix is built in its own group because Resources2.formatString is called only
             // when secondary is positive, keeping the slot layout consistent between both cases.
             composer.startGroup(-668608459);
-            double secondary = summary.measures.secondary;
+            double secondary = summary.g.krokiew;
             // Zero or negative secondary gives an empty prefix; a positive value is formatted to
             // two decimals, inserted into a resource string and followed by " · " to separate it
             // from the prices.
             String prefix = secondary > 0.0
-                    ? com.google.android.gms.internal.ads.b1_2.j(Resources2.formatString(2131558826, new Object[]{DateFormats.number(secondary, 2)}, composer),
+                    ? com.google.android.gms.internal.ads.b1_2.j(Resources2.formatString(2131558826, new Object[]{DateFormats.formatNumber(secondary, 2)}, composer),
                     " · ") : "";
             composer.end(false);
             // Base and extra prices each use "%,.0f zł": grouping separators and no decimals,
             // rounded, so 12345.6 prints as 12,346 zł under an English default locale.
             AdText.text(com.google.android.gms.internal.ads.b1_2.j(prefix,
                     Resources2.formatString(2131558827,
-                    new Object[]{String.format("%,.0f zł", Arrays.copyOf(new Object[]{Double.valueOf(summary.basePrice())}, 1)),
-                    String.format("%,.0f zł", Arrays.copyOf(new Object[]{Double.valueOf(summary.extraPrice())}, 1))}, composer)), null,
+                    new Object[]{String.format("%,.0f zł", Arrays.copyOf(new Object[]{Double.valueOf(summary.sumaRobocizny())}, 1)),
+                    String.format("%,.0f zł", Arrays.copyOf(new Object[]{Double.valueOf(summary.sumaPozycji())}, 1))}, composer)), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((AdTheme) composer.consume(themeLocal)).secondaryStyle, composer, 0,
                     3120, 55294);
             // Closes the column, so the following footer call lands in the outer row.

@@ -23,12 +23,12 @@ public final class ResetStateAction implements D3.a_2 {
    @Override
    public final Object a() {
       Order order = this.entry;
-      java.util.List roofs = order.roofs;
+      java.util.List roofs = order.dachy;
       // A new id is drawn on every run, so running the action twice gives two copies with
       // different ids.
       String id = util.Ids.newId();
       Roof initialRoof = this.items;
-      Order updatedOrder = Order.copy(
+      Order updatedOrder = Order.copy$default(
               order, null, null, null, null, null, null, null, null,
               null, 0, 0.0, null, false,
               r3.k.V(roofs, Roof.copy(initialRoof, id, null, null, 0.0, 0.0,

@@ -29,7 +29,7 @@ import app.ads.RestartLambda;
 import app.ads.RoofMenuItem;
 import app.screens.RoofScaffoldKt;
 import app.ui.RoofProject;
-import app.ui.SortKeyLambda;
+import app.ui.SortKey;
 import app.util.Utils;
 
 import java.time.LocalDate;
@@ -239,7 +239,7 @@ public abstract class RoofCalculatorKt {
         if (scope != null) {
             // The caller's store argument is passed, not currentStore, so a null store stays null
             // on restart and the remembered instance is found again.
-            scope.d = new MainScreenRestarter(project, currentMenuState, store, currentDate, startRoute, currentRoofId,
+            scope.d = new PreviewAction(project, currentMenuState, store, currentDate, startRoute, currentRoofId,
                     currentOrderId, openNew, openSettings, currentSharedText, changed);
         }
     }
@@ -370,7 +370,7 @@ public abstract class RoofCalculatorKt {
             // scope, context, both sources and their values, and the expanded flag.
             d3_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8), null,
                     null, null, null,
-                    d0.f_2.b(-1099845489, new RoofSummaryCardContent(coroutineScope, context, menuState, store,
+                    d0.f_2.b(-1099845489, new CardAndMenuContent(coroutineScope, context, menuState, store,
                             menuStateValue, storeValue, expandedState), composer),
                     composer, 196614);
         }
@@ -436,27 +436,27 @@ public abstract class RoofCalculatorKt {
      */
     public static RoofGeometry computeGeometry(Roof roof) {
         Intrinsics.checkNotNullParameter(roof, "d");
-        DormerSummary dormers = summarizeDormers(roof);
+        RoofMeasures dormers = summarizeDormers(roof);
         // Dormer valleys and any extra valley length entered on the roof are added for every
         // shape, including manual dimensions.
-        double valleys = dormers.valleyLength + roof.extraValleyLength;
-        double counterBattenSpacing = roof.counterBattenSpacingCm / 100;
-        boolean manual = roof.manualDimensions;
-        double dormerVerges = dormers.vergeLength;
+        double valleys = dormers.kosze + roof.extraWaste;
+        double counterBattenSpacing = roof.rafterSpacing / 100;
+        boolean manual = roof.manual;
+        double dormerVerges = dormers.szczyty;
         // With manual dimensions the entered values are taken as they are. Dormer verges are
         // added, but dormer area is not added to the manual area, and height, counter-batten count
         // and outer dimensions are all 0.
         if (manual) {
-            double verges = roof.manualVergeLength + dormerVerges;
-            double eaves = roof.manualEavesLength;
+            double verges = roof.gableLength + dormerVerges;
+            double eaves = roof.eaveLength;
             // A single eaves segment is created only when the entered eaves length is above 1e-9;
             // otherwise r3.s_2.l is used.
             List eavesSegments = eaves > 1e-09 ? ListFactory.listOf(Double.valueOf(eaves)) : r3.s_2.l;
-            double dormerRidge = dormers.ridgeLength;
-            double area = roof.manualArea;
-            double rafter = roof.manualRafterLength;
-            double ridge = roof.manualRidgeLength;
-            double hips = roof.manualHipLength;
+            double dormerRidge = dormers.kalenica;
+            double area = roof.roofArea;
+            double rafter = roof.rafterLength;
+            double ridge = roof.ridgeLength;
+            double hips = roof.hipLength;
             return new RoofGeometry(area, rafter, 0.0, ridge, hips, valleys, eaves, verges, 0.0, dormerRidge,
                     eavesSegments, 0, 0.0, 0.0);
         }
@@ -466,11 +466,11 @@ public abstract class RoofCalculatorKt {
         double cos = Math.cos(pitch);
         double tan = Math.tan(pitch);
         int shape = roof.shape.ordinal();
-        double gableOverhang = roof.gableOverhang;
-        double eavesOverhang = roof.eavesOverhang;
+        double gableOverhang = roof.peakHeight;
+        double eavesOverhang = roof.eaveOverhang;
         double width = roof.width;
         double length = roof.length;
-        double dormerArea = dormers.extraArea;
+        double dormerArea = dormers.dPow;
         RoofGeometry geometry;
         // Any shape ordinal other than 0, 1 or 2 throws NoWhenBranchMatchedException.
         if (shape != 0) {
@@ -512,8 +512,8 @@ public abstract class RoofCalculatorKt {
                 // Counter battens are counted along the whole eaves perimeter, for example 44 m at
                 // a 100 cm spacing gives 44.
                 int counterBattens = counterBattenSpacing > 0.0 ? ceilCount(eaves / counterBattenSpacing) : 0;
-                double dormerRidge = dormers.ridgeLength;
-                double verges = dormers.vergeLength;
+                double dormerRidge = dormers.kalenica;
+                double verges = dormers.szczyty;
                 geometry = new RoofGeometry(area, rafter, height, ridge, hips, valleys, eaves, verges, 0.0, dormerRidge,
                         eavesSegments, counterBattens, outerLength, outerWidth);
             } else {
@@ -545,7 +545,7 @@ public abstract class RoofCalculatorKt {
                         ? (ceilCount(outerLength / counterBattenSpacing) + 1) * 2
                         : 0;
                 double outerWidth = two * halfOuterWidth;
-                double dormerRidge = dormers.ridgeLength;
+                double dormerRidge = dormers.kalenica;
                 geometry = new RoofGeometry(area, rafter, height, outerLength, 0.0, valleys, eaves, verges, 0.0,
                         dormerRidge, eavesSegments, counterBattens, outerLength, outerWidth);
             }
@@ -568,7 +568,7 @@ public abstract class RoofCalculatorKt {
             // With a positive spacing, one more row is added than ceilCount gives, for example 11
             // m at 1 m gives 12.
             int counterBattens = counterBattenSpacing > 0.0 ? ceilCount(outerLength / counterBattenSpacing) + 1 : 0;
-            double dormerRidge = dormers.ridgeLength;
+            double dormerRidge = dormers.kalenica;
             geometry = new RoofGeometry(area, rafter, height, 0.0, 0.0, valleys, outerLength, verges, outerLength,
                     dormerRidge, eavesSegments, counterBattens, outerLength, outerWidth);
         }
@@ -673,7 +673,7 @@ public abstract class RoofCalculatorKt {
     }
 
     // Extra roof area, valleys, ridges and verges added by dormers
-    public static DormerSummary summarizeDormers(Roof roof) {
+    public static RoofMeasures summarizeDormers(Roof roof) {
         // Uses no part of computeGeometry, so it can be called on its own; computeGeometry and
         // estimateRoof each call it.
         Intrinsics.checkNotNullParameter(roof, "d");
@@ -686,7 +686,7 @@ public abstract class RoofCalculatorKt {
         double ridgeLength = 0.0;
         double vergeLength = 0.0;
         while (iterator.hasNext()) {
-            Dormer dormer = (Dormer) iterator.next();
+            PanelSpec dormer = (PanelSpec) iterator.next();
             // Dormers with a count of zero or less, or with a width or depth up to 1e-9, add
             // nothing to any sum, including the count.
             if (dormer.count > 0) {
@@ -694,7 +694,7 @@ public abstract class RoofCalculatorKt {
                 if (!(width <= 1e-09)) {
                     double depth = dormer.depth;
                     if (!(depth <= 1e-09)) {
-                        Double dormerPitch = dormer.pitch;
+                        Double dormerPitch = dormer.angle;
                         double dormerAngle = Math.toRadians(
                                 Utils.coerceIn(dormerPitch != null ? dormerPitch.doubleValue() : pitch, 0.0, 75.0));
                         double two = 2;
@@ -736,7 +736,7 @@ public abstract class RoofCalculatorKt {
                 }
             }
         }
-        return new DormerSummary(extraArea, valleyLength, ridgeLength, vergeLength, count);
+        return new RoofMeasures(extraArea, valleyLength, ridgeLength, vergeLength, count);
     }
 
     /**
@@ -744,20 +744,20 @@ public abstract class RoofCalculatorKt {
      * chimneys, windows, then gutters. Labor lines follow the same pattern. Items whose quantity
      * is up to 1e-9 are left out.
      */
-    public static RoofEstimate estimateRoof(Roof roof, PriceList prices) {
+    public static WynikDachu estimateRoof(Roof roof, PriceList prices) {
         Intrinsics.checkNotNullParameter(roof, "d");
         Intrinsics.checkNotNullParameter(prices, "c");
         RoofGeometry geometry = computeGeometry(roof);
-        DormerSummary dormers = summarizeDormers(roof);
+        RoofMeasures dormers = summarizeDormers(roof);
         ArrayList materials = new ArrayList<>();
         double hundred = 100;
         // A 10% waste setting gives a factor of 1.1; the factor applies only to the roofing itself
         // and the kind 3 underlay, not to the other accessories.
-        double wasteFactor = roof.wastePercent / hundred + 1;
-        RoofingType roofing = roof.roofingType;
+        double wasteFactor = roof.reserve / hundred + 1;
+        RoofCovering roofing = roof.covering;
         int roofingKind = roofing.ordinal();
-        double coverage = roof.roofingCoverage;
-        double area = geometry.area;
+        double coverage = roof.efficiency;
+        double area = geometry.powierzchnia;
         // Roofing quantity and the amount covered by one unit
         q3.f_2 amount;
         // For kind 0 the coverage multiplies the quantity, so the count is in pieces and each unit
@@ -773,7 +773,7 @@ public abstract class RoofCalculatorKt {
                 if (!(coverage > 1e-09)) {
                     packSize = null;
                 }
-                Double resolvedPackSize = packSize != null ? packSize.doubleValue() : roofing.defaultCoverage;
+                Double resolvedPackSize = packSize != null ? packSize.doubleValue() : roofing.defaultEfficiency;
                 amount = new q3.f_2(quantity, resolvedPackSize);
             } else {
                 Double quantity = area * wasteFactor;
@@ -791,25 +791,25 @@ public abstract class RoofCalculatorKt {
         int roofingPackages = packagesNeeded(roofingQuantity, roofingPackSize);
         // No roofing line is added for a zero area, but roofingPackages is still returned, as 0.
         if (roofingQuantity > 1e-09) {
-            String name = M3.j_2.R0(roof.roofingName).toString();
+            String name = M3.j_2.R0(roof.product).toString();
             Material material = roofing.material;
-            double price = roof.roofingPrice;
-            materials.add(new MaterialLine(material, name, roofingQuantity, roofingPackSize, roofingPackages, price));
+            double price = roof.price;
+            materials.add(new OrderItem(material, name, roofingQuantity, roofingPackSize, roofingPackages, price));
         }
         int battenRows;
         double battenSpacing;
         // Batten rows and spacing stay 0 unless the roofing type uses battens and both the spacing
         // and the rafter are positive.
         if (roofing.usesBattens()) {
-            double spacingCm = roof.battenSpacingCm;
+            double spacingCm = roof.spacing;
             if (spacingCm > 1e-09) {
-                double rafter = geometry.rafterLength;
+                double rafter = geometry.krokiew;
                 if (rafter > 1e-09) {
                     battenSpacing = spacingCm / hundred;
                     // For DACHOWKA, 5 cm of the rafter is held back and the spacing is evened out.
                     // Example: rafter 6.36 with 32 cm gives usable 6.31, 20 rows and a spacing of
                     // about 0.316 m, which is never wider than the one entered.
-                    if (roofing == RoofingType.DACHOWKA) {
+                    if (roofing == RoofCovering.DACHOWKA) {
                         double usable = Math.max(0.0, rafter - 0.05);
                         battenRows = Math.max(1, ceilCount(usable / battenSpacing));
                         battenSpacing = usable / battenRows;
@@ -831,9 +831,9 @@ public abstract class RoofCalculatorKt {
             battenSpacing = 0.0;
         }
         int roofingKindForAccessories = roofing.ordinal();
-        double vergeLength = geometry.vergeLength;
-        boolean edgeTiles = roof.edgeTiles;
-        double eavesLength = geometry.eavesLength;
+        double vergeLength = geometry.szczytySkos;
+        boolean edgeTiles = roof.edgeBoards;
+        double eavesLength = geometry.okap;
         // Any kind other than 0 to 3 throws NoWhenBranchMatchedException. Kind 1 takes screws at 8
         // per m². Kind 2 takes 1.1 times the area in underlay without the waste factor. Kind 3
         // takes underlay with the waste factor.
@@ -846,16 +846,16 @@ public abstract class RoofCalculatorKt {
                     addMaterial(prices, materials, Material.PAPA_PODKLADOWA, area * wasteFactor);
                     addMaterial(prices, materials, Material.GWOZDZIE, 0.05 * area);
                 } else {
-                    addMaterial(prices, materials, Material.GASIOR_GONT, geometry.ridgeAndHipLength());
+                    addMaterial(prices, materials, Material.GASIOR_GONT, geometry.totalRidgeLength());
                     addMaterial(prices, materials, Material.PAPA_PODKLADOWA, area * 1.1);
                     addMaterial(prices, materials, Material.GWOZDZIE, 0.12 * area);
                 }
             } else {
-                addMaterial(prices, materials, Material.GASIOR_BLACHA, geometry.ridgeAndHipLength());
+                addMaterial(prices, materials, Material.GASIOR_BLACHA, geometry.totalRidgeLength());
                 addMaterial(prices, materials, Material.WKRETY, 8 * area);
             }
         } else {
-            addMaterial(prices, materials, Material.GASIOR_DACHOWKA, geometry.ridgeAndHipLength() * roof.ridgeTilesPerMeter);
+            addMaterial(prices, materials, Material.GASIOR_DACHOWKA, geometry.totalRidgeLength() * roof.ridgeTiles);
             // Edge pieces are counted one per batten row along the verges, using the evened
             // spacing; they need battens, since the spacing is otherwise 0.
             if (edgeTiles && battenSpacing > 1e-09) {
@@ -866,17 +866,17 @@ public abstract class RoofCalculatorKt {
         // For battened types the ridge tape is measured along the ridge plus hips. Ridge holders
         // are placed one per counter-batten spacing along the same length.
         boolean battens = roofing.usesBattens();
-        boolean boarding = roof.boarding;
-        int dormerCount = dormers.count;
-        RoofShape shape = roof.shape;
-        boolean manual = roof.manualDimensions;
-        double valleyLength = geometry.valleyLength;
+        boolean boarding = roof.decking;
+        int dormerCount = dormers.szt;
+        GableType shape = roof.shape;
+        boolean manual = roof.manual;
+        double valleyLength = geometry.kosze;
         if (battens) {
-            addMaterial(prices, materials, Material.TASMA_KALENICOWA, geometry.ridgeAndHipLength());
-            double counterSpacingCm = roof.counterBattenSpacingCm;
+            addMaterial(prices, materials, Material.TASMA_KALENICOWA, geometry.totalRidgeLength());
+            double counterSpacingCm = roof.rafterSpacing;
             if (counterSpacingCm > 1e-09) {
                 addMaterial(prices, materials, Material.UCHWYT_LATY,
-                        ceilCount(geometry.ridgeAndHipLength() / (counterSpacingCm / hundred)));
+                        ceilCount(geometry.totalRidgeLength() / (counterSpacingCm / hundred)));
             }
             int ridgeEnds;
             // Manual dimensions give no shape-based end caps, so only dormers, one each, count
@@ -895,9 +895,9 @@ public abstract class RoofCalculatorKt {
             }
             int endCaps = ridgeEnds + dormerCount;
             addMaterial(prices, materials, Material.ZAKONCZENIE, endCaps);
-            double ridgeLength = geometry.ridgeLength;
+            double ridgeLength = geometry.kalenica;
             // A zero ridge length gives one ROZDZIELACZ, otherwise two; manual dimensions skip it.
-            if (!manual && shape == RoofShape.CZTEROSPADOWY) {
+            if (!manual && shape == GableType.CZTEROSPADOWY) {
                 Material splitter = Material.ROZDZIELACZ;
                 double splitters;
                 if (ridgeLength > 1e-09) {
@@ -917,15 +917,15 @@ public abstract class RoofCalculatorKt {
                 // Batten length is the area divided by the spacing plus the eaves, ridge and hips,
                 // and twice the valleys, plus 5%. It is skipped when the spacing stayed 0.
                 addMaterial(prices, materials, Material.LATY,
-                        (2 * valleyLength + (area / battenSpacing + eavesLength + ridgeLength + geometry.hipLength)) * 1.05);
+                        (2 * valleyLength + (area / battenSpacing + eavesLength + ridgeLength + geometry.naroza)) * 1.05);
             }
         } else if (boarding) {
             // Boarding is used only for types without battens, so the two never add up.
             addMaterial(prices, materials, Material.DESKOWANIE, area * 1.05);
         }
-        RoofingType tile = RoofingType.DACHOWKA;
+        RoofCovering tile = RoofCovering.DACHOWKA;
         // Verges need flashing unless tiles with edge tiles are used
-        double flashingLength = geometry.topEdgeLength;
+        double flashingLength = geometry.gora;
         // The top edge is always flashed, while verges are flashed unless the roof is DACHOWKA
         // with edge tiles. The same length feeds the OBROBKI labor below.
         if (roofing != tile || !edgeTiles) {
@@ -935,7 +935,7 @@ public abstract class RoofCalculatorKt {
         addMaterial(prices, materials, Material.PAS_PODRYNNOWY, eavesLength);
         // PAPA gets no valley material, and its valley length is also left out of the OBROBKI
         // labor.
-        if (roofing != RoofingType.PAPA) {
+        if (roofing != RoofCovering.PAPA) {
             addMaterial(prices, materials, Material.KOSZ, valleyLength);
         }
         Material chimneyFlashing = Material.OBROBKA_KOMINA;
@@ -944,25 +944,25 @@ public abstract class RoofCalculatorKt {
         // The perimeter is 2·(width + depth) per chimney, times its count; 20% is added when the
         // material line is built.
         for (Chimney chimney : (Iterable<Chimney>) chimneys) {
-            chimneyPerimeter = (chimney.width + chimney.depth) * 2 * chimney.count + chimneyPerimeter;
+            chimneyPerimeter = (chimney.a + chimney.b) * 2 * chimney.count + chimneyPerimeter;
         }
         addMaterial(prices, materials, chimneyFlashing, 1.2 * chimneyPerimeter);
         Material windowMaterial = Material.OKNO;
-        double windows = roof.windowCount;
+        double windows = roof.windows;
         addMaterial(prices, materials, windowMaterial, windows);
         addMaterial(prices, materials, Material.KOLNIERZ, windows);
         // Computed before the gutter check, so an override is still passed to RoofEstimate when
         // gutters are off.
         int downpipes = downpipeCount(roof, geometry);
         boolean gutters = roof.gutters;
-        double downpipeLength = roof.downpipeLength;
+        double downpipeLength = roof.eaveHeight;
         int chimneyCount;
         // Gutter parts need gutters to be on and a positive eaves length. The RYNNY labor below
         // only checks the gutter flag.
         if (gutters && eavesLength > 1e-09) {
             addMaterial(prices, materials, Material.RYNNA, eavesLength);
             Material hook = Material.HAK;
-            Iterable segments = geometry.eavesSegments;
+            Iterable segments = geometry.boki;
             int hooks = 0;
             for (Number segment : (Iterable<Number>) segments) {
                 // A hook is placed every 0.6 m per segment, plus one at the end: an 11 m segment
@@ -1013,12 +1013,12 @@ public abstract class RoofCalculatorKt {
         }
         ArrayList labor = new ArrayList<>();
         LaborType roofingLabor = roofing.laborType;
-        Double rateOverride = roof.roofingLaborRate;
+        Double rateOverride = roof.rate;
         // A rate on the roof overrides the price list for the roofing labor only; every other
         // labor line uses the price list.
-        double roofingRate = rateOverride != null ? rateOverride.doubleValue() : prices.laborRate(roofingLabor);
+        double roofingRate = rateOverride != null ? rateOverride.doubleValue() : prices.getLaborRate(roofingLabor);
         if (area > 1e-09) {
-            labor.add(new LaborLine(roofingLabor, area, roofingRate));
+            labor.add(new WorkLine(roofingLabor, area, roofingRate));
         }
         LaborType underlayLabor;
         // Underlay labor matches the material choice above: battens, else boarding, else none.
@@ -1029,13 +1029,13 @@ public abstract class RoofCalculatorKt {
             underlayLabor = LaborType.DESKOWANIE;
             addLabor(prices, labor, underlayLabor, area);
         }
-        if (roof.demolition) {
+        if (roof.removal) {
             addLabor(prices, labor, LaborType.DEMONTAZ, area);
         }
         // The OBROBKI quantity is in metres and sums the flashing, eaves and, except for PAPA, the
         // valleys.
         addLabor(prices, labor, LaborType.OBROBKI,
-                flashingLength + eavesLength + (roofing == RoofingType.PAPA ? 0.0 : valleyLength));
+                flashingLength + eavesLength + (roofing == RoofCovering.PAPA ? 0.0 : valleyLength));
         addLabor(prices, labor, LaborType.LUKARNA, dormerCount);
         LaborType chimneyLabor = LaborType.KOMIN;
         // This sums chimney counts, while the material line above used perimeters.
@@ -1051,7 +1051,7 @@ public abstract class RoofCalculatorKt {
         }
         // Batten values, packages and downpipes are returned alongside the lines for display;
         // battenSpacing is the evened value for DACHOWKA.
-        return new RoofEstimate(roof, geometry, materials, labor, battenRows, battenSpacing, roofingPackages, downpipes);
+        return new WynikDachu(roof, geometry, materials, labor, battenRows, battenSpacing, roofingPackages, downpipes);
     }
 
     /**
@@ -1068,22 +1068,22 @@ public abstract class RoofCalculatorKt {
         Intrinsics.checkNotNullParameter(material, "m");
         // An override for the material replaces both pack size and price at once; with no
         // override, both come from the material's defaults.
-        PriceEntry entry = (PriceEntry) prices.overrides.get(material);
+        PriceEntry entry = (PriceEntry) prices.prices.get(material);
         if (entry == null) {
             entry = new PriceEntry(material.defaultPackSize, material.defaultPrice);
         }
         double packSize;
         // The package count is worked out per line here, and estimateOrder works it out again
         // after merging.
-        lines.add(new MaterialLine(material, "", quantity, packSize = entry.packSize, packagesNeeded(quantity, packSize),
+        lines.add(new OrderItem(material, "", quantity, packSize = entry.packSize, packagesNeeded(quantity, packSize),
                 entry.price));
     }
 
     public static void addLabor(PriceList prices, ArrayList lines, LaborType type, double quantity) {
         // The rate is looked up even for a quantity that will be dropped.
-        double rate = prices.laborRate(type);
+        double rate = prices.getLaborRate(type);
         if (quantity > 1e-09) {
-            lines.add(new LaborLine(type, quantity, rate));
+            lines.add(new WorkLine(type, quantity, rate));
         }
     }
 
@@ -1099,7 +1099,7 @@ public abstract class RoofCalculatorKt {
      */
     public static int downpipeCount(Roof roof, RoofGeometry geometry) {
         Intrinsics.checkNotNullParameter(roof, "d");
-        Integer override = roof.downpipeCountOverride;
+        Integer override = roof.pipes;
         int count;
         if (override != null) {
             count = override;
@@ -1107,17 +1107,17 @@ public abstract class RoofCalculatorKt {
             boolean gutters = roof.gutters;
             count = 0;
             if (gutters) {
-                double eaves = geometry.eavesLength;
+                double eaves = geometry.okap;
                 if (!(eaves <= 1e-09)) {
-                    RoofShape hip = RoofShape.CZTEROSPADOWY;
+                    GableType hip = GableType.CZTEROSPADOWY;
                     // A computed CZTEROSPADOWY roof counts one downpipe per 12 m of total eaves,
                     // at least 2: 44 m gives 4.
-                    if (roof.shape == hip && !roof.manualDimensions) {
+                    if (roof.shape == hip && !roof.manual) {
                         count = Math.max(2, ceilCount(eaves / 12));
                     } else {
                         // Every other case gives each eaves segment its own downpipes, one per 12
                         // m and at least one, so two 11 m gable sides give 2.
-                        Iterator iterator = geometry.eavesSegments.iterator();
+                        Iterator iterator = geometry.boki.iterator();
                         while (iterator.hasNext()) {
                             count += Math.max(1, ceilCount(((Number) iterator.next()).doubleValue() / 12));
                         }
@@ -1218,27 +1218,27 @@ public abstract class RoofCalculatorKt {
      * Each roof is estimated on its own, and the material lines are then merged across roofs.
      * Labor is not merged; it is summed per roof.
      */
-    public static OrderEstimate estimateOrder(Order order, PriceList prices) {
+    public static Valuation estimateOrder(Order order, PriceList prices) {
         Intrinsics.checkNotNullParameter(order, "z");
         Intrinsics.checkNotNullParameter(prices, "c");
         Iterable roofs;
-        ArrayList roofEstimates = new ArrayList<>(r3.m_2.G(roofs = order.roofs));
+        ArrayList roofEstimates = new ArrayList<>(r3.m_2.G(roofs = order.dachy));
         for (Roof roof : (Iterable<Roof>) roofs) {
             roofEstimates.add(estimateRoof(roof, prices));
         }
         // Merge material lines of all roofs by key
         LinkedHashMap merged = new LinkedHashMap<>();
         ArrayList allLines = new ArrayList<>();
-        for (RoofEstimate estimate : (ArrayList<RoofEstimate>) roofEstimates) {
-            r3.q_2.J(allLines, estimate.materials);
+        for (WynikDachu estimate : (ArrayList<WynikDachu>) roofEstimates) {
+            r3.q_2.J(allLines, estimate.pozycje);
         }
-        for (MaterialLine line : (ArrayList<MaterialLine>) allLines) {
-            String key = line.groupKey();
-            MaterialLine existing = (MaterialLine) merged.get(key);
+        for (OrderItem line : (ArrayList<OrderItem>) allLines) {
+            String key = line.key();
+            OrderItem existing = (OrderItem) merged.get(key);
             if (existing != null) {
                 // The merged line keeps the first roof's name, pack size and price; a differing
                 // price on a later roof's line is not kept.
-                line = MaterialLine.copy(existing, existing.quantity + line.quantity, 0, 59);
+                line = OrderItem.copy$default(existing, existing.quantity + line.quantity, 0, 59);
             }
             merged.put(key, line);
         }
@@ -1246,50 +1246,50 @@ public abstract class RoofCalculatorKt {
         Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         Iterable mergedLines = (Iterable) values;
         ArrayList repacked = new ArrayList<>(r3.m_2.G(mergedLines));
-        for (MaterialLine line : (Iterable<MaterialLine>) mergedLines) {
+        for (OrderItem line : (Iterable<OrderItem>) mergedLines) {
             // Packages are recounted from the combined quantity, because rounding per roof
             // overcounts: two roofs needing 1.2 packs each would give 2 + 2 = 4, while the merged
             // 2.4 gives 3.
-            repacked.add(MaterialLine.copy(line, 0.0, packagesNeeded(line.quantity, line.packSize), 47));
+            repacked.add(OrderItem.copy$default(line, 0.0, packagesNeeded(line.quantity, line.packSize), 47));
         }
         // The merged lines are sorted by two keys in turn; the second key only orders lines that
         // tie on the first.
-        List sorted = r3.k.Y(repacked, compareBy(new SortKeyLambda(7), new SortKeyLambda(8)));
+        List sorted = r3.k.Y(repacked, compareBy(new SortKey(7), new SortKey(8)));
         Iterator iterator = sorted.iterator();
         double materialsCost = 0.0;
         while (iterator.hasNext()) {
-            materialsCost += ((MaterialLine) iterator.next()).cost();
+            materialsCost += ((OrderItem) iterator.next()).totalPrice();
         }
         double materialsTotal;
         // The markup applies only when materials are included; otherwise they add nothing to the
         // total, though materialsCost is still reported.
-        if (order.materialsIncluded) {
-            materialsTotal = (order.materialsMarkupPercent / 100 + 1) * materialsCost;
+        if (order.zMaterialami) {
+            materialsTotal = (order.marza / 100 + 1) * materialsCost;
         } else {
             materialsTotal = 0.0;
         }
         double laborCost = 0.0;
-        for (RoofEstimate estimate : (ArrayList<RoofEstimate>) roofEstimates) {
-            laborCost += estimate.laborCost();
+        for (WynikDachu estimate : (ArrayList<WynikDachu>) roofEstimates) {
+            laborCost += estimate.sumaRobocizny();
         }
         // Each extra item adds its quantity times its unit price, with no packaging or markup.
-        Iterator extras = order.extras.iterator();
+        Iterator extras = order.dodatkowe.iterator();
         double extrasCost = 0.0;
         while (extras.hasNext()) {
-            ExtraItem item = (ExtraItem) extras.next();
-            extrasCost += item.quantity * item.unitPrice;
+            AdditionalItem item = (AdditionalItem) extras.next();
+            extrasCost += item.quantity * item.price;
         }
         double subtotal = materialsTotal + laborCost + extrasCost;
-        double discountPercent = order.discountPercent;
+        double discountPercent = order.rabat;
         double hundred = 100;
         // The discount applies to the whole subtotal, and tax is charged on the discounted amount.
         // Example: 11 000 materials + 5 000 labor + 1 000 extras = 17 000, 5% off gives 16 150,
         // and 8% tax gives 1 292, for 17 442 in total.
         double discount = subtotal * discountPercent / hundred;
         double net = subtotal - discount;
-        TaxRate taxRate = order.taxRate;
+        VatRate taxRate = order.vat;
         double tax = taxRate.percent * net / hundred;
-        return new OrderEstimate(roofEstimates, sorted, order.extras, materialsCost, materialsTotal, laborCost,
-                extrasCost, discountPercent, discount, net, taxRate, tax, net + tax, order.info);
+        return new Valuation(roofEstimates, sorted, order.dodatkowe, materialsCost, materialsTotal, laborCost,
+                extrasCost, discountPercent, discount, net, taxRate, tax, net + tax, order.zaliczka);
     }
 }

@@ -16,13 +16,14 @@ import android.graphics.Path
 import android.graphics.RectF
 import app.auth.AuthSession
 import app.cloud.CloudSyncClient
-import app.sync.SyncRecord
+import app.ui.RekordSync
 import app.util.IdGenerator
 import java.time.LocalDate
 import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.math.tan
 import org.json.JSONException
+import pl.velvario.dekarz.R
 
 class RoofDiagramDrawer {
 
@@ -52,16 +53,17 @@ class RoofDiagramDrawer {
 
         /** Tworzy nowe, puste zlecenie w stanie wyceny z datą [dzis]. */
         @JvmStatic
-        fun newOrder(d: AppData, dzis: LocalDate): Order {
+        @JvmName("createEmptyDocument")
+        fun newOrder(d: Dane, dzis: LocalDate): Order {
             // The same millisecond timestamp fills both trailing time arguments of the Order
             // constructor.
             val now = System.currentTimeMillis()
-            val number = OrderNumbers.next(dzis.year, d.orders)
+            val number = InvoiceNumbering.formatNextNumber(dzis.year, d.zlecenia)
             val date = dzis.toString()
             val id = IdGenerator.newId()
             return Order(
-                id, number, "", date, Client("", "", "", ""), "", OrderStage.WYCENA, "", "", 0, 0.0, "", false,
-                emptyList(), emptyList(), true, 0.0, 0.0, OrderVariant.V8, 14, "", emptyMap(),
+                id, number, "", date, Client("", "", "", ""), "", Mode.WYCENA, "", "", 0, 0.0, "", false,
+                emptyList<Roof>(), emptyList<AdditionalItem>(), true, 0.0, 0.0, VatRate.V8, 14, "", emptySet<String>(),
                 now, now, false
             )
         }
@@ -79,8 +81,8 @@ class RoofDiagramDrawer {
         width: Float,
         height: Float,
         roof: Roof,
-        geometry: ObjectGeometry,
-        palette: Palette,
+        geometry: RoofGeometry,
+        palette: ColorPalette,
         fontSize: Float
     ) {
         // This one paint is changed in place later (size, colour, alignment), so each drawText
@@ -91,9 +93,9 @@ class RoofDiagramDrawer {
         }
         // A manual roof or a non-positive length or width draws only a centred hint with the area
         // and returns. This also keeps the scale division below from dividing by zero.
-        if (roof.manual || geometry.length <= 0.0 || geometry.width <= 0.0) {
+        if (roof.manual || geometry.rzutDl <= 0.0 || geometry.rzutSzer <= 0.0) {
             labelPaint.textAlign = Paint.Align.CENTER
-            val msg = ctx.getString(R.string.roof_pick_hint, Formats.formatNumber(geometry.area, 1))
+            val msg = ctx.getString(R.string.roof_pick_hint, Formats.formatNumber(geometry.powierzchnia, 1))
             c.drawText(msg, left + width / 2f, top + height / 2f, labelPaint)
             return
         }
@@ -103,7 +105,7 @@ class RoofDiagramDrawer {
         val planSketchW = planAreaW - fontSize
         // Rzut z góry
         labelPaint.textSize = fontSize * 0.9f
-        labelPaint.color = palette.muted
+        labelPaint.color = palette.faint
         c.drawText(ctx.getString(R.string.roof_plan_top), left, top + fontSize, labelPaint)
         val planTop = top + fontSize * 1.6f
         // 1.6 font sizes are reserved above for the heading and 1.6 below for the dimension label
@@ -113,9 +115,9 @@ class RoofDiagramDrawer {
         // The smaller fit wins, so the aspect ratio is kept. With planSketchW 200, planH 100,
         // length 10 and width 8, the fits are 20 and 12.5, so scale is 12.5. The body is then
         // 125×100 px, centred with a 37.5 px side gap.
-        val scale = minOf(planSketchW / geometry.length.toFloat(), planH / geometry.width.toFloat())
-        val bodyW = geometry.length.toFloat() * scale
-        val bodyH = geometry.width.toFloat() * scale
+        val scale = minOf(planSketchW / geometry.rzutDl.toFloat(), planH / geometry.rzutSzer.toFloat())
+        val bodyW = geometry.rzutDl.toFloat() * scale
+        val bodyH = geometry.rzutSzer.toFloat() * scale
         val bodyLeft = left + (planSketchW - bodyW) / 2f
         val bodyTop = planTop + (planH - bodyH) / 2f
         val bodyRight = bodyLeft + bodyW
@@ -123,25 +125,25 @@ class RoofDiagramDrawer {
         // The stroke is never thinner than 1 px, even for tiny fonts.
         val stroke = maxOf(1f, fontSize / 8f)
         c.drawRect(bodyLeft, bodyTop, bodyRight, bodyBottom, Paint().apply { color = palette.fill })
-        c.drawRect(bodyLeft, bodyTop, bodyRight, bodyBottom, createStrokePaint(stroke, palette.outline, false))
+        c.drawRect(bodyLeft, bodyTop, bodyRight, bodyBottom, createStrokePaint(stroke, palette.line, false))
         // przekrój poprzeczny symbolicznie na rzucie
-        val crossInset = if (shape == GableType.JEDNOSPADOWY) {
+        val crossInset = if (shape == GableType.CZTEROSPADOWY) {
             val d = roof.eaveOverhang.toFloat() * scale
             Pair(d, d)
         } else {
             Pair(
-                roof.gableOverhang.toFloat() * scale,
+                roof.peakHeight.toFloat() * scale,
                 roof.eaveOverhang.toFloat() * scale
             )
         }
-        // The dashed inner rectangle is the body shrunk by the overhangs. A mono-pitch roof uses
-        // the eave overhang on all four sides. Other shapes use the gable overhang left and right
-        // and the eave overhang top and bottom.
+        // The dashed inner rectangle is the body shrunk by the overhangs, as computeGeometry adds
+        // them. A hip roof uses the eave overhang on all four sides. Other shapes use the gable
+        // overhang left and right and the eave overhang top and bottom.
         val crossL = bodyLeft + crossInset.first
         val crossR = bodyRight - crossInset.first
         val crossT = bodyTop + crossInset.second
         val crossB = bodyBottom - crossInset.second
-        c.drawRect(crossL, crossT, crossR, crossB, createStrokePaint(stroke * 0.8f, palette.muted, true))
+        c.drawRect(crossL, crossT, crossR, crossB, createStrokePaint(stroke * 0.8f, palette.faint, true))
         // kierunek spadu
         val ridgePaint = createStrokePaint(stroke * 2.2f, palette.accent, false)
         // cy is the plan's mid-height, where the gable and hip ridges run.
@@ -153,7 +155,7 @@ class RoofDiagramDrawer {
             GableType.JEDNOSPADOWY -> {
                 c.drawLine(bodyLeft, bodyTop, bodyRight, bodyTop, ridgePaint)
                 val cxMid = (bodyLeft + bodyRight) / 2f
-                val arrowPaint = createStrokePaint(stroke * 1.4f, palette.muted, false)
+                val arrowPaint = createStrokePaint(stroke * 1.4f, palette.faint, false)
                 c.drawLine(cxMid, bodyTop + bodyH * 0.25f, cxMid, bodyBottom - bodyH * 0.25f, arrowPaint)
                 c.drawLine(cxMid, bodyBottom - bodyH * 0.25f, cxMid - fontSize * 0.5f, bodyBottom - bodyH * 0.25f - fontSize * 0.6f, arrowPaint)
                 c.drawLine(cxMid, bodyBottom - bodyH * 0.25f, cxMid + fontSize * 0.5f, bodyBottom - bodyH * 0.25f - fontSize * 0.6f, arrowPaint)
@@ -174,7 +176,7 @@ class RoofDiagramDrawer {
             }
         }
         // Panele z własnym kątem; gdy go nie ma — kąt z nachylenia dachu.
-        val panels = roof.panels.flatMap { panel ->
+        val panels = roof.dormers.filterIsInstance<PanelSpec>().flatMap { panel ->
             List(panel.count.coerceIn(0, 12)) { panel }
         }
         // Each panel entry is repeated count times, clamped to 0..12, so a negative count adds
@@ -189,7 +191,7 @@ class RoofDiagramDrawer {
             panels.forEachIndexed { i, area ->
                 val cx = (i + 1) * spanW / (panels.size + 1) + crossL
                 // A panel without its own tilt uses the roof pitch, clamped the same way.
-                val tiltDeg = (area.tilt ?: roof.pitch).coerceIn(0.0, 75.0)
+                val tiltDeg = (area.angle ?: roof.pitch).coerceIn(0.0, 75.0)
                 val tiltRad = Math.toRadians(tiltDeg)
                 val pa = area.width
                 // perpReach is the height the panel's half-width rises at its tilt. Dividing it by
@@ -197,14 +199,14 @@ class RoofDiagramDrawer {
                 // Near-zero pitch yields 0 instead of dividing by zero.
                 val perpReach = pa / 2 * Math.tan(tiltRad)
                 val eaveInset = if (tan(pitchRad) > 1e-9) {
-                    minOf(area.length, perpReach / tan(pitchRad))
+                    minOf(area.depth, perpReach / tan(pitchRad))
                 } else 0.0
                 // pb is the panel depth in metres, limited to the space on the slope. A mono-pitch
                 // roof offers the whole inner height, bodyH − 2·eave inset. Other shapes offer one
                 // slope, bodyH/2 − eave inset. The pixel figure is divided by scale, floored at 0
-                // and capped at area.length.
+                // and capped at area.depth.
                 val pb = minOf(
-                    area.length,
+                    area.depth,
                     maxOf(
                         0.0,
                         ((if (shape == GableType.JEDNOSPADOWY) bodyH - 2f * crossInset.second else bodyH / 2f - crossInset.second) / scale).toDouble()
@@ -227,19 +229,19 @@ class RoofDiagramDrawer {
                     close()
                 }
                 // The fill is drawn before the outline so the outline stays on top.
-                c.drawPath(path, Paint(Paint.ANTI_ALIAS_FLAG).apply { color = palette.panelFill })
-                c.drawPath(path, createStrokePaint(stroke, palette.outline, false))
+                c.drawPath(path, Paint(Paint.ANTI_ALIAS_FLAG).apply { color = palette.extra })
+                c.drawPath(path, createStrokePaint(stroke, palette.line, false))
                 // oś panelu
                 c.drawLine(cx, crossB, cx, crossB - pb * scale, createStrokePaint(stroke * 1.6f, palette.accent, false))
             }
         }
         // Kominy i okna połaciowe na rzucie
-        val chimneys = roof.chimneys.flatMap { chimney ->
+        val chimneys = roof.chimneys.filterIsInstance<Chimney>().flatMap { chimney ->
             List(chimney.count.coerceIn(0, 8)) { chimney }
         }
         // Chimney entries are each repeated count times, clamped to 0..8. Rooflights are clamped
         // to 0..12.
-        val rooflights = roof.rooflightCount.coerceIn(0, 12)
+        val rooflights = roof.windows.coerceIn(0, 12)
         val objectsTotal = chimneys.size + rooflights
         // Mono-pitch roofs skip these objects. Otherwise chimneys and rooflights share one evenly
         // spaced row over the inner span, chimneys first.
@@ -249,10 +251,10 @@ class RoofDiagramDrawer {
             // a font size, so small ones stay visible.
             chimneys.forEachIndexed { index, item ->
                 val cx = (index + 1) * span / (objectsTotal + 1) + crossL
-                val w = maxOf(fontSize * 0.5f, item.width.toFloat() * scale)
-                val h = maxOf(fontSize * 0.5f, item.depth.toFloat() * scale)
+                val w = maxOf(fontSize * 0.5f, item.a.toFloat() * scale)
+                val h = maxOf(fontSize * 0.5f, item.b.toFloat() * scale)
                 val cy2 = cy - 0.12f * bodyH
-                c.drawRect(cx - w / 2f, cy2 - h / 2f, cx + w / 2f, cy2 + h / 2f, Paint().apply { color = palette.outline })
+                c.drawRect(cx - w / 2f, cy2 - h / 2f, cx + w / 2f, cy2 + h / 2f, Paint().apply { color = palette.line })
             }
             // Rooflight slots continue after the chimneys. With 2 chimneys and 1 rooflight, the
             // slots are 1/4 and 2/4 for chimneys and 3/4 for the rooflight. Each rooflight has a
@@ -263,7 +265,7 @@ class RoofDiagramDrawer {
                 val w = maxOf(fontSize * 0.5f, 0.78f * scale)
                 val h = maxOf(fontSize * 0.7f, 1.18f * scale)
                 val cy2 = bodyTop + bodyH * 0.22f
-                c.drawRect(cx - w / 2f, cy2 - h / 2f, cx + w / 2f, cy2 + h / 2f, Paint().apply { color = palette.muted })
+                c.drawRect(cx - w / 2f, cy2 - h / 2f, cx + w / 2f, cy2 + h / 2f, Paint().apply { color = palette.faint })
             }
         }
         // podpisy rzutu
@@ -271,7 +273,7 @@ class RoofDiagramDrawer {
         labelPaint.color = palette.text
         // The length × width label is centred under the body.
         c.drawText(
-            "${Formats.formatNumber(geometry.length, 2)} × ${Formats.formatNumber(geometry.width, 2)} m",
+            "${Formats.formatNumber(geometry.rzutDl, 2)} × ${Formats.formatNumber(geometry.rzutSzer, 2)} m",
             (bodyLeft + bodyRight) / 2f,
             bodyBottom + fontSize * 1.25f,
             labelPaint
@@ -282,14 +284,14 @@ class RoofDiagramDrawer {
         val profileWidth = width - planAreaW - fontSize * 0.5f
         val labelProfile = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             textSize = fontSize * 0.9f
-            color = palette.muted
+            color = palette.faint
         }
         c.drawText(ctx.getString(R.string.roof_cross_section), profileLeft, top + fontSize, labelProfile)
         val pitchRad = Math.toRadians(roof.pitch.coerceIn(0.0, 75.0))
         // The horizontal run and the rise come from the rafter length. Rafter 5 m at 30° gives run
         // 4.33 and rise 2.5. Two-slope and hip roofs double the run to 8.66.
-        val run = cos(pitchRad) * geometry.rafterLength
-        val rise = sin(pitchRad) * geometry.rafterLength
+        val run = cos(pitchRad) * geometry.krokiew
+        val rise = sin(pitchRad) * geometry.krokiew
         val totalRun = if (shape == GableType.JEDNOSPADOWY) run else 2 * run
         val crossBaseY = top + height - 1.8f * fontSize
         val profileTop = fontSize * 2.2f + top
@@ -326,14 +328,14 @@ class RoofDiagramDrawer {
             c.drawLine(crossLeftP + crossWidth / 2f, crossBaseY - crossHeight, crossLeftP + crossWidth, crossBaseY, crossPaint)
         }
         // A dashed base line closes the profile under the slope lines.
-        c.drawLine(crossLeftP, crossBaseY, crossLeftP + crossWidth, crossBaseY, createStrokePaint(crossStroke, palette.muted, true))
+        c.drawLine(crossLeftP, crossBaseY, crossLeftP + crossWidth, crossBaseY, createStrokePaint(crossStroke, palette.faint, true))
         // łuk kąta
         val arcRadius = minOf(crossWidth, crossHeight * 2).coerceAtLeast(fontSize) * 0.35f
         val arcRect = RectF(crossLeftP - arcRadius, crossBaseY - arcRadius, crossLeftP + arcRadius, crossBaseY + arcRadius)
         // The arc starts at −pitch degrees, above the base because canvas angles turn clockwise
         // with y pointing down. It sweeps +pitch back to the horizontal, marking the angle between
         // the rafter and the base.
-        c.drawArc(arcRect, -Math.toDegrees(pitchRad).toFloat(), Math.toDegrees(pitchRad).toFloat(), false, createStrokePaint(crossStroke, palette.outline, false))
+        c.drawArc(arcRect, -Math.toDegrees(pitchRad).toFloat(), Math.toDegrees(pitchRad).toFloat(), false, createStrokePaint(crossStroke, palette.line, false))
         // Nachylenie podpisane przy płaskim ramieniu łuku (lewy dolny róg przekroju).
         labelProfile.color = palette.text
         val pitchText = "${Formats.formatNumber(roof.pitch, 1)}°"
@@ -354,7 +356,7 @@ class RoofDiagramDrawer {
         // save/restore undoes the rotation before the later drawing.
         c.save()
         c.rotate(-Math.toDegrees(pitchRad).toFloat(), rafterLabelX, crossBaseY - crossHeight / 2f)
-        c.drawText(ctx.getString(R.string.roof_rafter, Formats.formatNumber(geometry.rafterLength, 2)), rafterLabelX, crossBaseY - crossHeight / 2f - fontSize * 0.4f, labelProfile)
+        c.drawText(ctx.getString(R.string.roof_rafter, Formats.formatNumber(geometry.krokiew, 2)), rafterLabelX, crossBaseY - crossHeight / 2f - fontSize * 0.4f, labelProfile)
         c.restore()
         // The eave overhang is clamped to 0..45% of the run. eaveY is the slope's height above the
         // base at that horizontal offset.
@@ -366,10 +368,10 @@ class RoofDiagramDrawer {
         // Eave ticks and the dashed eave line are drawn only when the eave is wider than three
         // strokes.
         if (eaveW > 3 * stroke) {
-            val eavePaint = createStrokePaint(stroke * 1.4f, palette.outline, false)
+            val eavePaint = createStrokePaint(stroke * 1.4f, palette.line, false)
             c.drawLine(lx, eaveY, lx, crossBaseY + fontSize * 0.4f, eavePaint)
             c.drawLine(rx, eaveY, rx, crossBaseY + fontSize * 0.4f, eavePaint)
-            c.drawLine(lx, eaveY, rx, eaveY, createStrokePaint(stroke, palette.muted, true))
+            c.drawLine(lx, eaveY, rx, eaveY, createStrokePaint(stroke, palette.faint, true))
         }
         // h na kalenicy: dla jednospadowego przy prawym okapie,
         // dla pozostałych w połowie przekroju.
@@ -380,9 +382,9 @@ class RoofDiagramDrawer {
         // The height marker is drawn only when it spans more than 1.2 font sizes. The label is
         // placed 35% of the way up, and the alignment keeps the text inside the profile.
         if (eaveY - ridgeY > fontSize * 1.2f) {
-            c.drawLine(ridgeX, eaveY, ridgeX, ridgeY, createStrokePaint(stroke, palette.muted, true))
+            c.drawLine(ridgeX, eaveY, ridgeX, ridgeY, createStrokePaint(stroke, palette.faint, true))
             labelProfile.textAlign = if (shape == GableType.JEDNOSPADOWY) Paint.Align.RIGHT else Paint.Align.LEFT
-            val hLabel = "h " + Formats.formatMeters(geometry.ridgeHeight)
+            val hLabel = "h " + Formats.formatMeters(geometry.wysokosc)
             c.drawText(hLabel, ridgeX + if (shape == GableType.JEDNOSPADOWY) -fontSize * 0.3f else fontSize * 0.3f, eaveY - (eaveY - ridgeY) * 0.35f, labelProfile)
         }
         // Szerokość boczna przekroju
@@ -402,33 +404,33 @@ class RoofDiagramDrawer {
         val startedAt = System.currentTimeMillis()
         // One snapshot of the state is used for everything sent, so later edits wait for the next
         // sync.
-        val data = viewModel.state.value
-        val lastSync = data.lastSyncAt
-        val records = buildList<SyncRecord> {
+        val data = viewModel.state.value as Dane
+        val lastSync = data.sync
+        val records = buildList<RekordSync> {
             // The comparison is strict: a record whose updatedAt equals lastSyncAt is not resent.
             // Deleted orders still go out, with their deleted flag.
-            for (order in data.orders.filter { it.updatedAt > lastSync }) {
-                add(SyncRecord(order.id, "zlecenie", JsonCodec.orderToJson(order), order.updatedAt, order.deleted))
+            for (order in data.zlecenia.filterIsInstance<Order>().filter { it.zmieniono > lastSync }) {
+                add(RekordSync(order.id, "zlecenie", order.toJson(), order.zmieniono, order.usuniety))
             }
-            val priceList = data.priceList
+            val priceList = data.cennik
             // The price list and company data use fixed ids equal to their type and are never
             // marked deleted.
-            if (priceList.updatedAt > lastSync) {
-                add(SyncRecord("cennik", "cennik", JsonCodec.priceListToJson(priceList), priceList.updatedAt, false))
+            if (priceList.changedAt > lastSync) {
+                add(RekordSync("cennik", "cennik", priceList.toJson(), priceList.changedAt, false))
             }
-            val company = data.company
-            if (company.updatedAt > lastSync) {
-                add(SyncRecord("firma", "firma", JsonCodec.companyToJson(company), company.updatedAt, false))
+            val company = data.firma
+            if (company.modifiedAt > lastSync) {
+                add(RekordSync("firma", "firma", company.toJson(), company.modifiedAt, false))
             }
         }
         // JSON encoding above can throw JSONException, declared on the method. The exchange
         // suspends until CloudSyncClient returns the remote records.
         val remote = CloudSyncClient(context, session).exchange(records)
         viewModel.applySyncResult(SyncResult(remote, startedAt))
-        val sentIds = records.map { it.id }.toSet()
+        val sentIds = records.map { it.uuid }.toSet()
         // Only remote records that were not sent and have one of the three known types are
         // counted. With sent ids {a, cennik} and remote a, b (zlecenie), firma and x (another
         // type), the result is 2.
-        return remote.count { it.id !in sentIds && it.type in setOf("zlecenie", "cennik", "firma") }
+        return remote.count { it.uuid !in sentIds && it.type in setOf("zlecenie", "cennik", "firma") }
     }
 }

@@ -40,11 +40,11 @@ public final class RoofFieldSetter implements D3.c_2 {
             case 1: {
                 String text = (String) obj;
                 E3.j_2.e(text, "t");
-                CalcUiState current = (CalcUiState) state.getValue();
+                Order current = (Order) state.getValue();
                 E3.j_2.e(current, "it");
                 // Only this case passes the text through M3.j_2.Q0 with 30 before storing it. The
                 // other text cases store it as given.
-                state.setValue(CalcUiState.copy(current, null, M3.j_2.Q0(text, 30), null, null, null, null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33554429));
+                state.setValue(Order.copy$default(current, null, M3.j_2.Q0(text, 30), null, null, null, null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33554429));
                 return unit;
             }
             case 2: {
@@ -53,21 +53,21 @@ public final class RoofFieldSetter implements D3.c_2 {
                 // Only case 2 checks the text with M3.j_2.F0 first. When that returns true, the
                 // state is left as it was.
                 if (!M3.j_2.F0(text)) {
-                    CalcUiState current = (CalcUiState) state.getValue();
+                    Order current = (Order) state.getValue();
                     E3.j_2.e(current, "it");
                     // Each copy call puts its value in its own argument slot and passes its own
                     // final int. When adding or changing a case, change the slot and the int
                     // together, following an existing case.
-                    state.setValue(CalcUiState.copy(current, null, null, null, text, null, null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33554423));
+                    state.setValue(Order.copy$default(current, null, null, null, text, null, null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33554423));
                 }
                 return unit;
             }
             case 3: {
                 String text = (String) obj;
                 E3.j_2.e(text, "t");
-                CalcUiState current = (CalcUiState) state.getValue();
+                Order current = (Order) state.getValue();
                 E3.j_2.e(current, "it");
-                state.setValue(CalcUiState.copy(current, null, null, text, null, null, null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33554427));
+                state.setValue(Order.copy$default(current, null, null, text, null, null, null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33554427));
                 return unit;
             }
             case 4: {
@@ -103,25 +103,25 @@ public final class RoofFieldSetter implements D3.c_2 {
             case 8: {
                 String text = (String) obj;
                 E3.j_2.e(text, "t");
-                CalcUiState current = (CalcUiState) state.getValue();
+                Order current = (Order) state.getValue();
                 E3.j_2.e(current, "it");
-                state.setValue(CalcUiState.copy(current, null, null, null, null, null, text, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33554399));
+                state.setValue(Order.copy$default(current, null, null, null, null, null, text, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33554399));
                 return unit;
             }
             case 9: {
                 String text = (String) obj;
                 E3.j_2.e(text, "t");
-                CalcUiState current = (CalcUiState) state.getValue();
+                Order current = (Order) state.getValue();
                 E3.j_2.e(current, "it");
-                state.setValue(CalcUiState.copy(current, null, null, null, null, null, null, null, text, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33554303));
+                state.setValue(Order.copy$default(current, null, null, null, null, null, null, null, text, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33554303));
                 return unit;
             }
             case 10: {
                 String text = (String) obj;
                 E3.j_2.e(text, "t");
-                CalcUiState current = (CalcUiState) state.getValue();
+                Order current = (Order) state.getValue();
                 E3.j_2.e(current, "it");
-                state.setValue(CalcUiState.copy(current, null, null, null, null, null, null, null, null, text, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33554175));
+                state.setValue(Order.copy$default(current, null, null, null, null, null, null, null, null, text, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33554175));
                 return unit;
             }
             case 11: {
@@ -134,35 +134,35 @@ public final class RoofFieldSetter implements D3.c_2 {
             }
             case 12: {
                 Double number = (Double) obj;
-                CalcUiState current = (CalcUiState) state.getValue();
+                Order current = (Order) state.getValue();
                 E3.j_2.e(current, "it");
                 // Unlike the ConfigCopier cases, this one maps a null Double to 0.0 before storing
                 // it. A cleared field therefore becomes 0.0 rather than null.
-                state.setValue(CalcUiState.copy(current, null, null, null, null, null, null, null, null, null, 0, number != null ? number.doubleValue() : 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33553407));
+                state.setValue(Order.copy$default(current, null, null, null, null, null, null, null, null, null, 0, number != null ? number.doubleValue() : 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33553407));
                 return unit;
             }
             case 13: {
                 String text = (String) obj;
                 E3.j_2.e(text, "t");
-                CalcUiState current = (CalcUiState) state.getValue();
+                Order current = (Order) state.getValue();
                 E3.j_2.e(current, "it");
-                state.setValue(CalcUiState.copy(current, null, null, null, null, null, null, null, null, null, 0, 0.0d, text, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33552383));
+                state.setValue(Order.copy$default(current, null, null, null, null, null, null, null, null, null, 0, 0.0d, text, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33552383));
                 return unit;
             }
             case 14: {
                 // Unboxing means a null Boolean argument throws a NullPointerException here and in
                 // case 15.
                 boolean flag = (Boolean) obj;
-                CalcUiState current = (CalcUiState) state.getValue();
+                Order current = (Order) state.getValue();
                 E3.j_2.e(current, "it");
-                state.setValue(CalcUiState.copy(current, null, null, null, null, null, null, null, null, null, 0, 0.0d, null, flag, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33550335));
+                state.setValue(Order.copy$default(current, null, null, null, null, null, null, null, null, null, 0, 0.0d, null, flag, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33550335));
                 return unit;
             }
             case 15: {
                 boolean flag = (Boolean) obj;
-                CalcUiState current = (CalcUiState) state.getValue();
+                Order current = (Order) state.getValue();
                 E3.j_2.e(current, "it");
-                state.setValue(CalcUiState.copy(current, null, null, null, null, null, null, null, null, null, 0, 0.0d, null, false, null, null, flag, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33521663));
+                state.setValue(Order.copy$default(current, null, null, null, null, null, null, null, null, null, 0, 0.0d, null, false, null, null, flag, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33521663));
                 return unit;
             }
             case 16: {
@@ -186,9 +186,9 @@ public final class RoofFieldSetter implements D3.c_2 {
             case 19: {
                 String text = (String) obj;
                 E3.j_2.e(text, "t");
-                CalcUiState current = (CalcUiState) state.getValue();
+                Order current = (Order) state.getValue();
                 E3.j_2.e(current, "it");
-                state.setValue(CalcUiState.copy(current, null, null, null, null, null, null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, text, null, 0L, 0L, false, 32505855));
+                state.setValue(Order.copy$default(current, null, null, null, null, null, null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, text, null, 0L, 0L, false, 32505855));
                 return unit;
             }
             case 20: {

@@ -88,7 +88,7 @@ public final class RoofItemsLambda extends E3.k implements D3.g_2 {
                 } else {
                     Order order = (Order) items.get(index);
                     composer.S(1963225495);
-                    d0.a_2 headline = d0.f_2.b(2043217551, new OrderTextLambda(order, 0), composer);
+                    d0.a_2 headline = d0.f_2.b(2043217551, new TitleSubtitleComposable(order, 0), composer);
                     h0.n_2 modifier = h0.n_2.a;
                     composer.S(1587353205);
                     // The cached OrderClickAction is rebuilt only when the store, the order, the
@@ -100,7 +100,7 @@ public final class RoofItemsLambda extends E3.k implements D3.g_2 {
                     Object nextSlot = composer.H();
                     if (invalid || nextSlot == V.l_2.a) {
                         V.Y_2 hostState = (V.Y_2) host;
-                        OrderClickAction clickAction = new OrderClickAction(state, order, roof, onSelect, hostState);
+                        ResetStateAction clickAction = new ResetStateAction(state, order, roof, onSelect, hostState);
                         composer.c0(clickAction);
                         nextSlot = clickAction;
                     }
@@ -110,7 +110,7 @@ public final class RoofItemsLambda extends E3.k implements D3.g_2 {
                     // for the same order. The click handler enters through the modifier, not
                     // through a parameter of b2_2.a.
                     b2_2.a(headline, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null,
-                            d0.f_2.b(-1059098030, new OrderTextLambda(order, 1), composer), OrderListLambdas.leadingIcon, null, null, 0.0F, 0.0F, composer, 27654,
+                            d0.f_2.b(-1059098030, new TitleSubtitleComposable(order, 1), composer), OrderListLambdas.leadingIcon, null, null, 0.0F, 0.0F, composer, 27654,
                             484);
                     composer.p(false);
                 }
@@ -130,7 +130,7 @@ public final class RoofItemsLambda extends E3.k implements D3.g_2 {
                 if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
                     composer.M();
                 } else {
-                    OrderSummary summary = (OrderSummary) ((ArrayList) items).get(index);
+                    Appointment summary = (Appointment) ((ArrayList) items).get(index);
                     composer.S(-1296587701);
                     Order order = summary.order;
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
@@ -141,7 +141,7 @@ public final class RoofItemsLambda extends E3.k implements D3.g_2 {
                     boolean invalid = composer.f(select) | composer.h(order);
                     Object nextSlot = composer.H();
                     if (invalid || nextSlot == V.l_2.a) {
-                        nextSlot = new SelectOrderAction(select, order, 0);
+                        nextSlot = new SelectStringAction(select, order, 0);
                         composer.c0(nextSlot);
                     }
                     D3.a_2 onClick = (D3.a_2) nextSlot;
@@ -152,7 +152,7 @@ public final class RoofItemsLambda extends E3.k implements D3.g_2 {
                     // The card content gets the whole summary and, separately, its order, plus the
                     // store, the date and the Context.
                     d3_2.i(cardModifier, null, null, null, null,
-                            d0.f_2.b(1929184885, new OrderCardContent(summary, state, order, date, context), composer), composer,
+                            d0.f_2.b(1929184885, new InvoiceSummaryCard(summary, state, order, date, context), composer), composer,
                             196608);
                     composer.p(false);
                 }

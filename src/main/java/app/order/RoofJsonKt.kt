@@ -7,9 +7,13 @@
  * fallback. For drawing, toPath replays path nodes onto an Android Path and sends arc nodes to
  * pathArcTo, which emits cubic Bézier segments.
  */
+@file:JvmName("RoofJsonKt")
+
 package app.order
 
 import android.graphics.Path
+import app.util.Dates.parseDate as parseDateOrNull
+import app.util.IdGenerator.newId
 import java.time.LocalDate
 import java.util.Collections
 import kotlin.coroutines.coroutineContext
@@ -50,31 +54,26 @@ fun s3.b_2.finish(): s3.b_2 {
 fun PriceList.toJson(): JSONObject = JSONObject()
     .put("ceny", JSONObject().apply {
         prices.forEach { (k, v) ->
-            put(k.code, JSONObject().put("op", v.op).put("cena", v.price))
+            put((k as Material).code, JSONObject().put("op", (v as PriceEntry).packSize).put("cena", v.price))
         }
     })
-    .put("rob", JSONObject().apply { laborRates.forEach { (k, r) -> put(k.code, r) } })
+    .put("rob", JSONObject().apply { laborRates.forEach { (k, r) -> put((k as LaborType).code, r) } })
     .put("zmieniono", changedAt)
 
 /**
- * Null input gives a default PriceList. Every key under ceny and rob must match a MaterialType or
- * LaborType code, or the !! throws and the whole load fails. A missing zmieniono reads as 0.
+ * Null input gives a default PriceList. Each key under ceny and rob goes through ItemPriceLookup,
+ * which gives null for a key matching no Material or LaborType code, or with no usable value; such
+ * keys are skipped, so one odd entry never makes the whole file unreadable. A bad "op" or "cena"
+ * falls back to the material's default. A missing zmieniono reads as 0.
  */
 fun pricesFromJson(o: JSONObject?): PriceList = if (o == null) PriceList() else PriceList(
-    prices = o.optJSONObject("ceny")?.keys()?.asSequence()
-        ?.map { code ->
-            MaterialType.entries.firstOrNull { it.code == code }!! to
-                    o.optJSONObject("ceny")!!.optJSONObject(code)!!.let {
-                        // Unlike the clamped readers, optDouble without a default yields NaN for a
-                        // missing or non-numeric cena.
-                        PriceEntry(it.optString("op"), it.optDouble("cena"))
-                    }
-        }?.toMap() ?: emptyMap(),
-    laborRates = o.optJSONObject("rob")?.keys()?.asSequence()
-        ?.map { code ->
-            LaborType.entries.firstOrNull { it.code == code }!! to o.optJSONObject("rob")!!.optDouble(code)
-        }?.toMap() ?: emptyMap(),
-    changedAt = o.optLong("zmieniono"),
+    o.optJSONObject("ceny")?.let { ceny ->
+        ceny.keys().asSequence().mapNotNull { ItemPriceLookup(ceny, 0).e(it) as q3.f_2? }.associate { it.l to it.m }
+    } ?: emptyMap<Any?, Any?>(),
+    o.optJSONObject("rob")?.let { rob ->
+        rob.keys().asSequence().mapNotNull { ItemPriceLookup(rob, 1).e(it) as q3.f_2? }.associate { it.l to it.m }
+    } ?: emptyMap<Any?, Any?>(),
+    o.optLong("zmieniono"),
 )
 
 // Remembers a flag state and (re)starts the effect whenever the source changes.
@@ -123,17 +122,17 @@ fun Roof.toJson(): JSONObject = JSONObject()
     .put("rPow", roofArea).put("rKrokiew", rafterLength).put("rKalenica", ridgeLength)
     .put("rNaroza", hipLength).put("rOkap", eaveLength).put("rSzczyty", gableLength)
     .put("koszeDod", extraWaste)
-    .put("lukarny", JSONArray(dormers.map { d ->
-        JSONObject().put("b", d.width).put("g", d.height).put("n", d.count)
+    .put("lukarny", JSONArray(dormers.filterIsInstance<PanelSpec>().map { d ->
+        JSONObject().put("b", d.width).put("g", d.depth).put("n", d.count)
             .also { o -> d.angle?.let { o.put("kat", it) } }
     }))
-    .put("kominy", JSONArray(chimneys.map { c ->
-        JSONObject().put("a", c.width).put("b", c.depth).put("n", c.count)
+    .put("kominy", JSONArray(chimneys.filterIsInstance<Chimney>().map { c ->
+        JSONObject().put("a", c.a).put("b", c.b).put("n", c.count)
     }))
     .put("okna", windows)
     .put("pokrycie", covering.code).put("produkt", product)
-    .put("wyd", tileYield).put("cena", pricePerUnit).put("zapas", reserve)
-    .put("gasiory", ridgeTiles).put("rozstaw", headOverlap)
+    .put("wyd", efficiency).put("cena", price).put("zapas", reserve)
+    .put("gasiory", ridgeTiles).put("rozstaw", spacing)
     .put("krokwieCo", rafterSpacing).put("krawedziowe", edgeBoards).put("deskowanie", decking)
     .put("demontaz", removal).put("rynny", gutters).put("wysOkapu", eaveHeight)
     .also { o -> pipes?.let { o.put("rury", it) } }
@@ -147,75 +146,75 @@ fun roofFromJson(o: JSONObject): Roof {
     // fallbacks change with the covering.
     val cov = RoofCovering.entries.firstOrNull { it.code == o.optString("pokrycie") } ?: RoofCovering.DACHOWKA
     return Roof(
-        id = o.optString("id").ifBlank { newId() },
-        name = o.optString("nazwa"),
-        shape = shape,
-        length = o.optClamped("dl", 10.0, 1000.0),
-        width = o.optClamped("szer", 8.0, 1000.0),
-        pitch = o.optClamped("kat", 35.0, 75.0),
-        eaveOverhang = o.optClamped("okap", 0.6, 5.0),
-        peakHeight = o.optClamped("szczyt", 0.4, 5.0),
-        manual = o.optBoolean("reczny"),
-        roofArea = o.optClamped("rPow", 0.0, 100_000.0),
-        rafterLength = o.optClamped("rKrokiew", 0.0, 100.0),
-        ridgeLength = o.optClamped("rKalenica", 0.0, 10_000.0),
-        hipLength = o.optClamped("rNaroza", 0.0, 10_000.0),
-        eaveLength = o.optClamped("rOkap", 0.0, 10_000.0),
-        gableLength = o.optClamped("rSzczyty", 0.0, 10_000.0),
-        extraWaste = o.optClamped("koszeDod", 0.0, 10_000.0),
-        dormers = o.optJSONArray("lukarny").toList().map { d ->
+        o.optString("id").ifBlank { newId() },
+        o.optString("nazwa"),
+        shape,
+        o.optClamped("dl", 10.0, 1000.0),
+        o.optClamped("szer", 8.0, 1000.0),
+        o.optClamped("kat", 35.0, 75.0),
+        o.optClamped("okap", 0.6, 5.0),
+        o.optClamped("szczyt", 0.4, 5.0),
+        o.optBoolean("reczny"),
+        o.optClamped("rPow", 0.0, 100_000.0),
+        o.optClamped("rKrokiew", 0.0, 100.0),
+        o.optClamped("rKalenica", 0.0, 10_000.0),
+        o.optClamped("rNaroza", 0.0, 10_000.0),
+        o.optClamped("rOkap", 0.0, 10_000.0),
+        o.optClamped("rSzczyty", 0.0, 10_000.0),
+        o.optClamped("koszeDod", 0.0, 10_000.0),
+        o.optJSONArray("lukarny").toList().map { d ->
             PanelSpec(
                 d.optClamped("b", 1.6, 20.0), d.optClamped("g", 2.5, 20.0),
                 optPositiveDouble("kat", d)?.coerceAtMost(75.0),
                 d.optInt("n", 1).coerceIn(0, 99),
             )
         },
-        chimneys = o.optJSONArray("kominy").toList().map { c ->
+        o.optJSONArray("kominy").toList().map { c ->
             Chimney(c.optClamped("a", 0.6, 20.0), c.optClamped("b", 0.4, 20.0), c.optInt("n", 1).coerceIn(0, 99))
         },
-        windows = o.optInt("okna", 0).coerceIn(0, 999),
-        covering = cov,
-        product = o.optString("produkt"),
-        tileYield = o.optClamped("wyd", cov.defaultYield, 10_000.0),
-        pricePerUnit = o.optClamped("cena", 0.0, 10_000_000.0),
-        reserve = o.optClamped("zapas", cov.reserveFor(shape), 100.0),
-        ridgeTiles = o.optClamped("gasiory", 2.5, 20.0),
-        headOverlap = o.optClamped("rozstaw", cov.defaultSpacing, 200.0),
-        rafterSpacing = o.optClamped("krokwieCo", 90.0, 500.0).let { if (it > 0) it else 90.0 },
-        edgeBoards = o.optBoolean("krawedziowe", true),
-        decking = o.optBoolean("deskowanie", true),
-        removal = o.optBoolean("demontaz"),
-        gutters = o.optBoolean("rynny", true),
-        eaveHeight = o.optClamped("wysOkapu", 6.0, 100.0),
-        pipes = if (o.has("rury")) o.optInt("rury").coerceIn(0, 99) else null,
-        rate = optPositiveDouble("stawka", o),
+        o.optInt("okna", 0).coerceIn(0, 999),
+        cov,
+        o.optString("produkt"),
+        o.optClamped("wyd", cov.defaultEfficiency, 10_000.0),
+        o.optClamped("cena", 0.0, 10_000_000.0),
+        o.optClamped("zapas", cov.defaultReserve(shape), 100.0),
+        o.optClamped("gasiory", 2.5, 20.0),
+        o.optClamped("rozstaw", cov.defaultSpacing, 200.0),
+        o.optClamped("krokwieCo", 90.0, 500.0).let { if (it > 0) it else 90.0 },
+        o.optBoolean("krawedziowe", true),
+        o.optBoolean("deskowanie", true),
+        o.optBoolean("demontaz"),
+        o.optBoolean("rynny", true),
+        o.optClamped("wysOkapu", 6.0, 100.0),
+        if (o.has("rury")) o.optInt("rury").coerceIn(0, 99) else null,
+        optPositiveDouble("stawka", o),
     )
 }
 
 // Newer copies win per order id; the price list and company with the later change stamp win.
-fun QuoteData.mergeWith(d: QuoteData): QuoteData {
+fun Dane.mergeWith(d: Dane): Dane {
     // Insertion order is kept: local orders come first, and incoming orders with new ids are
     // appended. Replacing an existing key keeps its position.
     val byId = linkedMapOf<String, Order>()
-    orders.forEach { byId[it.id] = it }
-    d.orders.forEach { o ->
+    zlecenia.filterIsInstance<Order>().forEach { byId[it.id] = it }
+    d.zlecenia.filterIsInstance<Order>().forEach { o ->
         val mine = byId[o.id]
         // Ties go to the incoming copy: with both stamps at 5, d's order replaces the local one.
         // Deleted orders are ordinary records with a flag, so they merge the same way.
-        if (mine == null || mine.changedAt <= o.changedAt) byId[o.id] = o
+        if (mine == null || mine.zmieniono <= o.zmieniono) byId[o.id] = o
     }
     // The comparison is strict, so equal stamps keep the local price list.
-    val prices = if (d.priceList.changedAt > priceList.changedAt) d.priceList else priceList
-    val myCo = company
+    val prices = if (d.cennik.changedAt > cennik.changedAt) d.cennik else cennik
+    val myCo = firma
     // The incoming company also wins when every local field, logo included, is blank, even if its
     // stamp is older.
-    val firmOk = d.company.changedAt > myCo.changedAt ||
+    val firmOk = d.firma.modifiedAt > myCo.modifiedAt ||
             let { myCo.name.isBlank() && myCo.taxId.isBlank() && myCo.address.isBlank() &&
                     myCo.phone.isBlank() && myCo.email.isBlank() &&
                     myCo.bankAccount.isBlank() && myCo.logo.isBlank() }
-    val firm = if (firmOk) d.company else myCo
+    val firm = if (firmOk) d.firma else myCo
     // Draft, reminders and syncStamp come from the receiver unchanged.
-    return copy(orders = byId.values.toList(), priceList = prices, company = firm)
+    return Dane(byId.values.toList(), prices, firm, szkic, przypomnienia, sync)
 }
 
 // Returns the value only if it parses as a date, otherwise an empty string.
@@ -226,13 +225,13 @@ fun trimmedOrBlank(key: String, o: JSONObject): String =
  * The draft roof is written under szkic only when it is non-null; fromJson reads this top-level
  * layout back.
  */
-fun QuoteData.toJson(): JSONObject = JSONObject()
-    .put("zlecenia", JSONArray(orders.map { it.toJson() }))
-    .put("cennik", priceList.toJson())
-    .put("firma", company.toJson())
-    .also { o -> draft?.let { o.put("szkic", it.toJson()) } }
-    .put("przypomnienia", reminders)
-    .put("sync", syncStamp)
+fun Dane.toJson(): JSONObject = JSONObject()
+    .put("zlecenia", JSONArray(zlecenia.filterIsInstance<Order>().map { it.toJson() }))
+    .put("cennik", cennik.toJson())
+    .put("firma", firma.toJson())
+    .also { o -> szkic?.let { o.put("szkic", it.toJson()) } }
+    .put("przypomnienia", przypomnienia)
+    .put("sync", sync)
 
 // Approximates an elliptical arc with cubic Bézier segments.
 fun pathArcTo(
@@ -337,7 +336,7 @@ fun Company.toJson(): JSONObject = JSONObject()
     .put("nazwa", name).put("nip", taxId).put("adres", address)
     .put("tel", phone).put("email", email)
     .put("konto", bankAccount).put("logo", logo)
-    .put("zmieniono", changedAt)
+    .put("zmieniono", modifiedAt)
 
 /**
  * Null gives Company(). Missing strings read as "" and a missing stamp as 0.
@@ -345,14 +344,14 @@ fun Company.toJson(): JSONObject = JSONObject()
 fun companyFromJson(o: JSONObject?): Company =
     if (o == null) Company()
     else Company(
-        name = o.optString("nazwa"),
-        taxId = o.optString("nip"),
-        address = o.optString("adres"),
-        phone = o.optString("tel"),
-        email = o.optString("email"),
-        bankAccount = o.optString("konto"),
-        logo = o.optString("logo"),
-        changedAt = o.optLong("zmieniono"),
+        o.optString("nazwa"),
+        o.optString("nip"),
+        o.optString("adres"),
+        o.optString("tel"),
+        o.optString("email"),
+        o.optString("konto"),
+        o.optString("logo"),
+        o.optLong("zmieniono"),
     )
 
 fun <T> singletonListOf(e: T): List<T> = Collections.singletonList(e)
@@ -373,7 +372,7 @@ fun optPositiveDouble(key: String, o: JSONObject): Double? =
     if (!o.has(key) || o.isNull(key)) null
     else o.optDouble(key).takeIf { !it.isInfinite() && !it.isNaN() && it >= 0 }
 
-fun rememberScrollState(composer: V.p_2): v.u0_2 {
+fun rememberScrollState(composer: runtime.Composer): v.u0_2 {
     val inputs = arrayOf<Any?>()
     val saver = v.u0_2.i
     val changed = composer.d(0)
@@ -533,33 +532,33 @@ fun h0.q_2.clipToShape(state: v.u0_2): h0.q_2 =
  * Orders lacking both id and number are dropped, and missing sections fall back to defaults, with
  * reminders on and sync 0.
  */
-fun fromJson(o: JSONObject): QuoteData = QuoteData(
-    orders = o.optJSONArray("zlecenia").toList().mapNotNull(::orderFromJson),
-    priceList = pricesFromJson(o.optJSONObject("cennik")),
-    company = companyFromJson(o.optJSONObject("firma")),
-    draft = o.optJSONObject("szkic")?.let(::roofFromJson),
-    reminders = o.optBoolean("przypomnienia", true),
-    syncStamp = o.optLong("sync", 0),
+fun fromJson(o: JSONObject): Dane = Dane(
+    o.optJSONArray("zlecenia").toList().mapNotNull(::orderFromJson),
+    pricesFromJson(o.optJSONObject("cennik")),
+    companyFromJson(o.optJSONObject("firma")),
+    o.optJSONObject("szkic")?.let(::roofFromJson),
+    o.optBoolean("przypomnienia", true),
+    o.optLong("sync", 0),
 )
 
 fun Order.toJson(): JSONObject = JSONObject()
-    .put("id", id).put("numer", number).put("nazwa", name).put("data", date)
+    .put("id", id).put("numer", numer).put("nazwa", nazwa).put("data", data)
     .put("klient", JSONObject()
-        .put("nazwa", client.name).put("tel", client.phone)
-        .put("email", client.email).put("adres", client.address))
-    .put("miejsce", place).put("status", status.code)
-    .put("ogledziny", inspection).put("start", start).put("dni", workDays)
-    .put("zal", advance).put("zalDo", advanceDue).put("zalOk", advancePaid)
-    .put("dachy", JSONArray(roofs.map(Roof::toJson)))
-    .put("dod", JSONArray(extras.map {
+        .put("nazwa", klient.name).put("tel", klient.phone)
+        .put("email", klient.email).put("adres", klient.address))
+    .put("miejsce", miejsce).put("status", status.code)
+    .put("ogledziny", ogledziny).put("start", start).put("dni", dniPracy)
+    .put("zal", zaliczka).put("zalDo", zaliczkaDo).put("zalOk", zaliczkaWplacona)
+    .put("dachy", JSONArray(dachy.filterIsInstance<Roof>().map(Roof::toJson)))
+    .put("dod", JSONArray(dodatkowe.filterIsInstance<AdditionalItem>().map {
         // Extras use the same keys that orderFromJson reads back.
         JSONObject().put("id", it.id).put("nazwa", it.name)
             .put("il", it.quantity).put("jm", it.unit).put("cena", it.price)
     }))
-    .put("zMat", withMaterials).put("marza", margin).put("rabat", discount)
-    .put("vat", vat.code).put("waznosc", validityDays).put("uwagi", notes)
-    .put("kupione", JSONArray(bought.toList()))
-    .put("utworzono", createdAt).put("zmieniono", changedAt).put("usuniety", deleted)
+    .put("zMat", zMaterialami).put("marza", marza).put("rabat", rabat)
+    .put("vat", vat.code).put("waznosc", waznoscDni).put("uwagi", uwagi)
+    .put("kupione", JSONArray(kupione.toList()))
+    .put("utworzono", utworzono).put("zmieniono", zmieniono).put("usuniety", usuniety)
 
 fun orderFromJson(o: JSONObject): Order? {
     val num = o.optString("numer")
@@ -570,44 +569,44 @@ fun orderFromJson(o: JSONObject): Order? {
     // A missing or unparseable date is replaced by today's date in ISO form.
     val today = o.optString("data").takeIf { parseDateOrNull(it) != null } ?: LocalDate.now().toString()
     return Order(
-        id = id.ifBlank { newId() },
-        number = num,
-        name = o.optString("nazwa"),
-        date = today,
-        client = Client(
-            name = c.optString("nazwa"), phone = c.optString("tel"),
-            email = c.optString("email"), address = c.optString("adres"),
+        id.ifBlank { newId() },
+        num,
+        o.optString("nazwa"),
+        today,
+        Client(
+            c.optString("nazwa"), c.optString("tel"),
+            c.optString("email"), c.optString("adres"),
         ),
-        place = o.optString("miejsce"),
-        status = OfferStatus.entries.firstOrNull { it.code == o.optString("status") }
-            ?: OfferStatus.WYCENA,
-        inspection = trimmedOrBlank("ogledziny", o),
-        start = trimmedOrBlank("start", o),
-        workDays = o.optInt("dni", 0).coerceIn(0, 999),
-        advance = o.optClamped("zal", 0.0, 10_000_000.0),
-        advanceDue = trimmedOrBlank("zalDo", o),
-        advancePaid = o.optBoolean("zalOk"),
-        roofs = o.optJSONArray("dachy").toList().map(::roofFromJson),
-        extras = o.optJSONArray("dod").toList().mapNotNull { d ->
+        o.optString("miejsce"),
+        Mode.entries.firstOrNull { it.code == o.optString("status") }
+            ?: Mode.WYCENA,
+        trimmedOrBlank("ogledziny", o),
+        trimmedOrBlank("start", o),
+        o.optInt("dni", 0).coerceIn(0, 999),
+        o.optClamped("zal", 0.0, 10_000_000.0),
+        trimmedOrBlank("zalDo", o),
+        o.optBoolean("zalOk"),
+        o.optJSONArray("dachy").toList().map(::roofFromJson),
+        o.optJSONArray("dod").toList().mapNotNull { d ->
             val n = d.optString("nazwa").ifBlank { null } ?: return@mapNotNull null
             // Nameless extras were already skipped above. Quantity defaults to 1 and unit to
             // "szt." when those keys are missing.
             AdditionalItem(
-                id = d.optString("id").ifBlank { newId() }, name = n,
-                quantity = d.optClamped("il", 1.0, 10_000_000.0),
-                unit = d.optString("jm", "szt."),
-                price = d.optClamped("cena", 0.0, 10_000_000.0),
+                d.optString("id").ifBlank { newId() }, n,
+                d.optClamped("il", 1.0, 10_000_000.0),
+                d.optString("jm", "szt."),
+                d.optClamped("cena", 0.0, 10_000_000.0),
             )
         },
-        withMaterials = o.optBoolean("zMat", true),
-        margin = o.optClamped("marza", 0.0, 1000.0),
-        discount = o.optClamped("rabat", 0.0, 100.0),
-        vat = OfferTemplate.entries.firstOrNull { it.code == o.optString("vat") } ?: OfferTemplate.V8,
-        validityDays = o.optInt("waznosc", 14).coerceIn(1, 365),
-        notes = o.optString("uwagi"),
-        bought = o.optJSONArray("kupione")?.let { a -> (0 until a.length()).map { a.optString(it) }.filter { it.isNotBlank() }.toSet() } ?: emptySet(),
-        createdAt = o.optLong("utworzono"),
-        changedAt = o.optLong("zmieniono"),
-        deleted = o.optBoolean("usuniety"),
+        o.optBoolean("zMat", true),
+        o.optClamped("marza", 0.0, 1000.0),
+        o.optClamped("rabat", 0.0, 100.0),
+        VatRate.entries.firstOrNull { it.code == o.optString("vat") } ?: VatRate.V8,
+        o.optInt("waznosc", 14).coerceIn(1, 365),
+        o.optString("uwagi"),
+        o.optJSONArray("kupione")?.let { a -> (0 until a.length()).map { a.optString(it) }.filter { it.isNotBlank() }.toSet() } ?: emptySet<String>(),
+        o.optLong("utworzono"),
+        o.optLong("zmieniono"),
+        o.optBoolean("usuniety"),
     )
 }

@@ -14,13 +14,13 @@ import kotlinx.coroutines.withContext
 /** Generuje PDF oferty i udostępnia go. */
 internal suspend fun saveOfferPdfJob(context: Context, viewModel: JsonFileStore, dataFlow: MutableState<Any?>, doneFlow: MutableState<Any?>) {
     val bytes = withContext(Dispatchers.IO) {
-        OfferPdfEngine(context, viewModel, dataFlow).generate()
+        PdfGenerator(context, viewModel, dataFlow as V.Y_2, null).generate()
     }
     // dataFlow must hold an Order at this point, or the cast throws ClassCastException and
     // doneFlow is never set.
     val order = dataFlow.value as Order
-    val filename = "oferta-" + UiComponents.sanitizeFileName(order.number) + ".pdf"
-    val subject = context.getString(2131558990, order.number)
-    UiComponents.sharePdf(context, filename, bytes, subject, order.client.email)
+    val filename = "oferta-" + UiComponents.fileSafeName(order.numer) + ".pdf"
+    val subject = context.getString(2131558990, order.numer)
+    UiComponents.sharePdf(context, filename, bytes, subject, order.klient.email)
     doneFlow.value = true
 }

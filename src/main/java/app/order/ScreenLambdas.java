@@ -26,4 +26,13 @@ public abstract class ScreenLambdas {
    public static final d0.a_2 eleventhLambda = new d0.a_2(541453758, IconKind.EleventhScreenContent, false);
    public static final d0.a_2 twelfthLambda = new d0.a_2(-81827844, IconKind.TwelfthScreenContent, false);
    public static final d0.a_2 thirteenthLambda = new d0.a_2(-319832809, IconPreviews.DialogBox, false);
+
+   // Role names read by the roof editor, each the entry whose content fits where it is shown.
+   /** Titles of the add-chimney and add-dormer dialogs. */
+   public static final d0.a_2 chimneyDialogTitle = fourthLambda;
+   public static final d0.a_2 panelDialogTitle = tenthLambda;
+   /** Remove icon of a dormer or chimney row (the clear icon, described as "remove"). */
+   public static final d0.a_2 headerIcon = sixthLambda;
+   /** Row-scope content with nothing in it, for a summary card without actions. */
+   public static final d0.a_2 emptyActions = seventhLambda;
 }

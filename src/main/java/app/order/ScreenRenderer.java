@@ -6,12 +6,12 @@ import app.ads.ScreenComposables;
 
 public final class ScreenRenderer implements D3.e_2 {
     public final int mode;
-    public final AppState navState;
+    public final JsonFileStore navState;
     public final LocalDate date;
     public final D3.c_2 onSelect;
     public final int flags;
 
-    public ScreenRenderer(AppState st, LocalDate localDate, D3.c_2 onSelect, int i, int i2) {
+    public ScreenRenderer(JsonFileStore st, LocalDate localDate, D3.c_2 onSelect, int i, int i2) {
         this.mode = i2;
         this.navState = st;
         this.date = localDate;

@@ -86,7 +86,7 @@ public final class SectionLambda implements D3.f_2 {
                     // Indices start at 0 and rise by one per panel, which ties each row's callback
                     // to its panel's position in roof.panels.
                     int panelIndex = 0;
-                    for (Object item : roof.panels) {
+                    for (Object item : roof.dormers) {
                         int nextPanelIndex = panelIndex + 1;
                         // The index turns negative only after the counter wraps past
                         // Integer.MAX_VALUE. In that case r3.l_2.F() is called and throw null
@@ -103,7 +103,7 @@ public final class SectionLambda implements D3.f_2 {
                         // A null panel angle falls back to the roof's angle. For example, a panel
                         // with angle null on a roof with angle 30 formats 30, passing 1 where
                         // width and depth pass 2.
-                        String angle = Formats.formatNumber(panelAngle != null ? panelAngle.doubleValue() : roof.angle, 1);
+                        String angle = Formats.formatNumber(panelAngle != null ? panelAngle.doubleValue() : roof.pitch, 1);
                         int count = panelSpec.count;
                         // The b1_2.i suffix is appended only when count exceeds 1. A count of 3
                         // gets it, while a count of 1 or 0 leaves the formatted text alone.
@@ -121,7 +121,7 @@ public final class SectionLambda implements D3.f_2 {
                             composer.c0(onRemove);
                         }
                         composer.p(false);
-                        ComposeHelpers.itemRow(label, (D3.a_2) onRemove, composer, 0);
+                        ComposeHelpers.renderHeaderRow(label, (D3.a_2) onRemove, composer, 0);
                         panelIndex = nextPanelIndex;
                     }
                     composer.p(false);
@@ -139,7 +139,7 @@ public final class SectionLambda implements D3.f_2 {
                         DateTimeFormatter dateTimeFormatter = Formats.dateFormatter;
                         // Chimney labels carry only width and depth, both formatted with 2, and
                         // follow the same count-suffix rule as panels.
-                        String label = a.a_2.I(2131558664, new Object[]{Formats.formatNumber(chimney.width, 2), Formats.formatNumber(chimney.depth, 2)}, composer) + (chimney.count > 1 ? com.google.android.gms.internal.ads.b1_2.i(" × ", chimney.count) : "");
+                        String label = a.a_2.I(2131558664, new Object[]{Formats.formatNumber(chimney.a, 2), Formats.formatNumber(chimney.b, 2)}, composer) + (chimney.count > 1 ? com.google.android.gms.internal.ads.b1_2.i(" × ", chimney.count) : "");
                         composer.S(-836997653);
                         boolean invalid = composer.f(this.handler) | composer.h(this.field) | composer.d(chimneyIndex);
                         Object onRemove = composer.H();
@@ -148,7 +148,7 @@ public final class SectionLambda implements D3.f_2 {
                             composer.c0(onRemove);
                         }
                         composer.p(false);
-                        ComposeHelpers.itemRow(label, (D3.a_2) onRemove, composer, 0);
+                        ComposeHelpers.renderHeaderRow(label, (D3.a_2) onRemove, composer, 0);
                         chimneyIndex = nextChimneyIndex;
                     }
                     composer.p(false);
@@ -179,9 +179,9 @@ public final class SectionLambda implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.d, composer, modifier);
                     String rateLabel = a.a_2.H(2131558818, composer);
-                    // roof.rate is a primitive that is widened and boxed into the Double that
-                    // numberField receives. runningMeters, used below, is already a Double.
-                    Double rate = (double) roof.rate;
+                    // The window count is an int that is widened and boxed into the Double that
+                    // numberField receives; extraWaste, used below, is boxed as it is.
+                    Double rate = (double) roof.windows;
                     String rateUnit = a.a_2.H(2131558824, composer);
                     h0.q_2 rateModifier = A.t0_2.a.a(h0.n_2.a, 1.0f, true);
                     composer.S(-836975516);
@@ -190,19 +190,19 @@ public final class SectionLambda implements D3.f_2 {
                     if (rateInvalid || onRateChange == V.l_2.a) {
                         // The arguments 13 here and 14 for length are the only difference between
                         // the two RoofChangeLambda callbacks on this roof.
-                        onRateChange = new RoofChangeLambda((D3.c_2) this.handler, (Roof) this.field, 13);
+                        onRateChange = new FieldAction((D3.c_2) this.handler, (Roof) this.field, 13);
                         composer.c0(onRateChange);
                     }
                     composer.p(false);
                     UiComponents.numberField(rateLabel, rate, rateUnit, rateModifier, null, true, (D3.c_2) onRateChange, composer, 196608, 16);
                     String lengthLabel = a.a_2.H(2131558666, composer);
-                    Double length = roof.runningMeters;
+                    Double length = roof.extraWaste;
                     h0.q_2 lengthModifier = A.t0_2.a.a(h0.n_2.a, 1.0f, true);
                     composer.S(-836969795);
                     boolean lengthInvalid = composer.f(this.handler) | composer.h(this.field);
                     Object onLengthChange = composer.H();
                     if (lengthInvalid || onLengthChange == V.l_2.a) {
-                        onLengthChange = new RoofChangeLambda((D3.c_2) this.handler, (Roof) this.field, 14);
+                        onLengthChange = new FieldAction((D3.c_2) this.handler, (Roof) this.field, 14);
                         composer.c0(onLengthChange);
                     }
                     composer.p(false);
@@ -224,21 +224,21 @@ public final class SectionLambda implements D3.f_2 {
                     // Case 1 casts state to RoofCovering and data to PriceList, so it needs the
                     // five-argument constructor with the arguments in that order.
                     RoofCovering roofCovering = (RoofCovering) this.state;
-                    String title = a.a_2.I(2131558958, new Object[]{a.a_2.H(Labels.labelRes(roofCovering.type), composer)}, composer);
+                    String title = a.a_2.I(2131558958, new Object[]{a.a_2.H(Labels.labelRes(roofCovering.laborType), composer)}, composer);
                     Roof roof = (Roof) this.field;
-                    Double price = roof.pricePerSquareMeter;
+                    Double price = roof.rate;
                     DateTimeFormatter dateTimeFormatter = Formats.dateFormatter;
                     // The list price comes from PriceList.priceFor for the same covering type. It
                     // is shown next to the roof's own pricePerSquareMeter, which can be null and
                     // can differ from it.
-                    String listPrice = Formats.formatNumber(((PriceList) this.data).priceFor(roofCovering.type), 2);
+                    String listPrice = Formats.formatNumber(((PriceList) this.data).getLaborRate(roofCovering.laborType), 2);
                     composer.S(1741891829);
                     boolean invalid = composer.f((D3.c_2) this.handler) | composer.h(this.field);
                     Object onPriceChange = composer.H();
                     if (invalid || onPriceChange == V.l_2.a) {
                         // The argument 28 separates this price callback from the 13 and 14
                         // callbacks built in case 0.
-                        onPriceChange = new RoofChangeLambda((D3.c_2) this.handler, (Roof) this.field, 28);
+                        onPriceChange = new FieldAction((D3.c_2) this.handler, (Roof) this.field, 28);
                         composer.c0(onPriceChange);
                     }
                     composer.p(false);
@@ -338,7 +338,7 @@ public final class SectionLambda implements D3.f_2 {
                     }
                     composer.p(false);
                     // The button is enabled only while the QuoteData's entries() is non-empty.
-                    d3_2.g((D3.a_2) onClick, null, !((QuoteData) quoteState.getValue()).entries().isEmpty(), null, null, ListLambdas.buttonContent, composer, 196608, 26);
+                    d3_2.g((D3.a_2) onClick, null, !((Dane) quoteState.getValue()).aktywne().isEmpty(), null, null, ListLambdas.buttonContent, composer, 196608, 26);
                     composer.p(true);
                     return q3.l_2.a;
                 }
@@ -378,7 +378,7 @@ public final class SectionLambda implements D3.f_2 {
                     String title = a.a_2.H(2131558897, composer);
                     // The switch state is read from state on each pass, so it shows the enabled
                     // value current when the body runs.
-                    boolean enabled = ((QuoteData) ((V.Y_2) this.state).getValue()).enabled;
+                    boolean enabled = ((Dane) ((V.Y_2) this.state).getValue()).przypomnienia;
                     String description = a.a_2.H(2131558898, composer);
                     composer.S(-1673651756);
                     Context context = (Context) this.field;

@@ -44,7 +44,7 @@ public final class StateSetterAction implements D3.a_2 {
                 return q3.l_2.a;
             case 6:
                 V.Y_2 mutableState = this.state;
-                mutableState.setValue(Company.copy$default((Company) mutableState.getValue(), null, null, null, null, null, null, "", 0L, 191));
+                mutableState.setValue(Company.copy((Company) mutableState.getValue(), null, null, null, null, null, null, "", 0L, 191));
                 return q3.l_2.a;
             case 7:
                 ScreenComposables.setBooleanState(this.state, true);

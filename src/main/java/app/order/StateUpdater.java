@@ -25,19 +25,19 @@ public final class StateUpdater implements D3.c_2 {
             case 0:
                 Order order = (Order) obj;
                 E3.j_2.e(order, "it");
-                return Order.copy$default(order, null, null, null, null, Client.copy$default(order.client, null, this.timeProvider, null, null, 13), null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33554415);
+                return Order.copy$default(order, null, null, null, null, Client.copy(order.klient, null, this.timeProvider, null, null, 13), null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33554415);
             case 1:
                 Order order2 = (Order) obj;
                 E3.j_2.e(order2, "it");
-                return Order.copy$default(order2, null, null, null, null, Client.copy$default(order2.client, null, null, null, this.timeProvider, 7), null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33554415);
+                return Order.copy$default(order2, null, null, null, null, Client.copy(order2.klient, null, null, null, this.timeProvider, 7), null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33554415);
             case 2:
                 Order order3 = (Order) obj;
                 E3.j_2.e(order3, "it");
-                return Order.copy$default(order3, null, null, null, null, Client.copy$default(order3.client, null, null, this.timeProvider, null, 11), null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33554415);
+                return Order.copy$default(order3, null, null, null, null, Client.copy(order3.klient, null, null, this.timeProvider, null, 11), null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33554415);
             default:
                 Order order4 = (Order) obj;
                 E3.j_2.e(order4, "it");
-                return Order.copy$default(order4, null, null, null, null, Client.copy$default(order4.client, this.timeProvider, null, null, null, 14), null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33554415);
+                return Order.copy$default(order4, null, null, null, null, Client.copy(order4.klient, this.timeProvider, null, null, null, 14), null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33554415);
         }
     }
 }

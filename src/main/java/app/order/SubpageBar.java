@@ -9,7 +9,7 @@ package app.order;
 
 import android.content.Context;
 import app.ads.ActionLambda;
-import app.ads.ExpandToggle;
+import app.ads.StateCallback;
 import java.time.LocalDate;
 
 public final class SubpageBar implements D3.f_2 {
@@ -104,7 +104,7 @@ public final class SubpageBar implements D3.f_2 {
             Object rememberedValue3 = composer.H();
             V.Y_2 mutableState = this.$selectedOrderId;
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new ExpandToggle(mutableState, 29);
+                rememberedValue3 = new StateCallback(mutableState, 29);
                 composer.c0(rememberedValue3);
             }
             D3.a_2 toggleAction = (D3.a_2) rememberedValue3;

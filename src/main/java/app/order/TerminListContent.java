@@ -14,7 +14,7 @@ import D3.Function1;
 import E3.Intrinsics;
 import app.ads.PlaceholderContent;
 import app.ads.ReportSections;
-import app.ui.ItemKey;
+import app.ui.SortKey;
 import q3.Unit;
 
 import java.time.LocalDate;
@@ -66,7 +66,7 @@ public final class TerminListContent implements Function1 {
             PlaceholderContent placeholderContent = new PlaceholderContent(this.companies, 2);
             B.j_2.k0(lazyScope, new d0.a_2(-726120339, placeholderContent, true));
         }
-        ItemKey itemKey = new ItemKey(4);
+        SortKey itemKey = new SortKey(4);
         int size = arrayList.size();
         // The key factory, the content-type factory and the item content all capture this same
         // list, so the index passed to each of them refers to the same entry.

@@ -72,7 +72,7 @@ public final class TextContent implements Function2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.y()) {
           composer.M();
         } else {
-          String stringResource = a.a_2.H(Labels.statusLabel((OfferStatus) this.value), composer);
+          String stringResource = a.a_2.H(Labels.statusLabel((Mode) this.value), composer);
           U3_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
@@ -84,11 +84,11 @@ public final class TextContent implements Function2 {
           composer.M();
         } else {
           composer.S(-1252345003);
-          OfferTemplate template = (OfferTemplate) this.value;
+          VatRate template = (VatRate) this.value;
           // OfferTemplate.ZW, checked by identity, shows a fixed resource text. Every other
           // template prints rate with two places plus " %": rate 23.0 gives "23" on the
           // whole-number path, and b1_2.j then adds the suffix.
-          String text = OfferTemplate.ZW == template ? a.a_2.H(2131559010, composer) : com.google.android.gms.internal.ads.b1_2.j(DateFormats.formatNumber(template.rate, 2), " %");
+          String text = VatRate.ZW == template ? a.a_2.H(2131559010, composer) : com.google.android.gms.internal.ads.b1_2.j(DateFormats.formatNumber(template.percent, 2), " %");
           composer.p(false);
           U3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -34,7 +34,7 @@ public final class TextFieldComposable implements D3.e_2 {
       int changed = V.d_2.W(minLines | 1);
       D3.c_2 onValueChange = this.onValueChange;
       int maxLines = this.maxLines;
-      UiComponents.TextInputField(label, text, style, singleLine, maxLength, onValueChange, composer, changed, maxLines);
+      UiComponents.textField(label, text, style, singleLine, maxLength, onValueChange, composer, changed, maxLines);
       return q3.l_2.a;
    }
 }

@@ -30,14 +30,14 @@ public final class TitleSubtitleComposable implements D3.e_2 {
                      composer.M();
                  } else {
                      Order order = this.entry;
-                     String title = order.title;
+                     String title = order.nazwa;
                      // The fallback order is title, then client name, then reference. The
                      // reference is shown as it is even if F0 also holds for it, so when F0 holds
                      // for both title and name, only the reference remains.
                      if (M3.j_2.F0(title)) {
-                         title = order.client.name;
+                         title = order.klient.name;
                          if (M3.j_2.F0(title)) {
-                             title = order.reference;
+                             title = order.numer;
                          }
                      }
 
@@ -55,7 +55,7 @@ public final class TitleSubtitleComposable implements D3.e_2 {
                       Order order = this.entry;
                       // The reference comes before the client name, so with both kept the text
                       // reads "ref · name", and with one dropped it has no separator.
-                      String[] values = new String[]{order.reference, order.client.name};
+                      String[] values = new String[]{order.numer, order.klient.name};
                       Iterable parts = r3.l_2.C(values);
                       ArrayList filtered = new ArrayList();
 

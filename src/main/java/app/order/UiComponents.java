@@ -111,7 +111,6 @@ import ui.ModifierRoot;
 import ui.UiModifier;
 import vector.IconImage;
 import widgets.IndexedLambda;
-import widgets.PillRecompose;
 
 /**
  * Komponenty UI: karty, wiersze, pola formularza i wybór daty.
@@ -257,12 +256,12 @@ public abstract class UiComponents {
 
 		RestartScope scope = composer.endGroup();
 		if (scope != null) {
-			scope.block = new PillRecompose(tekst, tone, changed, 5);
+			scope.block = new app.ui.DelegatingFunction(tekst, tone, changed, 5);
 		}
 	}
 
 	/** Pastylka statusu oferty. */
-	public static final void statusBadge(StatusType status, ComposeHost composer, int changed) {
+	public static final void statusBadge(Mode status, ComposeHost composer, int changed) {
 		composer.startGroup(130517010);
 		// tone starts at 2, and ordinal 2 keeps it because no branch below changes it.
 		int tone = 2;
@@ -339,10 +338,10 @@ public abstract class UiComponents {
 				composer.end(false);
 			}
 
-			DateTimeFormatter dateFormatter = DateFormats.DISPLAY;
+			DateTimeFormatter dateFormatter = DateFormats.dateFormatter;
 			// The pill text joins the day label and the formatted due date with a middle dot
 			// between them.
-			String text = Joiner.concat(label, " \u00b7 ", DateFormats.format(termin));
+			String text = Joiner.concat(label, " \u00b7 ", DateFormats.formatDate(termin));
 			// Overdue gives tone 0, and due in zero to three days gives tone 1. For example dni =
 			// 3 gives tone 1, while dni = 4 keeps tone 2.
 			if (dni < 0L) {
@@ -355,12 +354,12 @@ public abstract class UiComponents {
 
 		RestartScope scope = composer.endGroup();
 		if (scope != null) {
-			scope.block = new DueDateRecompose(dni, termin, changed);
+			scope.block = new CalendarDayComposable(dni, termin, changed);
 		}
 	}
 
 	/** Pole daty z wyborem w kalendarzu. */
-	public static final void dateField(int changed, int defaults, Callback2 onZmiana, ComposeHost composer, UiModifier modifier, String etykieta, String data, boolean aktywne) {
+	public static final void dateField(int changed, int defaults, D3.c_2 onZmiana, ComposeHost composer, UiModifier modifier, String etykieta, String data, boolean aktywne) {
 		// fallback keeps the raw date string so it can be shown when it cannot be reformatted.
 		String fallback = data;
 		composer.startGroup(1320805473);
@@ -423,10 +422,10 @@ public abstract class UiComponents {
 			if (TextUtil.isBlank(data)) {
 				formattedDate = "";
 			} else {
-				DateTimeFormatter dateFormatter = DateFormats.DISPLAY;
+				DateTimeFormatter dateFormatter = DateFormats.dateFormatter;
 				LocalDate parsed = Conversions.parseDate(data);
 				if (parsed != null) {
-					formattedDate = parsed.format(DateFormats.DISPLAY);
+					formattedDate = parsed.format(DateFormats.dateFormatter);
 					if (formattedDate == null) {
 						formattedDate = fallback;
 					}
@@ -443,13 +442,13 @@ public abstract class UiComponents {
 				noChange = new IndexedLambda(11);
 				composer.updateRemembered(noChange);
 			}
-			Callback2 onValueChange = (Callback2) noChange;
+			D3.c_2 onValueChange = (D3.c_2) noChange;
 			composer.end(false);
 			// The trailing DateIcon content receives data, aktywne, onZmiana and the pickerOpen
 			// state. The dialog below appears only while that state is true.
 			TextFields.outlined(formattedDate, onValueChange, wypelnij, false, true, null,
 					ComposableLambdas.create(-401300741, new LabelText(etykieta, 8), composer), null, null,
-					ComposableLambdas.create(107230104, new DateIcon(data, aktywne, onZmiana, pickerOpen), composer),
+					ComposableLambdas.create(107230104, new RoofSectionContent(data, aktywne, (D3.c_2) onZmiana, (V.Y_2) pickerOpen), composer),
 					null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856,
 					12582912, 0, 8256936);
 
@@ -498,7 +497,7 @@ public abstract class UiComponents {
 				// pickerOpen itself is stable.
 				Object close = composer.rememberedValue();
 				if (close == empty) {
-					close = new FlagLambda(pickerOpen, 9);
+					close = new StateSetterAction((V.Y_2) pickerOpen, 9);
 					composer.updateRemembered(close);
 				}
 
@@ -521,7 +520,7 @@ public abstract class UiComponents {
 	}
 
 	/** Pole liczbowe z jednostką. */
-	public static final void numberField(String etykieta, Double wartosc, String jednostka, UiModifier modifier, String podpowiedz, boolean calkowite, Callback2 onZmiana, ComposeHost composer, int changed, int defaults) {
+	public static final void numberField(String etykieta, Double wartosc, String jednostka, UiModifier modifier, String podpowiedz, boolean calkowite, D3.c_2 onZmiana, ComposeHost composer, int changed, int defaults) {
 		composer.startGroup(-275521268);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -598,7 +597,7 @@ public abstract class UiComponents {
 			Marker empty = Slots.EMPTY;
 			if (remembered == empty) {
 				String initial;
-				if (wartosc == null || (initial = DateFormats.number(wartosc.doubleValue(), 3)) == null) {
+				if (wartosc == null || (initial = DateFormats.formatNumber(wartosc.doubleValue(), 3)) == null) {
 					initial = "";
 				}
 				remembered = Effects.mutableState(initial, Marker.POLICY);
@@ -618,7 +617,7 @@ public abstract class UiComponents {
 				composer.updateRemembered(sync);
 			}
 
-			Callback3 syncEffect = (Callback3) sync;
+			Callback2 syncEffect = (Callback2) sync;
 			composer.end(false);
 			Effects.launched(syncEffect, composer, wartosc);
 			// błąd, gdy wpis nie jest liczbą albo jest ujemny
@@ -651,7 +650,7 @@ public abstract class UiComponents {
 				composer.updateRemembered(change);
 			}
 
-			Callback2 onValueChange = (Callback2) change;
+			D3.c_2 onValueChange = (D3.c_2) change;
 			composer.end(false);
 			// jednostka is drawn by LabelText in the trailing slot, and isInvalid marks the field
 			// as erroneous.
@@ -663,12 +662,12 @@ public abstract class UiComponents {
 
 		RestartScope scope = composer.endGroup();
 		if (scope != null) {
-			scope.block = new NumberRecompose(etykieta, wartosc, jednostka, actualModifier, hint, calkowite, onZmiana, changed, defaults);
+			scope.block = new ValueRowComposable(etykieta, wartosc, jednostka, (h0.q_2) actualModifier, hint, calkowite, (D3.c_2) onZmiana, changed, defaults);
 		}
 	}
 
 	/** Pole tekstowe. */
-	public static final void textField(String etykieta, String tekst, UiModifier modifier, boolean wieleLinii, int klawiatura, Callback2 onZmiana, ComposeHost composer, int changed, int defaults) {
+	public static final void textField(String etykieta, String tekst, UiModifier modifier, boolean wieleLinii, int klawiatura, D3.c_2 onZmiana, ComposeHost composer, int changed, int defaults) {
 		composer.startGroup(-888576832);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -744,7 +743,7 @@ public abstract class UiComponents {
 				composer.updateRemembered(change);
 			}
 
-			Callback2 onValueChange = (Callback2) change;
+			D3.c_2 onValueChange = (D3.c_2) change;
 			composer.end(false);
 			// dirty >> 3 & 0xe moves tekst's bits 16/32 to 2/4, the first argument's position in
 			// outlined.
@@ -756,12 +755,12 @@ public abstract class UiComponents {
 
 		RestartScope scope = composer.endGroup();
 		if (scope != null) {
-			scope.block = new TextRecompose(etykieta, tekst, actualModifier, wieleLinii, klawiatura, onZmiana, changed, defaults);
+			scope.block = new TextFieldComposable(etykieta, tekst, (h0.q_2) actualModifier, wieleLinii, klawiatura, (D3.c_2) onZmiana, changed, defaults);
 		}
 	}
 
 	/** Przełącznik boolean. */
-	public static final void switchRow(int changed, int defaults, Callback2 onZmiana, ComposeHost composer, UiModifier modifier, String tekst, String opis, boolean wlaczony) {
+	public static final void switchRow(int changed, int defaults, D3.c_2 onZmiana, ComposeHost composer, UiModifier modifier, String tekst, String opis, boolean wlaczony) {
 		composer.startGroup(384769108);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1047,7 +1046,29 @@ public abstract class UiComponents {
 
 		RestartScope scope = composer.endGroup();
 		if (scope != null) {
-			scope.block = new SummaryRecompose(etykieta, kwota, wyroznij, changed, defaults);
+			scope.block = new ComposeContent(etykieta, kwota, wyroznij, changed, defaults);
+		}
+	}
+
+	/**
+	 * Okno potwierdzenia: tytuł, opcjonalny tekst, przycisk potwierdzenia i przycisk anulowania.
+	 * defaults bit 2 leaves out tekst (no text) and bit 4 leaves out potwierdz, which then reads
+	 * "Usuń", since the dialogs that omit it confirm a deletion. Both buttons call their callback
+	 * only; closing the dialog is up to the caller's state.
+	 */
+	public static final void confirmDialog(String tytul, String tekst, String potwierdz, ActionFunction onPotwierdz, ActionFunction onAnuluj, ComposeHost composer, int changed, int defaults) {
+		composer.startGroup(-1254613087);
+		String text = (defaults & 2) != 0 ? null : tekst;
+		String confirmLabel = (defaults & 4) != 0 ? Texts.string(pl.velvario.dekarz.R.string.przycisk_usun, composer) : potwierdz;
+		String cancelLabel = Texts.string(android.R.string.cancel, composer);
+		S.d3_2.a(onAnuluj, ComposableLambdas.create(-1254611540, new DialogButton(confirmLabel, onPotwierdz), composer), null,
+				ComposableLambdas.create(-1254610022, new DialogButton(cancelLabel, onAnuluj), composer), null,
+				ComposableLambdas.create(-1254608504, new LabelText(tytul, 15), composer),
+				text == null || TextUtil.isBlank(text) ? null : ComposableLambdas.create(-1254606986, new LabelText(text, 16), composer),
+				null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+		RestartScope scope = composer.endGroup();
+		if (scope != null) {
+			scope.block = new DialogButton(tytul, tekst, potwierdz, onPotwierdz, onAnuluj, changed, defaults);
 		}
 	}
 

@@ -23,12 +23,12 @@ public final class UpdateDetailsAction implements D3.a_2 {
                 // Kind 0 copies with a true flag argument, and kind 1 below copies with
                 // Mode.W_TOKU as the mode. Each addRecord call receives the copy, never the
                 // original document.
-                Order utwierdzony = Order.copy(document, null, null, null, null, null, null, null, null, null, 0, 0.0, null, true, null, null, false, 0.0, 0.0, null, 0, null, null, 0, 0, false, 33550335);
+                Order utwierdzony = Order.copy$default(document, null, null, null, null, null, null, null, null, null, 0, 0.0, null, true, null, null, false, 0.0, 0.0, null, 0, null, null, 0, 0, false, 33550335);
                 viewModel.addRecord(utwierdzony);
                 q3.l_2 unit = q3.l_2.a;
                 return unit;
             default:
-                Order w_toku = Order.copy(document, null, null, null, null, null, null, Mode.W_TOKU, null, null, 0, 0.0, null, false, null, null, false, 0.0, 0.0, null, 0, null, null, 0, 0, false, 33554367);
+                Order w_toku = Order.copy$default(document, null, null, null, null, null, null, Mode.W_TOKU, null, null, 0, 0.0, null, false, null, null, false, 0.0, 0.0, null, 0, null, null, 0, 0, false, 33554367);
                 viewModel.addRecord(w_toku);
                 q3.l_2 unit2 = q3.l_2.a;
                 return unit2;

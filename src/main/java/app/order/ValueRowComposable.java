@@ -38,7 +38,7 @@ public final class ValueRowComposable implements D3.e_2 {
       D3.c_2 onClick = this.onClick;
       int maxLines = this.maxLines;
       // maxLines is the last argument, placed after composer and changed.
-      UiComponents.NumericField(this.value, this.title, this.unit, this.style, this.hint, enabled, onClick, composer, changed, maxLines);
+      UiComponents.numberField(this.value, this.title, this.unit, this.style, this.hint, enabled, onClick, composer, changed, maxLines);
       return q3.l_2.a;
    }
 }

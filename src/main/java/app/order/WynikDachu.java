@@ -10,13 +10,13 @@ import java.util.ArrayList;
 
 /** wynik obliczeń dachu */
 public final class WynikDachu {
-    public final Dach dach; public final Geom g; public final ArrayList pozycje; public final ArrayList linie;
+    public final Roof dach; public final RoofGeometry g; public final ArrayList pozycje; public final ArrayList linie;
     public final int rzedy; public final double rozstaw; public final int sztukPokrycia; public final int rury;
     /**
      * Only dach is checked. g, pozycje and linie are used directly by equals, hashCode and the
      * sums, so a null in any of them makes those calls throw.
      */
-    public WynikDachu(Dach dach, Geom g, ArrayList pozycje, ArrayList linie, int rzedy, double rozstaw, int sztukPokrycia, int rury) {
+    public WynikDachu(Roof dach, RoofGeometry g, ArrayList pozycje, ArrayList linie, int rzedy, double rozstaw, int sztukPokrycia, int rury) {
         E3.j_2.e(dach, "dach");
         this.dach = dach; this.g = g; this.pozycje = pozycje; this.linie = linie;
         this.rzedy = rzedy; this.rozstaw = rozstaw; this.sztukPokrycia = sztukPokrycia; this.rury = rury;
@@ -24,7 +24,7 @@ public final class WynikDachu {
     /** suma pozycji */
     public final double sumaPozycji() { double s = 0; for (OrderItem p : (ArrayList<OrderItem>) pozycje) s += p.totalPrice(); return s; }
     /** suma robocizny dachu */
-    public final double sumaRobocizny() { double s = 0; for (WorkLine l : (ArrayList<WorkLine>) linie) s += l.sztuk * l.cena; return s; }
+    public final double sumaRobocizny() { double s = 0; for (WorkLine l : (ArrayList<WorkLine>) linie) s += l.quantity * l.rate; return s; }
 
     @Override
     public final boolean equals(Object o) {

@@ -31,7 +31,7 @@ import y2.c0_2;
 
 public abstract class AdsManager {
     public static AdConfig adConfig;
-    public static g3.j_2 appOpenLoaderHolder;
+    public static app.prefs.AdCounter appOpenLoaderHolder;
     public static D2.a_2 appOpenLoader;
     public static Xc interstitialLoader;
     public static g3.P consentInfo;

@@ -29,14 +29,13 @@ import app.order.AdditionalItem;
 import app.order.Client;
 import app.order.JsonFileStore;
 import app.order.Order;
-import app.order.OrderSorter;
-import app.order.QuoteData;
+import app.order.Dane;
 import app.order.Roof;
 import app.order.RoofCalculatorKt;
 import app.order.RoofCovering;
 import app.order.RoofDiagramDrawer;
 import app.order.RoofJsonKt;
-import app.order.RoofResult;
+import app.order.WynikDachu;
 import app.order.Valuation;
 
 import java.io.File;
@@ -129,18 +128,18 @@ public final class AppActionRunnable implements D3.a_2 {
                 // The empty order is built from the store's current public state for the chosen
                 // day. It is added before its id is placed in the state, so the id always refers
                 // to a stored record.
-                Order newOrder = RoofDiagramDrawer.createEmptyDocument((QuoteData) store.publicState.getValue(), day);
+                Order newOrder = RoofDiagramDrawer.createEmptyDocument((Dane) store.state.getValue(), day);
                 store.addRecord(newOrder);
                 ((Y_2) callback).setValue(newOrder.id);
                 return unit;
             case 3:
                 RoofCovering roofCovering = (RoofCovering) callback;
-                double baseRate = roofCovering.baseRate;
+                double baseRate = roofCovering.defaultEfficiency;
                 Roof roof = (Roof) payload;
                 // Copies the roof with the new covering, the covering's base rate, the rate it
                 // gives for this roof's shape, and its extra rate. The mask arguments decide which
                 // other fields keep the roof's own values.
-                Roof updatedRoof = Roof.copy$default(roof, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, false, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, 0, roofCovering, null, baseRate, 0.0, roofCovering.rateFor(roof.shape), 0.0, roofCovering.extraRate, 0.0, false, false, false, false, 0.0, null, null, -44564481, 3);
+                Roof updatedRoof = Roof.copy(roof, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, false, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, 0, roofCovering, null, baseRate, 0.0, roofCovering.defaultReserve(roof.shape), 0.0, roofCovering.defaultSpacing, 0.0, false, false, false, false, 0.0, null, null, -44564481, 3);
                 ((D3.c_2) target).e(updatedRoof);
                 return unit;
             case 4:
@@ -148,7 +147,7 @@ public final class AppActionRunnable implements D3.a_2 {
                 AdditionalItemAction itemAction = new AdditionalItemAction(additionalItem, 1);
                 // Applies the item action, built with 1 for this item, to the state that holds the
                 // list, then clears the selection state to null.
-                AdScreenHelper.updateValue((Y_2) payload, itemAction);
+                AdScreenHelper.updateOrder((Y_2) payload, itemAction);
                 ((Y_2) callback).setValue(null);
                 return unit;
             case 5:
@@ -159,13 +158,13 @@ public final class AppActionRunnable implements D3.a_2 {
                 return unit;
             case 6:
                 Order order = (Order) payload;
-                String title = order.name;
+                String title = order.nazwa;
                 // The title falls back from the order name to the client name and then to the
                 // order number; each step applies when F0 is true for the candidate before it.
                 if (M3.j_2.F0(title)) {
-                    title = order.client.name;
+                    title = order.klient.name;
                     if (M3.j_2.F0(title)) {
-                        title = order.number;
+                        title = order.numer;
                     }
                 }
                 Context context = (Context) target;
@@ -203,20 +202,20 @@ public final class AppActionRunnable implements D3.a_2 {
                     E3.j_2.d(columnName, "getString(...)");
                     header.add(columnName);
                 }
-                QuoteData quoteData = (QuoteData) ((Y_2) callback).getValue();
+                Dane quoteData = (Dane) ((Y_2) callback).getValue();
                 E3.j_2.e(context2, "ctx");
                 E3.j_2.e(quoteData, "d");
                 // Only open orders are exported, sorted with OrderSorter(2).
-                Iterable sortedOrders = r3.k.Y(quoteData.getOpenOrders(), new OrderSorter(2));
+                Iterable sortedOrders = r3.k.Y(quoteData.aktywne(), new app.DateComparator(2));
                 int size2 = r3.m_2.G(sortedOrders);
                 ArrayList rows = new ArrayList(size2);
                 Iterator it2 = sortedOrders.iterator();
                 while (it2.hasNext()) {
                     Order order2 = (Order) it2.next();
-                    Valuation valuation = RoofCalculatorKt.computeProjectTotals(order2, quoteData.priceList);
-                    Client client = order2.client;
+                    Valuation valuation = RoofCalculatorKt.estimateOrder(order2, quoteData.cennik);
+                    Client client = order2.klient;
                     String clientName = client.name;
-                    String place = order2.place;
+                    String place = order2.miejsce;
                     // The place falls back to the client's address when F0 is true for the order's
                     // own place.
                     if (M3.j_2.F0(place)) {
@@ -228,13 +227,13 @@ public final class AppActionRunnable implements D3.a_2 {
                     // The roof area is the sum of the spec areas of all roof results; an order
                     // with no results gives 0.0.
                     while (it3.hasNext()) {
-                        roofArea += ((RoofResult) it3.next()).spec.area;
+                        roofArea += ((WynikDachu) it3.next()).g.powierzchnia;
                     }
                     // Area is printed with one decimal and money with two, using the default
                     // locale because no Locale is passed; for example, a net of 1234.5 prints as
                     // 1234.50 or 1234,50. The advance amount and its paid label stay empty unless
                     // the advance is above zero.
-                    rows.add(r3.l_2.C(new String[]{order2.number, order2.date, order2.name, clientName, client.phone, place, statusText, order2.inspection, order2.start, String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(roofArea)}, 1)), String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(valuation.net)}, 1)), String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(valuation.gross)}, 1)), order2.advance > 0.0 ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(order2.advance)}, 1)) : "", order2.advance > 0.0 ? context2.getString(order2.advancePaid ? 2131558988 : 2131558797) : ""}));
+                    rows.add(r3.l_2.C(new String[]{order2.numer, order2.data, order2.nazwa, clientName, client.phone, place, statusText, order2.ogledziny, order2.start, String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(roofArea)}, 1)), String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(valuation.net)}, 1)), String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(valuation.gross)}, 1)), order2.zaliczka > 0.0 ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(order2.zaliczka)}, 1)) : "", order2.zaliczka > 0.0 ? context2.getString(order2.zaliczkaWplacona ? 2131558988 : 2131558797) : ""}));
                 }
                 // starts with a byte order mark
                 StringBuilder sb = new StringBuilder("\ufeff");

@@ -64,7 +64,7 @@ public final class DelegatingFunction implements D3.e_2 {
                 // Here secondArg, not firstArg, is ORed with 1, because firstArg is passed to
                 // ColoredLabel as a plain value.
                 int changed6 = V.d_2.W(this.secondArg | 1);
-                UiComponents.ColoredLabel((String) this.target, this.firstArg, composer, changed6);
+                UiComponents.statusPill((String) this.target, this.firstArg, composer, changed6);
                 return q3.l_2.a;
         }
     }

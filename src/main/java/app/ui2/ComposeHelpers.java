@@ -73,13 +73,12 @@ import java.util.WeakHashMap;
 import app.ads.Checks;
 import app.ads.DeleteRoofAction;
 import app.ads.LiveDataSetter;
-import app.ads.MenuScaffold;
+import app.order.DialogButton;
 import app.ads.PanelLambda;
 import app.ads.RestartUpdate;
 import app.ads.RoofLambda;
 import app.ads.ScreenTopBar;
 import app.ads.StateCallback;
-import app.ads.StateUpdater;
 import app.ads.SummaryLambda;
 import app.order.UiComponents;
 import app.ads.ValidatedPanelUpdate;
@@ -93,33 +92,31 @@ import app.order.ButtonContentLambda;
 import app.order.Chimney;
 import app.order.ClearTask;
 import app.order.ColorPalette;
-import app.order.Covering;
+import app.order.Mode;
 import app.order.DelayedNotifyJob;
 import app.order.DetailScreenContent;
 import app.order.DisposableEffectFactory;
-import app.order.Geometry;
-import app.order.GeometryCanvasContent;
+import app.order.RoofGeometry;
+import app.order.OutlinedCardContent;
 import app.order.GeometrySummary;
-import app.order.ItemLambda;
+import app.order.ActionInvoker;
 import app.order.JsonFileStore;
 import app.order.Order;
 import app.order.PanelSpec;
 import app.order.PriceList;
-import app.order.QuoteData;
-import app.order.RatioPanelUpdate;
-import app.order.RatioTextLambda;
+import app.order.Dane;
+import app.order.SectionContentLambda;
 import app.order.Roof;
 import app.order.RoofCalculatorKt;
 import app.order.RoofCovering;
 import app.order.RoofJsonKt;
-import app.order.RoofResult;
-import app.order.RoofSettingsLambda;
+import app.order.WynikDachu;
+import roof.RoofFormContent;
 import app.order.RoofStateSetter;
 import app.order.ScreenLambdas;
-import app.order.SectionComposable;
 import app.order.SectionLambda;
-import app.order.SummaryCardContent;
-import app.order.SummaryCardUpdate;
+import app.order.ReportSummaryContent;
+import app.order.ComposeContent;
 import app.order.TopBarActions;
 
 import app.text.RoofTitles;
@@ -180,14 +177,14 @@ public abstract class ComposeHelpers {
             // The state is created only while the slot is empty, so a later, different chimney
             // does not reset values the user has already typed.
             if (rememberedWidth == empty) {
-                rememberedWidth = V.d_2.K(chimney.width, policy);
+                rememberedWidth = V.d_2.K(chimney.a, policy);
                 composer.c0(rememberedWidth);
             }
             Y_2 widthState = (Y_2) rememberedWidth;
             boolean valid = false;
             Object rememberedLength = L1.a_2.d(composer, false, -1718959611);
             if (rememberedLength == empty) {
-                rememberedLength = V.d_2.K(chimney.length, policy);
+                rememberedLength = V.d_2.K(chimney.b, policy);
                 composer.c0(rememberedLength);
             }
             Y_2 lengthState = (Y_2) rememberedLength;
@@ -215,7 +212,7 @@ public abstract class ComposeHelpers {
             // dirty2 >> 3 & 0xe moves onDismiss's slot (bits 4–6) into the first slot of d3_2.a,
             // whose first argument is onDismiss. For example, 32 >> 3 = 4 passes "changed" on.
             d3_2.a(onDismiss, d0.f_2.b(926730395, new PanelLambda(1, onConfirm, widthState, lengthState, countState, valid), composer), null,
-                    d0.f_2.b(303448793, new MenuScaffold(onDismiss, 5), composer), null, ScreenLambdas.chimneyDialogTitle,
+                    d0.f_2.b(303448793, new DialogButton(a.a_2.H(android.R.string.cancel, composer), onDismiss), composer), null, ScreenLambdas.chimneyDialogTitle,
                     d0.f_2.b(1516010038, new SummaryLambda(widthState, lengthState, countState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -277,13 +274,13 @@ public abstract class ComposeHelpers {
             boolean valid = false;
             Object rememberedHeight = L1.a_2.d(composer, false, 588485667);
             if (rememberedHeight == empty) {
-                rememberedHeight = V.d_2.K(spec.height, policy);
+                rememberedHeight = V.d_2.K(spec.depth, policy);
                 composer.c0(rememberedHeight);
             }
             Y_2 heightState = (Y_2) rememberedHeight;
             Object rememberedSpacing = L1.a_2.d(composer, false, 588487575);
             if (rememberedSpacing == empty) {
-                rememberedSpacing = V.d_2.K(spec.spacing, policy);
+                rememberedSpacing = V.d_2.K(spec.angle, policy);
                 composer.c0(rememberedSpacing);
             }
             Y_2 spacingState = (Y_2) rememberedSpacing;
@@ -308,14 +305,14 @@ public abstract class ComposeHelpers {
             }
             // dirty2 >> 6 & 0xe brings onDismiss's slot (bits 7–9) down to the first slot: 256 >>
             // 6 = 4.
-            d3_2.a(onDismiss, d0.f_2.b(1764744755, new GeometrySummary(onConfirm, valid, widthState, heightState, spacingState, countState), composer), null,
-                    d0.f_2.b(1432101617, new MenuScaffold(onDismiss, 6), composer), null, ScreenLambdas.panelDialogTitle,
-                    d0.f_2.b(-1214346738, new RatioTextLambda(ratio, widthState, heightState, spacingState, countState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            d3_2.a(onDismiss, d0.f_2.b(1764744755, new PanelLambda(onConfirm, valid, widthState, heightState, spacingState, countState), composer), null,
+                    d0.f_2.b(1432101617, new DialogButton(a.a_2.H(android.R.string.cancel, composer), onDismiss), composer), null, ScreenLambdas.panelDialogTitle,
+                    d0.f_2.b(-1214346738, new GeometrySummary(ratio, widthState, heightState, spacingState, countState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RatioPanelUpdate(spec, ratio, onDismiss, onConfirm, changed);
+            scope.d = new SectionContentLambda(spec, ratio, onDismiss, onConfirm, changed);
         }
     }
 
@@ -362,10 +359,10 @@ public abstract class ComposeHelpers {
             // Otherwise the remembered RoofResult is reused, so unrelated recompositions do not
             // rerun the calculation.
             if (inputsChanged != 0 || rememberedResult == empty) {
-                rememberedResult = RoofCalculatorKt.buildRoofSummary(roof, priceList);
+                rememberedResult = RoofCalculatorKt.estimateRoof(roof, priceList);
                 composer.c0(rememberedResult);
             }
-            RoofResult result = (RoofResult) rememberedResult;
+            WynikDachu result = (WynikDachu) rememberedResult;
             Object rememberedPanel = L1.a_2.d(composer, false, -1278922720);
             S_2 policy = S_2.q;
             if (rememberedPanel == empty) {
@@ -386,23 +383,23 @@ public abstract class ComposeHelpers {
             // The header section sits in its own group, so the remembered slots after it stay
             // aligned whether or not the header is shown.
             if (showHeader) {
-                SectionComposable.render(a.a_2.H(2131558938, composer), null, null, d0.f_2.b(-1262812520, new LiveDataSetter(roof, 1, onChange), composer), composer, 3072,
+                UiComponents.sectionCard(a.a_2.H(2131558938, composer), null, null, d0.f_2.b(-1262812520, new app.ads.ReportSections(roof, 1, onChange), composer), composer, 3072,
                         6);
             }
             composer.p(false);
             // The covering is read once and shared by both settings sections.
-            Covering covering = roof.covering;
-            SectionComposable.render(a.a_2.H(2131558936, composer), null, null, d0.f_2.b(-1355261741, new RoofSettingsLambda(roof, onChange, covering), composer), composer,
+            RoofCovering covering = roof.covering;
+            UiComponents.sectionCard(a.a_2.H(2131558936, composer), null, null, d0.f_2.b(-1355261741, new RoofFormContent(roof, onChange, covering), composer), composer,
                     3072, 6);
             // roofBits carries the roof's known change state. 0x48 sets bits 8 and 0x40, which
             // make renderGeometry compare roof and geometry with h rather than f.
-            renderGeometry(roof, result.geometry, composer, roofBits | 0x48);
-            SectionComposable.render(a.a_2.H(2131558934, composer), null, null, d0.f_2.b(2083480380, new SectionLambda(roof, onChange, panelState, chimneyState), composer), composer, 3072, 6);
-            SectionComposable.render(a.a_2.H(2131558940, composer), null, null, d0.f_2.b(2069230235, new RoofSettingsLambda(covering, roof, onChange), composer), composer, 3072,
+            renderGeometry(roof, result.g, composer, roofBits | 0x48);
+            UiComponents.sectionCard(a.a_2.H(2131558934, composer), null, null, d0.f_2.b(2083480380, new SectionLambda(roof, onChange, panelState, chimneyState), composer), composer, 3072, 6);
+            UiComponents.sectionCard(a.a_2.H(2131558940, composer), null, null, d0.f_2.b(2069230235, new RoofFormContent(covering, roof, onChange), composer), composer, 3072,
                     6);
-            SectionComposable.render(a.a_2.H(2131558942, composer), null, null, d0.f_2.b(2054980090, new DetailScreenContent(roof, onChange, result, 1), composer), composer, 3072,
+            UiComponents.sectionCard(a.a_2.H(2131558942, composer), null, null, d0.f_2.b(2054980090, new DetailScreenContent(roof, onChange, result, 1), composer), composer, 3072,
                     6);
-            SectionComposable.render(a.a_2.H(2131558941, composer), null, null, d0.f_2.b(2040729945, new SectionLambda(covering, roof, priceList, onChange, 1), composer), composer, 3072,
+            UiComponents.sectionCard(a.a_2.H(2131558941, composer), null, null, d0.f_2.b(2040729945, new SectionLambda(covering, roof, priceList, onChange, 1), composer), composer, 3072,
                     6);
             // Passing 8 only sets the flag that makes renderResultDetails compare result with h;
             // the slot itself is left for the callee to fill.
@@ -498,12 +495,12 @@ public abstract class ComposeHelpers {
             // The order and the price list are both read from this state's current value, so the
             // screen always uses one snapshot of the store for both.
             P0_2 quoteState = V.d_2.u(store.state, composer);
-            Order order = ((QuoteData) quoteState.getValue()).findOrder(orderId);
+            Order order = ((Dane) quoteState.getValue()).znajdz(orderId);
             Iterable roofs;
             Roof foundRoof;
             // Linear search for the first roof whose id equals roofId. foundRoof stays null when
             // the order, its roof list or a matching id is missing.
-            if (order != null && (roofs = order.roofs) != null) {
+            if (order != null && (roofs = order.dachy) != null) {
                 Iterator iterator = roofs.iterator();
                 Object candidate;
                 do {
@@ -539,7 +536,7 @@ public abstract class ComposeHelpers {
                 // scope callback, with the variant argument 0 instead of 1.
                 m0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ItemLambda(store, orderId, roofId, onBack, changed, 0);
+                    scope.d = new ActionInvoker(store, orderId, roofId, onBack, changed, 0);
                 }
                 return;
             }
@@ -596,17 +593,17 @@ public abstract class ComposeHelpers {
             // roofState.
             V.d_2.c(unit, disposeEffect, composer);
             Roof currentRoof = (Roof) roofState.getValue();
-            PriceList priceList = ((QuoteData) quoteState.getValue()).priceList;
+            PriceList priceList = ((Dane) quoteState.getValue()).cennik;
             composer.S(1728103091);
             // The summary is recomputed when the current roof or the price list differs from the
             // last composition, and it is reused otherwise.
             boolean summaryChanged = composer.f(currentRoof) | composer.f(priceList);
             Object rememberedSummary = composer.H();
             if (summaryChanged || rememberedSummary == empty) {
-                rememberedSummary = RoofCalculatorKt.buildRoofSummary((Roof) roofState.getValue(), ((QuoteData) quoteState.getValue()).priceList);
+                rememberedSummary = RoofCalculatorKt.estimateRoof((Roof) roofState.getValue(), ((Dane) quoteState.getValue()).cennik);
                 composer.c0(rememberedSummary);
             }
-            RoofResult result = (RoofResult) rememberedSummary;
+            WynikDachu result = (WynikDachu) rememberedSummary;
             composer.p(false);
             h0.n_2 modifier = h0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -657,7 +654,7 @@ public abstract class ComposeHelpers {
             // 384 marks the actions content's slot as already known, so the top bar does not
             // compare that lambda again.
             ScreenTopBar.show(title, backAction, d0.f_2.b(-191522895, new TopBarActions(confirmDeleteState, 1), composer), composer, 384, 0);
-            h0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.g(RoofJsonKt.v(A.B_2.b(), RoofJsonKt.t(composer)), 16);
+            h0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.g(RoofJsonKt.clipToShape(A.B_2.b(), RoofJsonKt.rememberScrollState(composer)), 16);
             // The inner column uses its own arrangement and padding but reuses the node
             // constructor and setters taken for the outer column.
             A.A_2 contentPolicy = A.y_2.a(A.m_2.g(12), alignment, composer, 6);
@@ -677,13 +674,13 @@ public abstract class ComposeHelpers {
             }
             V.d_2.S(setModifier, composer, contentMaterialized);
             Roof editorRoof = (Roof) roofState.getValue();
-            PriceList editorPrices = ((QuoteData) quoteState.getValue()).priceList;
+            PriceList editorPrices = ((Dane) quoteState.getValue()).cennik;
             composer.S(928488643);
             boolean stateChanged = composer.f(roofState);
             Object rememberedChange = composer.H();
             if (stateChanged || rememberedChange == empty) {
                 // The editor's onChange is rebuilt only when the roof state object itself changes.
-                rememberedChange = new StateUpdater(roofState, 19);
+                rememberedChange = new LiveDataSetter(roofState, 19);
                 composer.c0(rememberedChange);
             }
             D3.c_2 onChange = (D3.c_2) rememberedChange;
@@ -725,7 +722,7 @@ public abstract class ComposeHelpers {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemLambda(store, orderId, roofId, onBack, changed, 1);
+            scope.d = new ActionInvoker(store, orderId, roofId, onBack, changed, 1);
         }
     }
 
@@ -735,11 +732,11 @@ public abstract class ComposeHelpers {
      * edited one. This avoids store updates that would not change anything.
      */
     public static final void replaceItemInState(JsonFileStore store, String orderId, Y_2 roofState) {
-        Order order = ((QuoteData) store.state.getValue()).findOrder(orderId);
+        Order order = ((Dane) store.state.getValue()).znajdz(orderId);
         if (order == null) {
             return;
         }
-        List roofs = order.roofs;
+        List roofs = order.dachy;
         if (!roofs.isEmpty()) {
             Iterator iterator = roofs.iterator();
             Roof element;
@@ -760,7 +757,7 @@ public abstract class ComposeHelpers {
             }
             // Every other field is left null or zero here and taken from order according to the
             // mask argument. Only the rebuilt roof list is supplied.
-            store.updateOrder(Order.copy(order, null, null, null, null, null, null, null, null, null, 0, 0.0, null, false, updated, null,
+            store.addRecord(Order.copy$default(order, null, null, null, null, null, null, null, null, null, 0, 0.0, null, false, updated, null,
                     false, 0.0, 0.0, null, 0, null, null, 0L, 0L, false, 33546239));
         }
     }
@@ -769,7 +766,7 @@ public abstract class ComposeHelpers {
      * Card that shows a roof summary, optionally with details and an actions slot. Bits 2 and 4 in
      * defaults mean showDetails and actions were omitted by the caller.
      */
-    public static final void renderSummaryCard(RoofResult result, boolean showDetails, D3.f_2 actions, V.p_2 composer, int changed, int defaults) {
+    public static final void renderSummaryCard(WynikDachu result, boolean showDetails, D3.f_2 actions, V.p_2 composer, int changed, int defaults) {
         E3.j_2.e(result, "w");
         composer.U(-823383389);
         int dirty;
@@ -812,13 +809,13 @@ public abstract class ComposeHelpers {
             // local.
             Q0_2 colorSchemeLocal = S.m0_2.a;
             O3_2.a(null, null, ((k0_2) composer.k(colorSchemeLocal)).c, ((k0_2) composer.k(colorSchemeLocal)).d, 0.0F, 0.0F, null,
-                    d0.f_2.b(498830846, new SummaryCardContent(showDetails, actionsValue, result), composer), composer, 12582912, 115);
+                    d0.f_2.b(498830846, new ReportSummaryContent(showDetails, actionsValue, result), composer), composer, 12582912, 115);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
             // The scope keeps the resolved actionsValue together with the original changed and
             // defaults values.
-            scope.d = new SummaryCardUpdate(result, showDetails, actionsValue, changed, defaults);
+            scope.d = new ComposeContent(result, showDetails, actionsValue, changed, defaults);
         }
     }
 
@@ -826,7 +823,7 @@ public abstract class ComposeHelpers {
      * Draws the roof geometry on a canvas. The colours come from the current scheme, and the label
      * size and context come from composition locals.
      */
-    public static final void renderGeometry(Roof roof, Geometry geometry, V.p_2 composer, int changed) {
+    public static final void renderGeometry(Roof roof, RoofGeometry geometry, V.p_2 composer, int changed) {
         E3.j_2.e(roof, "d");
         composer.U(77799578);
         int dirty;
@@ -851,7 +848,7 @@ public abstract class ComposeHelpers {
             // labels follow the device's scaling.
             float labelSize = ((a1.b_2) composer.k(x0_2.f)).c0(e4.d_2.A(12));
             d3_2.i(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    d0.f_2.b(-1039737690, new GeometryCanvasContent(labelSize, context, roof, geometry, palette), composer), composer, 196614);
+                    d0.f_2.b(-1039737690, new OutlinedCardContent(labelSize, context, roof, geometry, palette), composer), composer, 196614);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
@@ -913,14 +910,14 @@ public abstract class ComposeHelpers {
      * Shows the details of result in a container, with the result's geometry and the context
      * passed to the content. The skip check is done inline on result's slot alone.
      */
-    public static final void renderResultDetails(RoofResult result, V.p_2 composer, int changed) {
+    public static final void renderResultDetails(WynikDachu result, V.p_2 composer, int changed) {
         composer.U(1784052692);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(result) : composer.h(result)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             d3_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                    d0.f_2.b(-1612327601, new DetailScreenContent(result, result.geometry, context, 2), composer), composer, 24582);
+                    d0.f_2.b(-1612327601, new DetailScreenContent(result, result.g, context, 2), composer), composer, 24582);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
@@ -1383,40 +1380,40 @@ public abstract class ComposeHelpers {
      * comparator that compares by SortKey(9) and then by SortKey(10). Dates that Dates.parseDate
      * cannot read produce no appointment.
      */
-    public static List buildSortedDueDates(final QuoteData quoteData) {
-        ArrayList orders = quoteData.allOrders();
+    public static List buildSortedDueDates(final Dane quoteData) {
+        ArrayList orders = quoteData.aktywne();
         ArrayList dueDates = new ArrayList<>();
         for (Order order : (ArrayList<Order>) orders) {
-            s3.b_2 builder = RoofJsonKt.g();
-            RoofCovering status = order.status;
-            RoofCovering quoted = RoofCovering.WYCENA;
+            s3.b_2 builder = RoofJsonKt.sink();
+            Mode status = order.status;
+            Mode quoted = Mode.WYCENA;
             // An inspection appointment is added only while the order's status is WYCENA.
             if (status == quoted) {
-                LocalDate inspectionDate = Dates.parseDate(order.inspection);
+                LocalDate inspectionDate = Dates.parseDate(order.ogledziny);
                 if (inspectionDate != null) {
                     builder.add(new Appointment(order, AppointmentType.OGLEDZINY, inspectionDate));
                 }
             }
-            RoofCovering currentStatus = order.status;
+            Mode currentStatus = order.status;
             // A start appointment is added for status WYCENA or PRZYJETE.
-            if (currentStatus == quoted || currentStatus == RoofCovering.PRZYJETE) {
+            if (currentStatus == quoted || currentStatus == Mode.PRZYJETE) {
                 LocalDate startDate = Dates.parseDate(order.start);
                 if (startDate != null) {
                     builder.add(new Appointment(order, AppointmentType.START, startDate));
                 }
             }
-            // An advance appointment requires a positive advance, bought being false and the order
+            // An advance appointment requires a positive advance not yet paid and the order
             // still open.
-            if (order.advance > 0.0 && !order.bought && order.isOpen()) {
-                LocalDate advanceDate = Dates.parseDate(order.advanceDue);
+            if (order.zaliczka > 0.0 && !order.zaliczkaWplacona && order.isActive()) {
+                LocalDate advanceDate = Dates.parseDate(order.zaliczkaDo);
                 if (advanceDate != null) {
                     builder.add(new Appointment(order, AppointmentType.ZALICZKA, advanceDate));
                 }
             }
             // Each order's built list is appended to dueDates, so orders keep their relative order
             // before the final sort.
-            r3.q_2.J(dueDates, RoofJsonKt.c(builder));
+            r3.q_2.J(dueDates, RoofJsonKt.finish(builder));
         }
-        return r3.k.Y(dueDates, RoofCalculatorKt.e(new SortKey(9), new SortKey(10)));
+        return r3.k.Y(dueDates, RoofCalculatorKt.compareBy(new SortKey(9), new SortKey(10)));
     }
 }

@@ -56,7 +56,7 @@ import app.ads.AdScreenHelper;
 import screens.AppRoot;
 
 import app.order.JsonFileStore;
-import app.order.QuoteData;
+import app.order.Dane;
 import app.order.UiComponents;
 
 import lists.BlankMap;
@@ -135,7 +135,7 @@ public final class MainActivity extends BaseCompatActivity {
                 paymentInfo = PaymentInfo.defaultInfo;
             }
         }
-        Set set = AdScreenHelper.toSetOf(new Feature[]{Feature.KONTO, Feature.KOPIE, Feature.EKSPORT});
+        Set set = AdScreenHelper.linkedSetOf(new Feature[]{Feature.KONTO, Feature.KOPIE, Feature.EKSPORT});
         BlankMap blankMap;
         BlankMap blankMap2 = blankMap = BlankMap.instance;
         // The project description gathers the app identity, the app name, the feature set and the
@@ -164,7 +164,7 @@ public final class MainActivity extends BaseCompatActivity {
         // and the schedule start from the same state; rescheduling on every onCreate keeps the
         // schedule matched to the saved setting.
         JsonFileStore jsonFileStore = new JsonFileStore(this);
-        UiComponents.scheduleReminders(this, ((QuoteData) jsonFileStore.publicState.getValue()).reminders);
+        UiComponents.scheduleReminders(this, ((Dane) jsonFileStore.state.getValue()).przypomnienia);
         AppRoot appRoot = new AppRoot(roofProject, jsonFileStore, str, 4);
         // The composable content is built once and given to whichever host view is used below.
         ComposableBlock content = new ComposableBlock(1484457045, appRoot, true);

@@ -40,11 +40,11 @@ import shared.PlatformHelpers;
 
 import app.order.Appointment;
 import app.order.AppointmentType;
-import order.Client;
-import order.DateFormats;
+import app.order.Client;
+import app.order.DateFormats;
 import app.order.JsonFileStore;
 import app.order.Order;
-import app.order.QuoteData;
+import app.order.Dane;
 
 import outcome.ItemPair;
 
@@ -63,8 +63,8 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     public final void onReceive(Context ctx, Intent i) {
         NullChecks.requireParameter(ctx, "ctx");
         NullChecks.requireParameter(i, "i");
-        QuoteData quoteData = (QuoteData) new JsonFileStore(ctx).publicState.getValue();
-        if (!quoteData.reminders) {
+        Dane quoteData = (Dane) new JsonFileStore(ctx).state.getValue();
+        if (!quoteData.przypomnienia) {
             return;
         }
         // On API 33 and later the receiver stays silent unless notification permission is granted,
@@ -113,14 +113,14 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             Appointment appointment2 = (Appointment) pair2.first;
             NullChecks.requireParameter(appointment2, "t");
             Order order = appointment2.order;
-            Client client = order.client;
+            Client client = order.klient;
             String str2 = client.name;
             // The label falls back from the client name to the order name and then to the order
             // number, moving on whenever a value is blank.
             if (TextChecks.isBlank(str2)) {
-                str2 = order.name;
+                str2 = order.nazwa;
                 if (TextChecks.isBlank(str2)) {
-                    str2 = order.number;
+                    str2 = order.numer;
                 }
             }
             String str3 = str2;
@@ -133,11 +133,11 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             // throws UnexpectedBranchException.
             if (ordinal == 0) {
                 int res = daysUntil2 == 0 ? R.string.work_reminder_line_zebranie : R.string.work_reminder_line_zebranie_tomorrow;
-                String place = order.place;
+                String place = order.miejsce;
                 // Uses the order's place, or the client's if that is blank. Blank parts are
                 // dropped before joining with an em dash, so a blank place leaves only the label.
                 if (TextChecks.isBlank(place)) {
-                    place = client.place;
+                    place = client.address;
                 }
                 Iterable parts = ListHelpers.listOf(new String[]{str3, place});
                 ArrayList nonBlankParts = new ArrayList();
@@ -154,9 +154,9 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             } else if (ordinal == 2) {
                 // Positive, zero and negative counts each pick a different string. Given the tags
                 // above, a negative count can only be -1, which only ZALICZKA appointments reach.
-                int res = daysUntil2 > 0 ? R.string.work_reminder_line_placenie_due : daysUntil2 == 0 ? R.string.work_reminder_line_placenie_today : R.string.work_reminder_line_placenie_tomorrow;
+                int res = daysUntil2 > 0 ? R.string.work_reminder_line_placenie_tomorrow : daysUntil2 == 0 ? R.string.work_reminder_line_placenie_today : R.string.work_reminder_line_placenie_due;
                 DateTimeFormatter formatter = DateFormats.dateFormatter;
-                line = ctx.getString(res, DateFormats.formatZloty(order.advance), str3);
+                line = ctx.getString(res, DateFormats.formatZloty(order.zaliczka), str3);
                 NullChecks.requireValue(line, "getString(...)");
             } else {
                 throw new UnexpectedBranchException();

@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.order.JsonFileStore;
-import app.order.QuoteData;
+import app.order.Dane;
 import app.order.UiComponents;
 
 public final class OdbiorcaStartu extends BroadcastReceiver {
@@ -20,7 +20,7 @@ public final class OdbiorcaStartu extends BroadcastReceiver {
         NullChecks.requireParameter(ctx, "ctx");
         NullChecks.requireParameter(i, "i");
         if (NullChecks.same(i.getAction(), "android.intent.action.BOOT_COMPLETED")) {
-            UiComponents.scheduleReminders(ctx, ((QuoteData) new JsonFileStore(ctx).publicState.getValue()).reminders);
+            UiComponents.scheduleReminders(ctx, ((Dane) new JsonFileStore(ctx).state.getValue()).przypomnienia);
         }
     }
 }

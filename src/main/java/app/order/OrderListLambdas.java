@@ -1,0 +1,9 @@
+/*
+ * Leading icon of the order rows in the calculator's order picker: the house icon (the same entry
+ * as ScreenLambdas.thirdLambda).
+ */
+package app.order;
+
+public abstract class OrderListLambdas {
+    public static final d0.a_2 leadingIcon = ScreenLambdas.thirdLambda;
+}

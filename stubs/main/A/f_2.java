@@ -1,0 +1,5 @@
+/* Stand-in for the UI library's vertical arrangement type (scrambled name). */
+package A;
+
+public interface f_2 {
+}

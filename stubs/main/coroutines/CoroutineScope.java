@@ -1,0 +1,5 @@
+/* Stand-in for the coroutine scope type (kotlinx.coroutines.CoroutineScope) under a readable name; S3.d_2 is every one. */
+package coroutines;
+
+public interface CoroutineScope extends N3.w_2 {
+}

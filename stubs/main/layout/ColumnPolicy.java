@@ -1,0 +1,5 @@
+/* Stand-in for the UI library's column measure policy type under a readable name. */
+package layout;
+
+public interface ColumnPolicy extends D0.F_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI library's FlowRowScope type under a readable name. */
+package layout;
+
+public interface FlowRowScope {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the UI library's rowMeasurePolicy under a readable name (see A.p0_2). */
+package layouts;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static D0.Policy measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return (D0.Policy) A.p0_2.b(arrangement, alignment, composer, changed);
+    }
+}

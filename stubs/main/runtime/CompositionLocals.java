@@ -1,0 +1,5 @@
+/* Stand-in for the UI library's map of provided composition locals (CO dialect name). */
+package runtime;
+
+public interface CompositionLocals {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the UI library's Alignment object under readable names (see h0.b_2). */
+package ui;
+
+public final class Alignments {
+    public static final h0.i_2 rowAlign = h0.b_2.v;
+    public static final h0.i_2 rowAlignment = h0.b_2.v;
+    public static final h0.i_2 columnAlign = h0.b_2.x;
+    public static final h0.i_2 columnAlignment = h0.b_2.x;
+
+    private Alignments() {
+    }
+}
