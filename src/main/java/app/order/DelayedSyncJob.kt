@@ -11,5 +11,5 @@ import kotlinx.coroutines.delay
 /** Czeka chwilę, po czym wywołuje [AdScreenHelper.saveIfChanged]. */
 internal suspend fun delayedSyncJob(viewModel: JsonFileStore, fileName: String, dataFlow: MutableState<Any?>) {
     delay(700)
-    AdScreenHelper.saveOrder(viewModel, fileName, dataFlow)
+    AdScreenHelper.saveOrder(viewModel, fileName, dataFlow as V.Y_2)
 }

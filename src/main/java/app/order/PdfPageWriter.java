@@ -225,7 +225,7 @@ public final class PdfPageWriter {
     public final void drawFooter() {
         Canvas canvas = getCanvas();
         int pageNumber = this.pageNumber;
-        canvas.drawText(stopka + "" + pageNumber, 40.0F, 820.0F, lightPaint);
+        canvas.drawText(stopka + "  ·  " + pageNumber, 40.0F, 820.0F, lightPaint);
     }
 
     public final Canvas getCanvas() {

@@ -1,0 +1,406 @@
+/*
+ * Host part (test class path): the launcher's session under Robolectric, the app's host here. It starts the
+ * vendor API stand-in and points the app at it (dekarz.api.url), opens MainActivity (with the extra
+ * "ekran" when the command line says --ekran X, as the reminder notification does), then reads commands
+ * from standard input, one a line, and after each lets the main looper and the background work settle
+ * and prints the screen the host view recorded (see README, "Start"). Answers to permission requests and
+ * file picks go to the request the activity keeps waiting (BaseCompatActivity.lastPending).
+ */
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import activitybase.BaseCompatActivity;
+import app.cloud.VendorApi;
+import hostview.ComposeHostView;
+import pl.velvario.dekarz.MainActivity;
+import server.VendorApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = {pdf.ShadowPdfDocument.class})
+public class Session {
+    static final String HELP = "screen | click N|text | type N|label = text | back | grant | deny | pick [PATH]"
+            + " | intents | notifications | alarms | receive RECEIVER ACTION | alarm | files | cat PATH"
+            + " | wait [SECONDS] | restart | quit";
+
+    private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
+    private Application application;
+    private Intent startIntent;
+    private ActivityController<MainActivity> controller;
+    private boolean closed = true;
+    /** Every activity the app started (chooser included), in order. */
+    private final List<Intent> started = new ArrayList<>();
+    private int toastsSeen;
+
+    @Test
+    public void run() throws Exception {
+        application = RuntimeEnvironment.getApplication();
+        startIntent = new Intent(application, MainActivity.class);
+        String ekran = option("--ekran");
+        if (ekran != null) {
+            startIntent.putExtra("ekran", ekran);
+        }
+        VendorApiServer api = new VendorApiServer();
+        api.start();
+        System.setProperty(VendorApi.URL_PROPERTY, api.url());
+        boolean interactive = System.console() != null;
+        try {
+            perform(this::open);
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            while (true) {
+                if (interactive) {
+                    out.print("> ");
+                    out.flush();
+                }
+                String line = in.readLine();
+                if (line == null) {
+                    break;
+                }
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                if (!interactive) {
+                    out.println("> " + line);
+                }
+                if (line.equals("quit") || line.equals("exit")) {
+                    break;
+                }
+                command(line);
+            }
+        } finally {
+            try {
+                closeActivity();
+            } finally {
+                api.stop();
+            }
+        }
+    }
+
+    /** The value of --name X (or --name=X) on the command line, or null. */
+    private static String option(String name) {
+        String[] args = System.getProperty(Start.ARGS, "").split("\n");
+        for (int i = 0; i < args.length; i++) {
+            if (args[i].equals(name) && i + 1 < args.length) {
+                return args[i + 1];
+            }
+            if (args[i].startsWith(name + "=")) {
+                return args[i].substring(name.length() + 1);
+            }
+        }
+        return null;
+    }
+
+    private interface Step {
+        void run() throws Exception;
+    }
+
+    /** Runs a step that acts on the app, lets the app settle, then prints the news and the screen. */
+    private void perform(Step step) {
+        try {
+            step.run();
+            settle();
+            news();
+            printScreen();
+        } catch (Throwable t) {
+            error(t);
+        }
+    }
+
+    private void command(String line) {
+        String[] parts = line.split("\\s+", 2);
+        String rest = parts.length > 1 ? parts[1].trim() : "";
+        switch (parts[0]) {
+            case "screen": perform(() -> { }); break;
+            case "click": perform(() -> click(rest)); break;
+            case "type": perform(() -> type(rest)); break;
+            case "back": perform(this::back); break;
+            case "grant": perform(() -> answerPermission(true)); break;
+            case "deny": perform(() -> answerPermission(false)); break;
+            case "pick": perform(() -> pick(rest)); break;
+            case "receive": perform(() -> receive(rest)); break;
+            case "alarm": perform(this::alarm); break;
+            case "wait": perform(() -> waitFor(rest)); break;
+            case "restart": perform(() -> { closeActivity(); open(); }); break;
+            // The listings print what they show, without the screen.
+            case "intents": report(() -> Reports.intents(out, application, started)); break;
+            case "notifications": report(() -> Reports.notifications(out, application)); break;
+            case "alarms": report(() -> Reports.alarms(out, application)); break;
+            case "files": report(() -> Reports.files(out, application)); break;
+            case "cat": report(() -> Reports.cat(out, Reports.appFile(application, rest))); break;
+            default: out.println("Unknown command \"" + parts[0] + "\". Commands: " + HELP);
+        }
+    }
+
+    private void report(Step step) {
+        try {
+            settle();
+            news();
+            step.run();
+        } catch (Throwable t) {
+            error(t);
+        }
+    }
+
+    // ---------------------------------------------------------------- the activity
+
+    private void open() {
+        BaseCompatActivity.lastPending = null;
+        closed = false;
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(startIntent));
+        controller.setup();
+    }
+
+    /** Finishes the activity and takes it through pause, stop and destroy (its files stay). */
+    private void closeActivity() {
+        if (controller == null || closed) {
+            return;
+        }
+        closed = true;
+        controller.get().finish();
+        controller.pause().stop().destroy();
+        BaseCompatActivity.lastPending = null;
+    }
+
+    /** The host view under the activity's content root, or null. */
+    private ComposeHostView host() {
+        if (controller == null || closed) {
+            return null;
+        }
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        View child = content != null && content.getChildCount() > 0 ? content.getChildAt(0) : null;
+        return child instanceof ComposeHostView ? (ComposeHostView) child : null;
+    }
+
+    private ComposeHostView requireHost() {
+        ComposeHostView host = host();
+        if (host == null) {
+            throw new IllegalStateException("no screen is open ('restart' opens the activity again)");
+        }
+        return host;
+    }
+
+    private void printScreen() {
+        if (controller != null && !closed && controller.get().isFinishing()) {
+            out.println("(the activity has finished; 'restart' opens it again)");
+            return;
+        }
+        ComposeHostView host = host();
+        out.print(host != null ? host.print() : "(no screen)\n");
+        // Platform dialogs (their own windows) show above the screen.
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                List<String> texts = new ArrayList<>();
+                texts(dialog.getWindow().getDecorView(), texts);
+                out.println("Window " + dialog.getClass().getSimpleName() + " " + String.join(" | ", texts));
+            }
+        }
+    }
+
+    private static void texts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString().replace("\n", " "));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- commands
+
+    private void click(String target) {
+        ComposeHostView host = requireHost();
+        boolean done = target.matches("\\d+") ? host.click(Integer.parseInt(target)) : host.click(target);
+        if (!done) {
+            out.println("(nothing to click at \"" + target + "\")");
+        }
+    }
+
+    /** type N = text, or type label = text: the text becomes the field's whole value. */
+    private void type(String rest) {
+        int eq = rest.indexOf('=');
+        if (eq < 0) {
+            out.println("(usage: type N|label = text)");
+            return;
+        }
+        String target = rest.substring(0, eq).trim();
+        String text = rest.substring(eq + 1);
+        text = text.startsWith(" ") ? text.substring(1) : text;
+        ComposeHostView host = requireHost();
+        boolean done = target.matches("\\d+") ? host.type(Integer.parseInt(target), text) : host.type(target, text);
+        if (!done) {
+            out.println("(no text field at \"" + target + "\")");
+        }
+    }
+
+    /** Back as the system delivers it: the activity's back dispatch (back handlers, else finishing). */
+    @SuppressWarnings("deprecation")
+    private void back() {
+        requireHost();
+        controller.get().onBackPressed();
+    }
+
+    private void answerPermission(boolean granted) {
+        BaseCompatActivity.ResultRequest request = BaseCompatActivity.lastPending;
+        if (request == null || !request.isPermission()) {
+            out.println("(no permission request is waiting)");
+            return;
+        }
+        String[] permissions = contracts.ResultContract.permissions(request.input);
+        if (granted) {
+            shadowOf(application).grantPermissions(permissions);
+        } else {
+            shadowOf(application).denyPermissions(permissions);
+        }
+        request.deliverPermission(granted);
+    }
+
+    /** Answers the waiting file pick with the file's Uri; without a path the pick is cancelled. */
+    private void pick(String path) {
+        BaseCompatActivity.ResultRequest request = BaseCompatActivity.lastPending;
+        if (request == null || request.isPermission()) {
+            out.println("(no file pick is waiting)");
+            return;
+        }
+        if (path.isEmpty()) {
+            request.deliverResult(Activity.RESULT_CANCELED, null);
+            return;
+        }
+        File file = new File(path);
+        if (!file.exists()) {
+            file = Reports.appFile(application, path);
+        }
+        if (!file.isFile()) {
+            out.println("(no such file: " + path + ")");
+            return;
+        }
+        request.deliverResult(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
+    }
+
+    /** receive RECEIVER ACTION: the app's receiver gets the broadcast, as from the system. */
+    private void receive(String rest) throws Exception {
+        String[] parts = rest.split("\\s+");
+        if (parts.length < 2) {
+            out.println("(usage: receive RECEIVER ACTION)");
+            return;
+        }
+        String name = parts[0].contains(".") ? parts[0] : "pl.velvario.dekarz." + parts[0];
+        BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(name).getDeclaredConstructor().newInstance();
+        receiver.onReceive(application, new Intent(parts[1]).setComponent(new ComponentName(application, name)));
+    }
+
+    /** Fires the next scheduled alarm: its broadcast goes to the receiver it names; a repeating one stays. */
+    private void alarm() throws Exception {
+        ShadowAlarmManager alarms = shadowOf(application.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+        if (next == null) {
+            out.println("(no alarm is scheduled)");
+            return;
+        }
+        out.println("Alarm: " + Reports.alarm(application, next));
+        alarms.fireAlarm(next);
+    }
+
+    /** Lets time pass on the main looper (delayed work such as countdowns runs), second by second. */
+    private void waitFor(String seconds) throws InterruptedException {
+        int n = seconds.isEmpty() ? 1 : Integer.parseInt(seconds);
+        for (int i = 0; i < n; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            settle();
+        }
+    }
+
+    // ---------------------------------------------------------------- settling and news
+
+    /**
+     * Runs what is due on the main looper until it and the app's background threads (coroutine workers,
+     * the API server) have stayed quiet for a few rounds, for at most a few seconds.
+     */
+    private void settle() throws InterruptedException {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        int quiet = 0;
+        for (int round = 0; round < 500 && quiet < 3; round++) {
+            main.idle();
+            Thread.sleep(10);
+            quiet = main.isIdle() && !backgroundBusy() ? quiet + 1 : 0;
+        }
+    }
+
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if (thread.getState() == Thread.State.RUNNABLE && thread != Thread.currentThread()
+                    && (name.startsWith("DefaultDispatcher-worker") || name.startsWith("vendor-api")
+                    || name.startsWith("AsyncTask") || name.startsWith("pool-"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Prints activities started and toasts shown since the last command. */
+    private void news() {
+        for (Intent intent = shadowOf(application).getNextStartedActivity(); intent != null; intent = shadowOf(application).getNextStartedActivity()) {
+            started.add(intent);
+            out.println("Started: " + Reports.summary(intent) + "  ('intents' shows it)");
+        }
+        int toasts = ShadowToast.shownToastCount();
+        if (toasts > toastsSeen) {
+            out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+            toastsSeen = toasts;
+        }
+    }
+
+    private void error(Throwable t) {
+        StringWriter trace = new StringWriter();
+        t.printStackTrace(new PrintWriter(trace));
+        String[] lines = trace.toString().split("\n");
+        out.println("Error: " + t);
+        for (int i = 1; i < Math.min(lines.length, 25); i++) {
+            out.println(lines[i]);
+        }
+    }
+}
