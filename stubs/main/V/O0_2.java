@@ -1,11 +1,11 @@
 /* Stand-in for the UI library's vector PathBuilder under its scrambled name: one-letter names of runtime.PathBuilder. */
 package V;
 
-import java.util.List;
+import java.util.ArrayList;
 
 public class O0_2 extends runtime.PathBuilder {
     /** The path nodes (the same list as nodes). */
-    public final List<Object> l = nodes;
+    public final ArrayList<Object> l = nodes;
 
     public O0_2(int capacity) {
         super(capacity);

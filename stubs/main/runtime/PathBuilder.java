@@ -5,11 +5,10 @@
 package runtime;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class PathBuilder {
     /** The path nodes in order. */
-    public final List<Object> nodes = new ArrayList<>();
+    public final ArrayList<Object> nodes = new ArrayList<>();
 
     /** The argument is the initial capacity hint of the library (always 2 here). */
     public PathBuilder(int capacity) {

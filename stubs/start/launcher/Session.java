@@ -16,7 +16,12 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -34,7 +39,10 @@ import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +77,12 @@ public class Session {
     /** Every activity the app started (chooser included), in order. */
     private final List<Intent> started = new ArrayList<>();
     private int toastsSeen;
+    /** Trace lines of the launcher and the test runner, left out of error reports. */
+    private static final Pattern HOST_FRAME = Pattern.compile(
+            "^\\s+at (launcher\\.|org\\.junit\\.|org\\.robolectric\\.|java\\.base/jdk\\.internal\\.reflect|java\\.base/java\\.lang\\.reflect)");
+    /** Packages whose frames alone mean a thread waits (the JDK, Kotlin, Robolectric, Android, this launcher). */
+    private static final Pattern LIBRARY = Pattern.compile(
+            "(java|javax|jdk|sun|com\\.sun|kotlin|kotlinx|org\\.junit|junit|org\\.robolectric|android|com\\.android|dalvik|libcore|com\\.google|launcher)\\.");
 
     @Test
     public void run() throws Exception {
@@ -81,6 +95,7 @@ public class Session {
         VendorApiServer api = new VendorApiServer();
         api.start();
         System.setProperty(VendorApi.URL_PROPERTY, api.url());
+        registerManifestReceivers();
         boolean interactive = System.console() != null;
         try {
             perform(this::open);
@@ -252,6 +267,10 @@ public class Session {
     // ---------------------------------------------------------------- commands
 
     private void click(String target) {
+        if (target.isEmpty()) {
+            out.println("(usage: click N|text)");
+            return;
+        }
         ComposeHostView host = requireHost();
         boolean done = target.matches("\\d+") ? host.click(Integer.parseInt(target)) : host.click(target);
         if (!done) {
@@ -290,12 +309,20 @@ public class Session {
             return;
         }
         String[] permissions = contracts.ResultContract.permissions(request.input);
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         if (granted) {
             shadowOf(application).grantPermissions(permissions);
         } else {
             shadowOf(application).denyPermissions(permissions);
         }
-        request.deliverPermission(granted);
+        // The answer comes back as from the system's permission screen, through the activity's result
+        // dispatch (which also ends the request there).
+        Intent answer = new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(request.activity).internalCallDispatchActivityResult("@android:requestPermissions:",
+                request.requestCode, Activity.RESULT_OK, answer);
     }
 
     /** Answers the waiting file pick with the file's Uri; without a path the pick is cancelled. */
@@ -332,7 +359,19 @@ public class Session {
         receiver.onReceive(application, new Intent(parts[1]).setComponent(new ComponentName(application, name)));
     }
 
-    /** Fires the next scheduled alarm: its broadcast goes to the receiver it names; a repeating one stays. */
+    /**
+     * Lets the receivers the manifest declares get broadcasts sent to them by name (as the system delivers
+     * an alarm's PendingIntent): Robolectric delivers only to registered receivers.
+     */
+    private void registerManifestReceivers() throws Exception {
+        PackageInfo info = application.getPackageManager().getPackageInfo(application.getPackageName(), PackageManager.GET_RECEIVERS);
+        for (ActivityInfo receiver : info.receivers != null ? info.receivers : new ActivityInfo[0]) {
+            application.registerReceiver((BroadcastReceiver) Class.forName(receiver.name).getDeclaredConstructor().newInstance(),
+                    new IntentFilter(), Context.RECEIVER_NOT_EXPORTED);
+        }
+    }
+
+    /** Fires the next scheduled alarm: its PendingIntent is sent; a repeating alarm is set again for its next time. */
     private void alarm() throws Exception {
         ShadowAlarmManager alarms = shadowOf(application.getSystemService(AlarmManager.class));
         ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
@@ -356,26 +395,30 @@ public class Session {
     // ---------------------------------------------------------------- settling and news
 
     /**
-     * Runs what is due on the main looper until it and the app's background threads (coroutine workers,
-     * the API server) have stayed quiet for a few rounds, for at most a few seconds.
+     * Runs what is due on the main looper until it and the other threads have stayed quiet for a few rounds
+     * (for at most about ten seconds): background work (coroutine workers, the API server) then has
+     * finished and its results have reached the main thread.
      */
     private void settle() throws InterruptedException {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         int quiet = 0;
-        for (int round = 0; round < 500 && quiet < 3; round++) {
+        for (int round = 0; round < 1000 && quiet < 3; round++) {
             main.idle();
             Thread.sleep(10);
             quiet = main.isIdle() && !backgroundBusy() ? quiet + 1 : 0;
         }
     }
 
+    /** Whether another thread runs code of the app or its host parts (an idle worker waits in library code). */
     private static boolean backgroundBusy() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            String name = thread.getName();
-            if (thread.getState() == Thread.State.RUNNABLE && thread != Thread.currentThread()
-                    && (name.startsWith("DefaultDispatcher-worker") || name.startsWith("vendor-api")
-                    || name.startsWith("AsyncTask") || name.startsWith("pool-"))) {
-                return true;
+        for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+            if (entry.getKey() == Thread.currentThread()) {
+                continue;
+            }
+            for (StackTraceElement frame : entry.getValue()) {
+                if (!LIBRARY.matcher(frame.getClassName()).lookingAt()) {
+                    return true;
+                }
             }
         }
         return false;
@@ -397,10 +440,12 @@ public class Session {
     private void error(Throwable t) {
         StringWriter trace = new StringWriter();
         t.printStackTrace(new PrintWriter(trace));
-        String[] lines = trace.toString().split("\n");
         out.println("Error: " + t);
-        for (int i = 1; i < Math.min(lines.length, 25); i++) {
-            out.println(lines[i]);
+        int shown = 0;
+        for (String line : trace.toString().split("\n")) {
+            if (shown++ > 0 && shown < 30 && !HOST_FRAME.matcher(line).find()) {
+                out.println(line);
+            }
         }
     }
 }
