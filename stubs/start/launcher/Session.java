@@ -77,6 +77,8 @@ public class Session {
     /** Every activity the app started (chooser included), in order. */
     private final List<Intent> started = new ArrayList<>();
     private int toastsSeen;
+    /** The waiting request last told of. */
+    private BaseCompatActivity.ResultRequest announced;
     /** Trace lines of the launcher and the test runner, left out of error reports. */
     private static final Pattern HOST_FRAME = Pattern.compile(
             "^\\s+at (launcher\\.|org\\.junit\\.|org\\.robolectric\\.|java\\.base/jdk\\.internal\\.reflect|java\\.base/java\\.lang\\.reflect)");
@@ -152,6 +154,10 @@ public class Session {
     private void perform(Step step) {
         try {
             step.run();
+        } catch (Throwable t) {
+            error(t);
+        }
+        try {
             settle();
             news();
             printScreen();
@@ -210,8 +216,12 @@ public class Session {
             return;
         }
         closed = true;
+        ComposeHostView host = host();
         controller.get().finish();
         controller.pause().stop().destroy();
+        if (host != null && host.isAttachedToWindow()) {
+            host.dispose();
+        }
         BaseCompatActivity.lastPending = null;
     }
 
@@ -428,8 +438,17 @@ public class Session {
     private void news() {
         for (Intent intent = shadowOf(application).getNextStartedActivity(); intent != null; intent = shadowOf(application).getNextStartedActivity()) {
             started.add(intent);
-            out.println("Started: " + Reports.summary(intent) + "  ('intents' shows it)");
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                out.println("Started: " + Reports.summary(intent) + "  ('intents' shows it)");
+            }
         }
+        BaseCompatActivity.ResultRequest request = BaseCompatActivity.lastPending;
+        if (request != null && request != announced) {
+            out.println(request.isPermission()
+                    ? "Waiting: permission " + String.join(", ", contracts.ResultContract.permissions(request.input)) + " ('grant' or 'deny')"
+                    : "Waiting: " + Reports.summary(request.intent) + " ('pick PATH', or 'pick' to cancel)");
+        }
+        announced = request;
         int toasts = ShadowToast.shownToastCount();
         if (toasts > toastsSeen) {
             out.println("Toast: " + ShadowToast.getTextOfLatestToast());

@@ -15,6 +15,12 @@ public final class Start {
     public static final String ARGS = "dekarz.start.args";
 
     public static void main(String[] args) {
+        boolean known = args.length == 0 || args.length == 2 && args[0].equals("--ekran")
+                || args.length == 1 && args[0].startsWith("--ekran=");
+        if (!known) {
+            System.err.println("usage: ./start [--ekran terminy]");
+            System.exit(2);
+        }
         System.setProperty(ARGS, String.join("\n", args));
         Result result = JUnitCore.runClasses(Session.class);
         for (Failure failure : result.getFailures()) {

@@ -135,7 +135,7 @@ public final class ActionLambda implements D3.a_2 {
                 return Unit.INSTANCE;
             }
             case 2:
-                AdScreenHelper.exitWithAd((Context) this.context, (ActionFunction) this.action, (JsonFileStore) this.target, (String) this.value, (MutableState) this.extra, (MutableState) this.callback);
+                AdScreenHelper.exitWithAd((Context) this.context, (ActionFunction) this.action, (JsonFileStore) this.target, (String) this.value, (V.Y_2) this.extra, (V.Y_2) this.callback);
                 return Unit.INSTANCE;
             case 3: {
                 // Builds the item from four form states: the name is trimmed, a null quantity
@@ -156,7 +156,7 @@ public final class ActionLambda implements D3.a_2 {
             }
             case 4: {
                 String str2 = (String) this.value;
-                MutableState mutableState = (MutableState) this.action;
+                V.Y_2 mutableState = (V.Y_2) this.action;
                 JsonFileStore jsonFileStore = (JsonFileStore) this.extra;
                 // Pending edits are saved first, then SaveOfferPdfJob is launched on the scope in
                 // target without waiting, so invoke returns before the job finishes.
@@ -171,7 +171,7 @@ public final class ActionLambda implements D3.a_2 {
                 LocalDate dzis = (LocalDate) this.target;
                 ((MutableState) this.extra).setValue(Boolean.FALSE);
                 String str3 = (String) this.value;
-                MutableState mutableState2 = (MutableState) this.action;
+                V.Y_2 mutableState2 = (V.Y_2) this.action;
                 JsonFileStore jsonFileStore2 = (JsonFileStore) this.context;
                 AdScreenHelper.saveOrder(jsonFileStore2, str3, mutableState2);
                 Dane quoteData = (Dane) jsonFileStore2.state.getValue();

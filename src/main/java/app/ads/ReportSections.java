@@ -102,7 +102,7 @@ public final class ReportSections implements Callback3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
-        Composer composer = (Composer) composerObj;
+        runtime.ComposeHost composer = (runtime.ComposeHost) composerObj;
         int flags = ((Number) flagsObj).intValue();
         // E is the marker that rememberedValue returns when nothing has been stored yet, so
         // comparing against it detects the first composition of a remembered slot.

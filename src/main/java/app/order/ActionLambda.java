@@ -61,7 +61,7 @@ public final class ActionLambda implements D3.c_2 {
                 // Pairs the previous item held in first with the new one; after the state update,
                 // the state held in third is set to null.
                 ViewActionHandler action = new ViewActionHandler(previous, 2, c);
-                AdScreenHelper.updateOrder((MutableState) obj3, action);
+                AdScreenHelper.updateOrder((V.Y_2) obj3, action);
                 ((MutableState) obj2).setValue(null);
                 return unit;
             }

@@ -1,0 +1,25 @@
+/*
+ * The company screen's onDispose result (ViewActionHandler case 3, variant 5): leaving the screen
+ * writes the edited company copy into the store when it differs from the stored one.
+ */
+package A;
+
+import app.ads.ScreenComposables;
+import app.order.JsonFileStore;
+
+public final class z0_2 implements V.F_2 {
+    public final JsonFileStore store;
+    public final int variant;
+    public final V.Y_2 companyState;
+
+    public z0_2(JsonFileStore store, int variant, V.Y_2 companyState) {
+        this.store = store;
+        this.variant = variant;
+        this.companyState = companyState;
+    }
+
+    @Override
+    public final void a() {
+        ScreenComposables.syncState(this.store, this.companyState);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Shared content of the settings sheet's button (SettingsSheet): the "Zapisz" label.
+ */
+package app.ads;
+
+import app.order.IconKind;
+
+public abstract class ComposableLambdas {
+    public static final d0.a_2 buttonContent = new d0.a_2(-1937331502, IconKind.EighthScreenContent, false);
+}
