@@ -11,12 +11,12 @@ public class a_2 {
 
     /** A ready library icon (UI part; kept by name only). */
     public static u0.e_2.Image B() {
-        return u0.e_2.named("a.a_2.B");
+        return u0.e_2.named("Sync");
     }
 
     /** A ready library icon (UI part; the orders tab's icon). */
     public static u0.e_2.Image y() {
-        return u0.e_2.named("a.a_2.y");
+        return u0.e_2.named("Orders");
     }
 
     /** stringResource(id): the string from the context's resources. */

@@ -13,7 +13,7 @@ public class d_2 {
 
     /** Ready library icons (kept by name only). */
     public static u0.e_2.Image v() {
-        return u0.e_2.named("e4.d_2.v");
+        return u0.e_2.named("Add");
     }
 
     public static u0.e_2.Image y() {

@@ -87,11 +87,13 @@ public class ComposeHostView extends FrameLayout {
         ComposeHostView before = current;
         current = this;
         ScreenRecorder recorder = ScreenRecorder.begin();
+        boolean complete = false;
         try {
             composer.startPass(null);
             ((d0.a_2) content).invoke(composer, (Object) Integer.valueOf(0));
+            complete = true;
         } finally {
-            composer.endPass();
+            composer.endPass(complete);
             composing = false;
             current = before != null && before != this && before.composing ? before : this;
         }

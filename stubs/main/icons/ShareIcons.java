@@ -6,6 +6,6 @@ public final class ShareIcons {
     }
 
     public static u0.e_2.Image icon() {
-        return u0.e_2.named("Filled.Share");
+        return u0.e_2.named("Share");
     }
 }

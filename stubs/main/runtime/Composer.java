@@ -109,12 +109,19 @@ public abstract class Composer {
         syncFields();
     }
 
-    /** Closes the root group of a pass, forgetting whatever this pass did not reach; unbalanced groups are closed too. */
-    public void endPass() {
+    /**
+     * Closes the root group of a pass, forgetting whatever this pass did not reach; unbalanced groups are
+     * closed too. After a pass that failed (complete false) nothing is forgotten: the next pass finds
+     * the remembered values as they were.
+     */
+    public void endPass(boolean complete) {
+        for (Frame f = frame; !complete && f != null; f = f.parent) {
+            f.keepRest = true;
+        }
         while (frame != null && frame.parent != null) {
             endAny(frame.node);
         }
-        if (frame != null) {
+        if (frame != null && complete) {
             trim(frame);
         }
         frame = null;

@@ -15,7 +15,8 @@ import java.util.Map;
 public interface e_2 extends graphics.VectorIcon {
     /**
      * A library icon the app takes ready-made from a getter: the library's path data is not written
-     * out here, so it is kept by name only (one image per name).
+     * out here, so it is kept by name only (one image per name): the role the app's use shows (e.g.
+     * "Add" on the add buttons), else the getter's own name.
      */
     static Image named(String name) {
         synchronized (Image.NAMED) {

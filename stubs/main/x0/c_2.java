@@ -15,7 +15,7 @@ public class c_2 {
 
     /** The home screen's icon. */
     public static u0.e_2.Image w() {
-        return u0.e_2.named("Filled.Home");
+        return u0.e_2.named("Home");
     }
 
     /** rememberSaveable(inputs, saver, key, init, composer, changed, defaults). */

@@ -1136,7 +1136,7 @@ public abstract class ScreenComposables {
                | composer.changedInstance(matching) | composer.changedInstance(sortedOrders));
          Object rememberedContent = composer.rememberedValue();
          if (contentChanged || rememberedContent == empty) {
-            composer.updateRememberedValue(rememberedContent = new app.order.TerminListContent(matching, (V.Y_2) appState, valuations, (V.Y_2) query, context, dzis, (V.Y_2) filter, sortedOrders, onOtworz));
+            composer.updateRememberedValue(rememberedContent = new app.order.TerminListContent(matching, (V.Y_2) appState, valuations, (V.Y_2) query, context, dzis, (V.Y_2) filter, sortedOrders, (D3.Function1) onOtworz));
          }
          functions.PageActions listBody = (functions.PageActions) rememberedContent;
          composer.endGroup(false);
