@@ -130,7 +130,7 @@ final class Reports {
                 Method fileFor = provider.getClass().getDeclaredMethod("fileFor", Uri.class);
                 fileFor.setAccessible(true);
                 File file = (File) fileFor.invoke(provider, uri);
-                return " -> " + file + (file.isFile() ? " (" + file.length() + " bytes)" : " (missing)");
+                return " -> " + appPath(context, file) + (file.isFile() ? " (" + file.length() + " bytes)" : " (missing)");
             }
         } catch (ReflectiveOperationException | RuntimeException e) {
             // Fall back on what any receiving app can ask the provider.
@@ -217,6 +217,18 @@ final class Reports {
             return new File(context.getCacheDir(), path.substring(6));
         }
         return new File(context.getFilesDir(), path.startsWith("files/") ? path.substring(6) : path);
+    }
+
+    /** A file's path as files/... or cache/... when it lies there (as cat takes it), else the whole path. */
+    private static String appPath(Context context, File file) {
+        for (File dir : new File[]{context.getFilesDir(), context.getCacheDir()}) {
+            Path root = dir.toPath().toAbsolutePath().normalize();
+            Path path = file.toPath().toAbsolutePath().normalize();
+            if (path.startsWith(root)) {
+                return (dir.equals(context.getFilesDir()) ? "files/" : "cache/") + root.relativize(path);
+            }
+        }
+        return file.getPath();
     }
 
     static void files(PrintStream out, Context context) throws IOException {

@@ -1,10 +1,11 @@
 /*
  * Host part (test class path): the launcher's session under Robolectric, the app's host here. It starts the
  * vendor API stand-in and points the app at it (dekarz.api.url), opens MainActivity (with the extra
- * "ekran" when the command line says --ekran X, as the reminder notification does), then reads commands
- * from standard input, one a line, and after each lets the main looper and the background work settle
- * and prints the screen the host view recorded (see README, "Start"). Answers to permission requests and
- * file picks go to the request the activity keeps waiting (BaseCompatActivity.lastPending).
+ * "ekran" when the command line says --ekran X, as the reminder notification does; the device speaks
+ * Polish unless --jezyk names another language), then reads commands from standard input, one a line, and
+ * after each lets the main looper and the background work settle and prints the screen the host view
+ * recorded (see README, "Start"). Answers to permission requests and file picks go to the request the
+ * activity keeps waiting (BaseCompatActivity.lastPending).
  */
 package launcher;
 
@@ -51,6 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -63,7 +65,10 @@ import pl.velvario.dekarz.MainActivity;
 import server.VendorApiServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = {pdf.ShadowPdfDocument.class})
+// The device speaks Polish, as the app's users do (--jezyk en switches to English).
+@Config(sdk = 35, qualifiers = "pl-rPL", shadows = {pdf.ShadowPdfDocument.class})
+// Native graphics: text measures and paint colours are real (the PDF pages are laid out by them).
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Session {
     static final String HELP = "screen | click N|text | type N|label = text | back | grant | deny | pick [PATH]"
             + " | intents | notifications | alarms | receive RECEIVER ACTION | alarm | files | cat PATH"
@@ -88,6 +93,10 @@ public class Session {
 
     @Test
     public void run() throws Exception {
+        String language = option("--jezyk");
+        if (language != null) {
+            RuntimeEnvironment.setQualifiers("+" + language);
+        }
         application = RuntimeEnvironment.getApplication();
         startIntent = new Intent(application, MainActivity.class);
         String ekran = option("--ekran");

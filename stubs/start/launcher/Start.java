@@ -1,7 +1,8 @@
 /*
  * Host part (test class path): the launcher's entry point. Android has no place here to start the app,
- * so this main hands the command line to the Robolectric session (launcher.Session) through the system
- * property "dekarz.start.args" and runs it with JUnit; the session then reads commands from standard input.
+ * so this main hands the command line (--ekran SCREEN, --jezyk LANGUAGE) to the Robolectric session
+ * (launcher.Session) through the system property "dekarz.start.args" and runs it with JUnit; the session
+ * then reads commands from standard input.
  * Started by ./start from the project root.
  */
 package launcher;
@@ -15,11 +16,12 @@ public final class Start {
     public static final String ARGS = "dekarz.start.args";
 
     public static void main(String[] args) {
-        boolean known = args.length == 0 || args.length == 2 && args[0].equals("--ekran")
-                || args.length == 1 && args[0].startsWith("--ekran=");
-        if (!known) {
-            System.err.println("usage: ./start [--ekran terminy]");
-            System.exit(2);
+        for (int i = 0; i < args.length; i++) {
+            boolean pair = (args[i].equals("--ekran") || args[i].equals("--jezyk")) && ++i < args.length;
+            if (!pair && !args[i].matches("--(ekran|jezyk)=.+")) {
+                System.err.println("usage: ./start [--ekran terminy] [--jezyk en]");
+                System.exit(2);
+            }
         }
         System.setProperty(ARGS, String.join("\n", args));
         Result result = JUnitCore.runClasses(Session.class);

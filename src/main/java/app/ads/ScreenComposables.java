@@ -669,7 +669,7 @@ public abstract class ScreenComposables {
          // The draft updater is rebuilt only for a new store instance. Form edits go through it
          // into the store rather than into local state.
          if (storeChanged || rememberedUpdater == empty) {
-            rememberedUpdater = new app.order.DraftUpdater(store, 2);
+            rememberedUpdater = new DraftUpdater(store, 2);
             composer.updateRememberedValue(rememberedUpdater);
          }
          functions.PageActions onDraftChange = (functions.PageActions) rememberedUpdater;

@@ -1,8 +1,7 @@
 /*
  * Transform with two behaviours chosen by kind. Kind 0, from the Offer constructor, returns a new
  * Offer for the store's update; kind 1, from the callback constructor, shortens text before
- * forwarding it. Kind 2 (store constructor) receives the calculator's edited draft roof and stores
- * it through kind 3 (roof constructor), which returns the data with that roof as its draft.
+ * forwarding it.
  */
 package app.order;
 
@@ -34,13 +33,6 @@ public final class DraftUpdater implements Callback1 {
                 // argument 31; with mode false the current offer and the held offer are merged.
                 return this.mode ? Dane.copy$default(state, null, null, null, null, false, 0L, 31) : RoofJsonKt.mergeWith(it, state);
             }
-            case 2: {
-                ((JsonFileStore) this.target).update(new DraftUpdater((Roof) obj));
-                return Unit.value;
-            }
-            case 3:
-                // Mask 55 keeps every field of the data except the draft (bit 8).
-                return Dane.copy$default((Dane) obj, null, null, null, (Roof) this.target, false, 0L, 55);
             default: {
                 String it2 = (String) obj;
                 // Input is cut to at most 2000 characters when mode is true, else 200; e.g. a
@@ -56,19 +48,5 @@ public final class DraftUpdater implements Callback1 {
         this.kind = 1;
         this.target = target;
         this.mode = mode;
-    }
-
-    /** Kind 2: writes each roof it receives into the store as the calculator draft. */
-    public DraftUpdater(JsonFileStore store, int kind) {
-        this.kind = kind;
-        this.target = store;
-        this.mode = false;
-    }
-
-    /** Kind 3: the store update that puts draft into the data. */
-    public DraftUpdater(Roof draft) {
-        this.kind = 3;
-        this.target = draft;
-        this.mode = false;
     }
 }
