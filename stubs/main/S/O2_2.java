@@ -6,6 +6,7 @@
 package S;
 
 import hostview.ScreenNode;
+import hostview.ScreenRecorder;
 
 public final class O2_2 {
     private O2_2() {
@@ -26,6 +27,7 @@ public final class O2_2 {
         ScreenNode node = Widgets.open("TextField", modifier);
         node.value = value;
         node.enabled = Widgets.arg(enabled, true, mask, 3);
+        node.error = isError;
         if (active && onValueChange != null) {
             node.onType = text -> Widgets.send(onValueChange, text);
         }
@@ -33,6 +35,10 @@ public final class O2_2 {
             String labelText = Widgets.capture(label, composer);
             String placeholderText = Widgets.capture(placeholder, composer);
             node.label = labelText != null ? labelText : placeholderText;
+            if (labelText != null && placeholderText != null && (value == null || value.isEmpty())) {
+                // An empty field shows its placeholder (e.g. the value used when left blank).
+                ScreenRecorder.current().add("Hint", placeholderText);
+            }
             Widgets.content(leadingIcon, composer);
             Widgets.content(prefix, composer);
             Widgets.content(suffix, composer);

@@ -26,9 +26,9 @@ public class f_2 {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
-    /** A ready library icon (kept by name only). */
+    /** A ready library icon (kept by name only): the delete icon of "Usuń dach" and "Usuń zlecenie". */
     public static u0.e_2.Image E() {
-        return u0.e_2.named("b3.f_2.E");
+        return u0.e_2.named("Delete");
     }
 
     /** writeBytes (kotlin.io.FilesKt): replaces the file's content with the bytes. */

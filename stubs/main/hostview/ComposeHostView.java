@@ -24,7 +24,9 @@ public class ComposeHostView extends FrameLayout {
 
     private final V.p_2 composer = new V.p_2();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable recompose = this::recomposeNow;
+    private final Runnable recompose = this::scheduledPass;
+    /** How often the waiting pass has let queued work go first. */
+    private int deferrals;
     private Object content;
     private Object parentContext;
     private boolean pending;
@@ -74,6 +76,21 @@ public class ComposeHostView extends FrameLayout {
         for (ComposeHostView view : new ArrayList<>(live)) {
             view.invalidateComposition();
         }
+    }
+
+    /**
+     * The scheduled pass. Like a frame, it comes after the work already queued on the main looper (e.g. a
+     * flow's new value reaching collectAsState), so that work is seen by the pass; it lets such work go
+     * first a few times at most.
+     */
+    private void scheduledPass() {
+        if (deferrals < 5 && !Looper.getMainLooper().getQueue().isIdle()) {
+            deferrals++;
+            handler.post(recompose);
+            return;
+        }
+        deferrals = 0;
+        recomposeNow();
     }
 
     /** Runs a composition pass now (a scheduled one is then not needed). */

@@ -24,6 +24,8 @@ public final class ScreenNode {
     public Runnable onDismiss;
     /** Whether the element takes clicks and typing. */
     public boolean enabled = true;
+    /** Whether the element is marked as wrong (a text field whose text the app refuses). */
+    public boolean error;
     public final List<ScreenNode> children = new ArrayList<>();
     public ScreenNode parent;
 

@@ -90,6 +90,7 @@ public final class ScreenRecorder {
             if (node.value != null) sb.append(" = \"").append(node.value).append('"');
             if (node.onClick != null && !node.kind.contains("Button")) sb.append(" [click]");
             if (!node.enabled) sb.append(" (disabled)");
+            if (node.error) sb.append(" (error)");
             sb.append('\n');
         }
         return sb.toString();

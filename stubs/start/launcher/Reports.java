@@ -257,7 +257,10 @@ final class Reports {
         if (file.getName().toLowerCase().endsWith(".pdf")) {
             try (PDDocument document = Loader.loadPDF(file)) {
                 out.println("(PDF, " + document.getNumberOfPages() + " pages)");
-                out.println(new PDFTextStripper().getText(document));
+                // In reading order (as pdftotext shows it): unsorted, the stripper drops lines drawn one by one.
+                PDFTextStripper stripper = new PDFTextStripper();
+                stripper.setSortByPosition(true);
+                out.println(stripper.getText(document));
             }
             return;
         }

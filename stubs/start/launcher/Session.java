@@ -34,6 +34,7 @@ import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -74,7 +75,7 @@ public class Session {
             + " | intents | notifications | alarms | receive RECEIVER ACTION | alarm | files | cat PATH"
             + " | wait [SECONDS] | restart | quit";
 
-    private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
+    private PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
     private Application application;
     private Intent startIntent;
     private ActivityController<MainActivity> controller;
@@ -93,20 +94,7 @@ public class Session {
 
     @Test
     public void run() throws Exception {
-        String language = option("--jezyk");
-        if (language != null) {
-            RuntimeEnvironment.setQualifiers("+" + language);
-        }
-        application = RuntimeEnvironment.getApplication();
-        startIntent = new Intent(application, MainActivity.class);
-        String ekran = option("--ekran");
-        if (ekran != null) {
-            startIntent.putExtra("ekran", ekran);
-        }
-        VendorApiServer api = new VendorApiServer();
-        api.start();
-        System.setProperty(VendorApi.URL_PROPERTY, api.url());
-        registerManifestReceivers();
+        VendorApiServer api = begin(option("--jezyk"), option("--ekran"), option("--api"));
         boolean interactive = System.console() != null;
         try {
             perform(this::open);
@@ -133,12 +121,75 @@ public class Session {
                 command(line);
             }
         } finally {
-            try {
-                closeActivity();
-            } finally {
+            end(api);
+        }
+    }
+
+    /**
+     * Sets the session up: language, start intent (extra "ekran"), the vendor API (its own server unless
+     * apiUrl names another session's) and the manifest's receivers. Returns the server it started, or null.
+     */
+    private VendorApiServer begin(String language, String ekran, String apiUrl) throws Exception {
+        if (language != null) {
+            RuntimeEnvironment.setQualifiers("+" + language);
+        }
+        application = RuntimeEnvironment.getApplication();
+        startIntent = new Intent(application, MainActivity.class);
+        if (ekran != null) {
+            startIntent.putExtra("ekran", ekran);
+        }
+        // --api URL: a second device, on the vendor API server another session runs (its address is
+        // printed at its start); else this session runs its own.
+        VendorApiServer api = apiUrl == null ? new VendorApiServer() : null;
+        if (api != null) {
+            api.start();
+            apiUrl = api.url();
+            System.err.println("Vendor API: " + apiUrl + " (a second device: ./start --api " + apiUrl + ")");
+        }
+        System.setProperty(VendorApi.URL_PROPERTY, apiUrl);
+        registerManifestReceivers();
+        return api;
+    }
+
+    private void end(VendorApiServer api) {
+        try {
+            closeActivity();
+        } finally {
+            if (api != null) {
                 api.stop();
             }
         }
+    }
+
+    // For tests: the same session driven line by line, each call returning what the command printed.
+    private VendorApiServer testServer;
+
+    /** Starts the app as ./start does (ekran may be null) and returns the first screen. */
+    public String start(String ekran) throws Exception {
+        testServer = begin(null, ekran, null);
+        return capture(() -> perform(this::open));
+    }
+
+    /** Runs one launcher command (e.g. "click Nowe zlecenie") and returns what it printed. */
+    public String exec(String line) {
+        return capture(() -> command(line));
+    }
+
+    /** Closes the activity and stops the vendor API server. */
+    public void stop() {
+        end(testServer);
+    }
+
+    private String capture(Runnable action) {
+        PrintStream saved = out;
+        java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream();
+        out = new PrintStream(buffer, true, StandardCharsets.UTF_8);
+        try {
+            action.run();
+        } finally {
+            out = saved;
+        }
+        return buffer.toString(StandardCharsets.UTF_8);
     }
 
     /** The value of --name X (or --name=X) on the command line, or null. */
@@ -399,7 +450,14 @@ public class Session {
             return;
         }
         out.println("Alarm: " + Reports.alarm(application, next));
-        alarms.fireAlarm(next);
+        // Sending logs each broadcast's matching receivers on standard error; the receiver runs later, on the looper.
+        PrintStream err = System.err;
+        System.setErr(new PrintStream(OutputStream.nullOutputStream()));
+        try {
+            alarms.fireAlarm(next);
+        } finally {
+            System.setErr(err);
+        }
     }
 
     /** Lets time pass on the main looper (delayed work such as countdowns runs), second by second. */

@@ -1,6 +1,6 @@
 /*
  * Host part (test class path): the launcher's entry point. Android has no place here to start the app,
- * so this main hands the command line (--ekran SCREEN, --jezyk LANGUAGE) to the Robolectric session
+ * so this main hands the command line (--ekran SCREEN, --jezyk LANGUAGE, --api URL) to the Robolectric session
  * (launcher.Session) through the system property "dekarz.start.args" and runs it with JUnit; the session
  * then reads commands from standard input.
  * Started by ./start from the project root.
@@ -17,9 +17,9 @@ public final class Start {
 
     public static void main(String[] args) {
         for (int i = 0; i < args.length; i++) {
-            boolean pair = (args[i].equals("--ekran") || args[i].equals("--jezyk")) && ++i < args.length;
-            if (!pair && !args[i].matches("--(ekran|jezyk)=.+")) {
-                System.err.println("usage: ./start [--ekran terminy] [--jezyk en]");
+            boolean pair = args[i].matches("--(ekran|jezyk|api)") && ++i < args.length;
+            if (!pair && !args[i].matches("--(ekran|jezyk|api)=.+")) {
+                System.err.println("usage: ./start [--ekran terminy] [--jezyk en] [--api URL]");
                 System.exit(2);
             }
         }

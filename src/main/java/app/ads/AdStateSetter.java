@@ -39,9 +39,9 @@ public final class AdStateSetter implements D3.f_2 {
             composer.c0(openChimney);
         }
         composer.p(false);
-        // Labels: the dormer and chimney row names (…692, …664) after the "add" icon.
-        S.d3_2.h(openPanel, null, false, null, null, null, null, null, null, new d0.a_2(1938041693, new AddLabel(2131558692), false), composer, 805306368, 510);
-        S.d3_2.h(openChimney, null, false, null, null, null, null, null, null, new d0.a_2(1938043215, new AddLabel(2131558664), false), composer, 805306368, 510);
+        // Labels: "add dormer" (…624) and "add chimney" (…623) after the "add" icon.
+        S.d3_2.h(openPanel, null, false, null, null, null, null, null, null, new d0.a_2(1938041693, new AddLabel(2131558624), false), composer, 805306368, 510);
+        S.d3_2.h(openChimney, null, false, null, null, null, null, null, null, new d0.a_2(1938043215, new AddLabel(2131558623), false), composer, 805306368, 510);
         return q3.l_2.a;
     }
 

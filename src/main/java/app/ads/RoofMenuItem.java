@@ -15,6 +15,25 @@ public final class RoofMenuItem {
         this.icon = icon;
     }
 
+    /**
+     * Entries are values: the menu is built anew at each composition, and the chosen entry is
+     * found in it again by equality.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof RoofMenuItem)) {
+            return false;
+        }
+        RoofMenuItem item = (RoofMenuItem) other;
+        return java.util.Objects.equals(title, item.title) && java.util.Objects.equals(description, item.description)
+                && java.util.Objects.equals(icon, item.icon);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(title, description, icon);
+    }
+
     /** The entry as a menu shows it: its title. */
     @Override
     public String toString() {

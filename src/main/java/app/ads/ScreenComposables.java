@@ -715,7 +715,7 @@ public abstract class ScreenComposables {
             // the picker flag, the context, today's date, the sorted orders, the current draft and
             // the store.
             AdScaffold.dialog(onClosePicker, lambdas.ComposableLambdas.remember(346561585, new ComposableHost(showPicker, 4), composer), null, null, null, app.StaticContent.pickTitle,
-                  lambdas.ComposableLambdas.remember(-2112144052, new app.order.CalendarLazyColumnContent((D3.c_2) onOtworz, (V.Y_2) showPicker, context, dzis, sortedOrders, draft, store), composer), null, 0L, 0L, 0L,
+                  lambdas.ComposableLambdas.remember(-2112144052, new OrderPickerContent(onOtworz, showPicker, context, dzis, sortedOrders, draft, store), composer), null, 0L, 0L, 0L,
                   0L, 0.0F, null, composer, 1769526, 0, 16284);
          }
       }

@@ -1,7 +1,7 @@
 /*
  * Content of the order's extra-items section (variant 2): one line per extra item of the edited
- * order, "name · quantity unit × price = total"; tapping a line puts that item into the edited-item
- * state, which opens the item dialog for it.
+ * order, "name · quantity unit × price = total", or a line saying there are none; tapping a line
+ * puts that item into the edited-item state, which opens the item dialog for it.
  */
 package app.ads;
 
@@ -26,6 +26,10 @@ public final class StatePairContent implements D3.f_2 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
             composer.M();
             return q3.l_2.a;
+        }
+        if (((Order) this.orderState.getValue()).dodatkowe.isEmpty()) {
+            // "Brak pozycji dodatkowych."
+            app.order.DialogLambdas.fourteenthDialogLambda.invoke(composer, 0);
         }
         for (Object element : ((Order) this.orderState.getValue()).dodatkowe) {
             AdditionalItem item = (AdditionalItem) element;

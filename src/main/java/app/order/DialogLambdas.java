@@ -37,7 +37,7 @@ public abstract class DialogLambdas {
    /** "Add" button of the order's extra-item section. */
    public static final d0.a_2 dismissLambda = eleventhDialogLambda;
    /** Title of the extra-item dialog. */
-   public static final d0.a_2 itemTitle = eighthDialogLambda;
+   public static final d0.a_2 itemTitle = fourthDialogLambda;
    /** Label of the unit field in the extra-item dialog. */
    public static final d0.a_2 unitLabel = fifteenthDialogLambda;
    /** Label of the order number field. */

@@ -195,11 +195,11 @@ public final class PdfPageWriter {
     }
 
     public static ArrayList wrapText(String tekst, Paint paint, float maxW) {
-        Iterable linie = M3.j_2.M0(tekst, new char[]{});
+        Iterable linie = M3.j_2.M0(tekst, new char[]{'\n'});
         ArrayList out = new ArrayList<>();
         for (String linia : (Iterable<String>) linie) {
             ArrayList lineParts = new ArrayList<>();
-            Iterator words = M3.j_2.M0(linia, new char[]{}).iterator();
+            Iterator words = M3.j_2.M0(linia, new char[]{' '}).iterator();
             String bufor = "";
             while (words.hasNext()) {
                 String slowo = (String) words.next();
@@ -285,7 +285,7 @@ public final class PdfPageWriter {
                 filledContacts.add(contact);
             }
         }
-        String contactLine = r3.k.S(filledContacts, "", null, null, null, 62);
+        String contactLine = r3.k.S(filledContacts, " · ", null, null, null, 62);
         if (M3.j_2.F0(contactLine)) {
             contactLine = null;
         }

@@ -430,8 +430,8 @@ public abstract class ComposeHelpers {
                 D3.c_2 onConfirm = (D3.c_2) rememberedConfirm;
                 composer.p(false);
                 // 384 fills onDismiss's slot, so the dialog does not compare the remembered
-                // dismiss callback again. The current roof width is passed as the ratio.
-                renderRatioPanel(panel, roof.width, onDismiss, onConfirm, composer, 384);
+                // dismiss callback again. The roof's pitch is passed as the angle hint.
+                renderRatioPanel(panel, roof.pitch, onDismiss, onConfirm, composer, 384);
             }
             composer.p(false);
             Chimney chimney = (Chimney) chimneyState.getValue();
