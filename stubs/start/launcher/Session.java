@@ -88,13 +88,16 @@ public class Session {
     /** Trace lines of the launcher and the test runner, left out of error reports. */
     private static final Pattern HOST_FRAME = Pattern.compile(
             "^\\s+at (launcher\\.|org\\.junit\\.|org\\.robolectric\\.|java\\.base/jdk\\.internal\\.reflect|java\\.base/java\\.lang\\.reflect)");
-    /** Packages whose frames alone mean a thread waits (the JDK, Kotlin, Robolectric, Android, this launcher). */
+    /** Packages whose frames alone mean a thread waits (the JDK, Kotlin, Robolectric, Android, the test runner, this launcher). */
     private static final Pattern LIBRARY = Pattern.compile(
-            "(java|javax|jdk|sun|com\\.sun|kotlin|kotlinx|org\\.junit|junit|org\\.robolectric|android|com\\.android|dalvik|libcore|com\\.google|launcher)\\.");
+            "(java|javax|jdk|sun|com\\.sun|kotlin|kotlinx|org\\.junit|junit|org\\.robolectric|android|com\\.android|dalvik|libcore|com\\.google|org\\.apache\\.maven|launcher)\\.");
 
     @Test
     public void run() throws Exception {
         VendorApiServer api = begin(option("--jezyk"), option("--ekran"), option("--api"));
+        if (api != null) {
+            System.err.println("Vendor API: " + api.url() + " (a second device: ./start --api " + api.url() + ")");
+        }
         boolean interactive = System.console() != null;
         try {
             perform(this::open);
@@ -144,7 +147,6 @@ public class Session {
         if (api != null) {
             api.start();
             apiUrl = api.url();
-            System.err.println("Vendor API: " + apiUrl + " (a second device: ./start --api " + apiUrl + ")");
         }
         System.setProperty(VendorApi.URL_PROPERTY, apiUrl);
         registerManifestReceivers();

@@ -8,7 +8,8 @@
  *   logowanie {email, haslo}     -> {ok, email, token}; a wrong e-mail or password is refused (401)
  *   przypomnienie {email}        -> {ok, komunikat}; the request is kept (no mail is sent)
  *   synchronizacja {od, zmiany}  -> {ok, czas, zmiany}: stores the account's records (newer change
- *       wins) and returns those stored after "od" by other requests; "czas" is the new cursor.
+ *       wins) and returns those stored after "od" by other requests, and the stored copy of any
+ *       record the request sent an older change of; "czas" is the new cursor.
  * Everything lives in memory for as long as the server runs.
  * Use: start() then url() for the app's setting dekarz.api.url; stop() at the end. main() runs it
  * alone and prints the address.
@@ -194,23 +195,29 @@ public final class VendorApiServer {
     private JSONObject sync(AccountData account, JSONObject body) throws JSONException {
         long since = body.optLong("od", 0L);
         JSONArray incoming = body.optJSONArray("zmiany");
-        Set<String> sentNow = new HashSet<>();
+        Set<String> accepted = new HashSet<>();
+        Set<String> refused = new HashSet<>();
         if (incoming != null) {
             for (int i = 0; i < incoming.length(); i++) {
                 JSONObject record = incoming.getJSONObject(i);
                 String uuid = record.getString("uuid");
-                sentNow.add(uuid);
                 JSONObject stored = account.records.get(uuid);
                 // The later change wins; an equal time takes the newer upload.
                 if (stored == null || record.optLong("zmieniono", 0L) >= stored.optLong("zmieniono", 0L)) {
                     account.records.put(uuid, record);
                     account.storedAt.put(uuid, nextStamp());
+                    accepted.add(uuid);
+                } else {
+                    refused.add(uuid);
                 }
             }
         }
+        // Back go the records stored since "od" but not just taken from this request, and the newer
+        // stored copy of each record this request sent an older change of.
         JSONArray outgoing = new JSONArray();
         for (Map.Entry<String, JSONObject> entry : account.records.entrySet()) {
-            if (account.storedAt.get(entry.getKey()) > since && !sentNow.contains(entry.getKey())) {
+            String uuid = entry.getKey();
+            if (!accepted.contains(uuid) && (account.storedAt.get(uuid) > since || refused.contains(uuid))) {
                 outgoing.put(entry.getValue());
             }
         }

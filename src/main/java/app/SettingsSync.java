@@ -1,8 +1,8 @@
 /*
- * Autosave effect of the price-list settings screen (ScreenComposables.showSettings): keyed on the
- * edited copy, so every edit restarts it. After half a second without a new edit it writes the copy
- * into the store (stamped with the time, ViewActionHandler case 10) when it differs from the stored
- * price list.
+ * Autosave effect of the price-list settings screen (ScreenComposables.showMainScreen): keyed on the
+ * edited copy, so every edit runs it. It writes the copy into the store at once (stamped with the
+ * time, ViewActionHandler case 10) when it differs from the stored price list: the screen has no
+ * save on leaving, so an edit waiting for a pause would be lost when the screen goes.
  */
 package app;
 
@@ -14,16 +14,11 @@ import app.order.PriceList;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.DelayKt;
 
 public final class SettingsSync extends SuspendLambda implements D3.e_2 {
     public final JsonFileStore store;
     public final runtime.MutableValue settingsState;
-
-    // 0 before the wait, 1 after it
-    private int label;
 
     public SettingsSync(JsonFileStore store, runtime.MutableValue settingsState, Continuation completion) {
         super(2, completion);
@@ -44,12 +39,6 @@ public final class SettingsSync extends SuspendLambda implements D3.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (this.label == 0) {
-            this.label = 1;
-            if (DelayKt.delay(500L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            }
-        }
         PriceList edited = (PriceList) this.settingsState.getValue();
         PriceList stored = ((Dane) this.store.state.getValue()).cennik;
         // the change stamp is left out of the comparison, so only a real edit is saved

@@ -1,5 +1,6 @@
 /*
- * Top bar of the roof editor: a back button, the title, and the screen's actions after it.
+ * Top bar of the roof editor: a back button (also taking the system back), the title, and the
+ * screen's actions after it.
  */
 package app.ads;
 
@@ -9,6 +10,9 @@ public abstract class ScreenTopBar {
      */
     public static final void show(String title, D3.a_2 onBack, Object actions, V.p_2 composer, int changed, int defaults) {
         composer.U(-1985332701);
+        // The system back goes the arrow's way (the roof editor saves, then leaves), so an edit
+        // made just before is stored before the order screen takes its copy of the order.
+        e4.l_2.a(true, onBack, composer, 0, 0);
         // IconKind.BACK_ICON draws the back arrow.
         S.d3_2.g(onBack, null, false, null, null, new d0.a_2(-1985331179, IconKind.BACK_ICON, false), composer, 196608, 30);
         S.b4_2 typography = (S.b4_2) composer.k(S.c4_2.a);

@@ -27,11 +27,11 @@ public final class AccountRepository {
         this.apiUrl = VendorApi.url(configuredApiUrl);
         String email = preferences.getString("email", null);
         String token = preferences.getString("token", null);
-        // A saved session is trusted until the server refuses it; it was opened at the address
-        // saved with it.
+        // A saved session is trusted until the server refuses it (a token from another address is
+        // refused there, and the sync then signs out).
         Account saved = null;
         if (email != null && token != null) {
-            saved = new Account(email, new AuthSession(preferences.getString("adres", apiUrl), email, token));
+            saved = new Account(email, new AuthSession(apiUrl, email, token));
         }
         this.state = flows.Flows.create(saved);
     }
@@ -69,7 +69,7 @@ public final class AccountRepository {
 
     /** Forgets the session on this device. */
     public void signOut() {
-        preferences.edit().remove("email").remove("token").remove("adres").apply();
+        preferences.edit().remove("email").remove("token").apply();
         state.set(null);
     }
 
@@ -92,7 +92,7 @@ public final class AccountRepository {
         }
         String confirmed = answer.optString("email", login);
         Account account = new Account(confirmed, new AuthSession(apiUrl, confirmed, token));
-        preferences.edit().putString("email", confirmed).putString("token", token).putString("adres", apiUrl).apply();
+        preferences.edit().putString("email", confirmed).putString("token", token).apply();
         state.set(account);
         return account;
     }

@@ -56,7 +56,8 @@ public final class CalcStateJob extends SuspendLambda implements D3.e_2 {
         }
         String filename = "zakupy-" + UiComponents.fileSafeName(this.order.numer) + ".pdf";
         String subject = this.context.getString(R.string.shopping_share_heading, this.order.numer);
-        UiComponents.sharePdf(this.context, filename, (byte[]) bytes, subject, null);
+        // No recipient: the list is for the roofer, not sent to the client.
+        UiComponents.sharePdf(this.context, filename, (byte[]) bytes, subject, "");
         return Unit.INSTANCE;
     }
 }

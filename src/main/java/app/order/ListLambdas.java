@@ -55,7 +55,7 @@ public abstract class ListLambdas {
    /** "New order with this roof" row of the calculator's order picker: text and plus icon. */
    public static final d0.a_2 fabText = fourteenthListLambda;
    public static final d0.a_2 fabIcon = sixteenthListLambda;
-   /** Shopping list bar: share as text, share as PDF. */
-   public static final d0.a_2 firstActionIcon = twentiethListLambda;
-   public static final d0.a_2 secondActionIcon = nineteenthListLambda;
+   /** Shopping list bar: share as text, share as PDF (the PDF icon of the offer button, as that label). */
+   public static final d0.a_2 firstActionIcon = nineteenthListLambda;
+   public static final d0.a_2 secondActionIcon = twentiethListLambda;
 }

@@ -28,8 +28,8 @@ public abstract class ScreenLambdas {
    public static final d0.a_2 thirteenthLambda = new d0.a_2(-319832809, IconPreviews.DialogBox, false);
 
    // Role names read by the roof editor, each the entry whose content fits where it is shown.
-   /** Titles of the add-chimney and add-dormer dialogs. */
-   public static final d0.a_2 chimneyDialogTitle = fourthLambda;
+   /** Titles of the chimney ("Komin") and dormer ("Lukarna") dialogs. */
+   public static final d0.a_2 chimneyDialogTitle = new d0.a_2(1054674654, IconPreviews.CardLayout, false);
    public static final d0.a_2 panelDialogTitle = tenthLambda;
    /** Remove icon of a dormer or chimney row (the clear icon, described as "remove"). */
    public static final d0.a_2 headerIcon = sixthLambda;

@@ -1,0 +1,112 @@
+/*
+ * The account and cloud sync jobs, run from the start through the launcher's session: register, sign in
+ * (a wrong password refused with the server's message) and ask for a password reset on the account page;
+ * sync from the settings card, which sends the local orders, shows the last-sync time and brings in the
+ * orders another device sent (the other device speaks the vendor API directly); a session the server no
+ * longer accepts signs out.
+ */
+package app.cloud;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import launcher.Session;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "pl-rPL")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AccountSyncJobsTest {
+    private final Session s = new Session();
+
+    @Before
+    public void start() throws Exception {
+        s.start(null);
+    }
+
+    @After
+    public void stop() {
+        s.stop();
+    }
+
+    private String run(String... lines) {
+        String out = "";
+        for (String line : lines) {
+            out = s.exec(line);
+        }
+        return out;
+    }
+
+    /** Registers jan@example.com on the account page and returns to the app. */
+    private String register() {
+        return run("click Menu", "click Ustawienia aplikacji", "click Zaloguj się lub załóż konto", "click Rejestracja",
+                "type E-mail = jan@example.com", "type Hasło = tajne123", "click Załóż konto");
+    }
+
+    /** A vendor API call as another device makes it. */
+    private static JSONObject call(String action, JSONObject body, String token) throws Exception {
+        return VendorApi.call(System.getProperty(VendorApi.URL_PROPERTY), action, body, token);
+    }
+
+    @Test
+    public void registerSignInAndResetThePassword() {
+        String screen = register();
+        assertTrue(screen, screen.contains("Text \"Zalogowano jako jan@example.com\""));
+        screen = run("click Wyloguj", "click Zaloguj się lub załóż konto", "type E-mail = jan@example.com", "click Zaloguj");
+        assertTrue(screen, screen.contains("Text \"Podaj e-mail i hasło.\""));
+        screen = run("type Hasło = inne-haslo", "click Zaloguj");
+        assertTrue(screen, screen.contains("Text \"Nieprawidłowy e-mail lub hasło.\""));
+        screen = run("type Hasło = tajne123", "click Zaloguj");
+        assertTrue(screen, screen.contains("Text \"Zalogowano jako jan@example.com\""));
+        screen = run("click Wyloguj", "click Zaloguj się lub załóż konto", "click Nie pamiętam hasła",
+                "type E-mail = jan@example.com", "click Wyślij link");
+        assertTrue(screen, screen.contains("Text \"Jeśli konto jan@example.com istnieje, wysłaliśmy"));
+        screen = run("back", "back", "click Ustawienia");
+        assertTrue(screen, screen.contains("Button \"Sync Synchronizuj\" (disabled)"));
+    }
+
+    @Test
+    public void syncSendsOrdersAndBringsInAnotherDevices() throws Exception {
+        register();
+        run("click Wstecz", "click Nowe zlecenie", "type Nazwa zlecenia = Dach Kowalski", "back");
+        // The other device signs in to the same account and sends an order of its own.
+        String token = call("logowanie", new JSONObject().put("email", "jan@example.com").put("haslo", "tajne123"), null)
+                .getString("token");
+        JSONObject order = new JSONObject().put("id", "z-nowak").put("numer", "2026/050").put("nazwa", "Dach Nowak");
+        JSONObject record = new JSONObject().put("uuid", "z-nowak").put("typ", "zlecenie").put("dane", order)
+                .put("zmieniono", 1000L).put("usuniete", false);
+        JSONObject first = call("synchronizacja", new JSONObject().put("od", 0).put("zmiany", new JSONArray().put(record)), token);
+
+        String screen = run("click Ustawienia", "click Synchronizuj");
+        assertTrue(screen, screen.contains("Toast: Zsynchronizowano. Nowe rekordy z innych urządzeń: 1"));
+        assertTrue(screen, screen.contains("Text \"Ostatnia synchronizacja: "));
+        screen = s.exec("click Zlecenia");
+        assertTrue(screen, screen.contains("Card \"Dach Kowalski") && screen.contains("Card \"Dach Nowak 0,00 zł 2026/050"));
+        // The other device's next exchange brings the order this one sent, and nothing it sent itself.
+        JSONArray back = call("synchronizacja", new JSONObject().put("od", first.getLong("czas")).put("zmiany", new JSONArray()),
+                token).getJSONArray("zmiany");
+        assertEquals(1, back.length());
+        assertEquals("Dach Kowalski", back.getJSONObject(0).getJSONObject("dane").getString("nazwa"));
+    }
+
+    @Test
+    public void aRefusedSessionSignsOut() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("velvario_konto", 0).edit()
+                .putString("email", "jan@example.com").putString("token", "wygasly").commit();
+        String screen = run("restart", "click Ustawienia");
+        assertTrue(screen, screen.contains("Text \"Konto połączone – dane można synchronizować.\""));
+        screen = s.exec("click Synchronizuj");
+        assertTrue(screen, screen.contains("Toast: Sesja wygasła. Zaloguj się ponownie."));
+        assertTrue(screen, screen.contains("Button \"Sync Synchronizuj\" (disabled)"));
+    }
+}

@@ -1,0 +1,218 @@
+/*
+ * The document jobs, run from the start through the launcher's session: the offer PDF shared to the client,
+ * the shopping list PDF and text of the items not yet bought, the CSV export of the orders; then the rules
+ * they rest on (offer sections by the order's terms, file names, text wrapping, what the CSV leaves out).
+ * The shared files are read back as the launcher shows them (a PDF as its text).
+ */
+package app.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Paint;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import launcher.Session;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "pl-rPL")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DocumentJobsTest {
+    private final Session s = new Session();
+    private final String year = String.valueOf(LocalDate.now().getYear());
+
+    @Before
+    public void start() throws Exception {
+        s.start(null);
+    }
+
+    @After
+    public void stop() {
+        s.stop();
+    }
+
+    private String run(String... lines) {
+        String out = "";
+        for (String line : lines) {
+            out = s.exec(line);
+        }
+        return out;
+    }
+
+    /** The number of the first line showing target below the line showing anchor. */
+    private String lineBelow(String anchor, String target) {
+        String[] lines = s.exec("screen").split("\n");
+        int i = 0;
+        while (!lines[i].contains(anchor)) i++;
+        while (!lines[i].contains(target)) i++;
+        return lines[i].trim().split(" ")[0];
+    }
+
+    /** The text shown on the line step after the text line showing label (spaces made plain). */
+    private static String next(String screen, String label, int step) {
+        String[] lines = screen.split("\n");
+        for (int i = 1; i < lines.length - 1; i++) {
+            if (lines[i].endsWith("Text \"" + label + "\"")) {
+                return plain(lines[i + step].replaceAll("^.*Text \"(.*)\"$", "$1"));
+            }
+        }
+        throw new AssertionError(label + " not on screen:\n" + screen);
+    }
+
+    private static String after(String screen, String label) {
+        return next(screen, label, 1);
+    }
+
+    private static String plain(String text) {
+        return text.replaceAll("[\u00a0\u202f]", " ");
+    }
+
+    /** A new order for Jan Kowalski with one roof (tiles priced), back on the order screen. */
+    private String orderWithRoof() {
+        run("click Nowe zlecenie", "type Nazwa zlecenia = Dach domu", "type Klient = Jan Kowalski",
+                "type Telefon = 600100200", "type E-mail = jan@example.com");
+        run("click " + lineBelow("Text \"Dachy\"", "Button \"Add Dodaj\""), "type Cena za dachówkę = 4,50");
+        return run("click AutoMirrored.Filled.ArrowBack");
+    }
+
+    @Test
+    public void offerPdfIsSharedToTheClient() {
+        run("click Ustawienia", "click Firma", "type Nazwa firmy = Dachy Nowak", "type NIP = 123-456-78-90",
+                "type Telefon = 501002003", "type E-mail = biuro@dachy.pl", "click Wstecz", "click Zlecenia");
+        orderWithRoof();
+        run("click " + lineBelow("Text \"Pozycje dodatkowe\"", "Button \"Add Dodaj\""), "click Podbitka",
+                "type Ilość = 12", "type Cena jednostkowa = 80", "click Zapisz");
+        String order = run("type Zaliczka = 5000", "type Uwagi = Prace w dni robocze.");
+        String gross = after(order, "Razem brutto");
+
+        assertTrue(run("click Oferta PDF").contains("Started: android.intent.action.CHOOSER -> android.intent.action.SEND type=application/pdf"));
+        String file = "oferta-" + year + "-001.pdf";
+        String intents = run("intents");
+        assertTrue(intents, intents.contains("EMAIL = [\"jan@example.com\"]"));
+        assertTrue(intents, intents.contains("SUBJECT = \"Oferta " + year + "/001\""));
+        assertTrue(intents, intents.contains("STREAM = content://pl.velvario.dekarz.aplikacja.pliki/eksport/" + file + " -> cache/eksport/" + file));
+
+        String pdf = plain(run("cat cache/eksport/" + file));
+        for (String part : new String[]{"Dachy Nowak", "NIP 123-456-78-90", "Kontakt: 501002003 · biuro@dachy.pl",
+                "Nr oferty " + year + "/001", "Jan Kowalski", "600100200 · jan@example.com", "ZAKRES PRAC",
+                "1. Dach — dwuspadowy · Dachówka · 35°", "Krycie dachówką 121,3 m²", "2. Podbitka 12 m² 80,00 zł 960,00 zł",
+                "SZKIC: DACH", "MATERIAŁY", "1. Dachówka 1310 szt. 4,50 zł 5 895,00 zł", "VAT 8 %",
+                "Razem brutto " + gross, "WARUNKI OFERTY", "Zaliczka: 5 000,00 zł",
+                "Potwierdzenie wpłaty prosimy przesłać na: biuro@dachy.pl", "Prace w dni robocze.",
+                "Wykonawca Zamawiający"}) {
+            assertTrue(part + " in:\n" + pdf, pdf.contains(part));
+        }
+    }
+
+    @Test
+    public void shoppingListPdfHoldsTheItemsNotBought() {
+        orderWithRoof();
+        String list = run("click Lista zakupów", "click Dachówka");
+        assertEquals("18 / 19", next(list, "Do kupienia", -1));
+        String left = next(list, "Koszt zakupów", -1);
+        String screen = run("click Lista zakupów PDF");
+        assertTrue(screen, screen.contains("SEND type=application/pdf"));
+        String file = "zakupy-" + year + "-001.pdf";
+        String intents = run("intents");
+        assertTrue(intents, intents.contains("SUBJECT = \"Lista zakupów – " + year + "/001\""));
+        assertTrue(intents, intents.contains("cache/eksport/" + file));
+        assertFalse(intents, intents.contains("EMAIL"));
+
+        String pdf = plain(run("cat cache/eksport/" + file));
+        assertTrue(pdf, pdf.contains("LISTA ZAKUPÓW") && pdf.contains("Zlecenie " + year + "/001"));
+        assertTrue(pdf, pdf.contains("Gąsior ceramiczny 18,00 zł / szt. 27 szt. 486,00 zł"));
+        assertFalse(pdf, pdf.contains("Dachówka 4,50 zł"));
+        assertTrue(pdf, pdf.contains("Razem " + left));
+    }
+
+    @Test
+    public void remainingItemsAreSharedAsText() {
+        orderWithRoof();
+        run("click Lista zakupów", "click Dachówka", "click Łaty");
+        String screen = run("click Wyślij jako tekst");
+        assertTrue(screen, screen.contains("SEND type=text/plain"));
+        String intents = run("intents");
+        assertTrue(intents, intents.contains("TEXT = \"Lista zakupów – Dach domu\n\n- Gąsior ceramiczny: 27 szt.\n"));
+        assertTrue(intents, intents.contains("- Obejma rury: 6 szt.\""));
+        assertFalse(intents, intents.contains("- Dachówka:") || intents.contains("- Łaty:"));
+        assertTrue(intents, intents.contains("SUBJECT = \"Lista zakupów\""));
+    }
+
+    @Test
+    public void ordersAreExportedAsCsv() {
+        orderWithRoof();
+        String order = run("type Adres = ul. Leśna 5; Kraków \"Centrum\"", "type Zaliczka = 5000");
+        String net = after(order, "Netto").replace(" ", "").replace("zł", "");
+        String gross = after(order, "Razem brutto").replace(" ", "").replace("zł", "");
+        run("click Wstecz", "click Nowe zlecenie", "type Nazwa zlecenia = Garaż", "click Przyjęte", "click Wstecz");
+
+        assertTrue(run("click Eksport CSV").contains("SEND type=text/csv"));
+        String file = "zlecenia-" + LocalDate.now() + ".csv";
+        String intents = run("intents");
+        assertTrue(intents, intents.contains("STREAM = content://pl.velvario.dekarz.velvario.pliki/eksport/" + file));
+        assertTrue(intents, intents.contains("SUBJECT = \"" + file + "\""));
+
+        String[] rows = run("cat cache/eksport/" + file).split("\r\n");
+        assertEquals("\ufeffNumer;Data;Nazwa zlecenia;Klient;Telefon;Adres;Status;Oględziny;Start prac;"
+                + "Powierzchnia dachu (m²);Netto;Razem brutto;Zaliczka;Zaliczka wpłacona", rows[0]);
+        String today = LocalDate.now().toString();
+        assertEquals(year + "/001;" + today + ";Dach domu;Jan Kowalski;600100200;\"ul. Leśna 5; Kraków \"\"Centrum\"\"\";"
+                + "Wycena;;;121,3;" + net + ";" + gross + ";5000,00;nie", rows[1]);
+        assertEquals(year + "/002;" + today + ";Garaż;;;;Przyjęte;;;0,0;0,00;0,00;;", rows[2]);
+        assertEquals(4, rows.length);
+    }
+
+    /** Sections follow the order's terms: no materials table for client materials, VAT exempt, no recipient. */
+    @Test
+    public void offerSectionsFollowTheTerms() {
+        orderWithRoof();
+        run("type E-mail = ", "click " + lineBelow("TextField \"Start prac\"", "IconButton \"Wybierz datę\""),
+                "type RRRR-MM-DD = 2027-03-01", "click OK", "type Dni pracy = 10", "click Oferta z materiałami", "click zw.",
+                "click Oferta PDF");
+        String intents = run("intents");
+        assertFalse(intents, intents.contains("EMAIL"));
+        String pdf = plain(run("cat cache/eksport/oferta-" + year + "-001.pdf"));
+        assertFalse(pdf, pdf.contains("MATERIAŁY\n") || pdf.contains("Materiały z dostawą wykonawcy"));
+        for (String part : new String[]{"VAT (zwolniony) —", "Materiały zapewnia zamawiający",
+                "Termin rozpoczęcia prac: 01.03.2027", "Czas realizacji: 10 dni roboczych"}) {
+            assertTrue(part + " in:\n" + pdf, pdf.contains(part));
+        }
+    }
+
+    /** The export leaves deleted orders out and is offered only when there are orders. */
+    @Test
+    public void csvLeavesDeletedOrdersOut() {
+        assertTrue(run("screen").contains("IconButton \"Eksport CSV\" (disabled)"));
+        run("click Nowe zlecenie", "type Nazwa zlecenia = Stary", "click Outlined.MoreVert", "click Usuń zlecenie", "click Usuń");
+        run("click Nowe zlecenie", "type Nazwa zlecenia = Nowy", "click Wstecz", "click Eksport CSV");
+        String csv = run("cat cache/eksport/zlecenia-" + LocalDate.now() + ".csv");
+        assertTrue(csv, csv.contains(";Nowy;") && !csv.contains(";Stary;"));
+    }
+
+    @Test
+    public void fileNamesAndWrapping() {
+        assertEquals("2026-001", UiComponents.fileSafeName("2026/001"));
+        assertEquals("Łódź-dach-7", UiComponents.fileSafeName(" /Łódź dach 7?/ "));
+        assertEquals("oferta", UiComponents.fileSafeName("!!!"));
+        assertEquals(40, UiComponents.fileSafeName("a".repeat(50)).length());
+
+        Paint paint = PdfPageWriter.createPaint(9.5f, 0, false);
+        List<?> lines = PdfPageWriter.wrapText("Dach domu jednorodzinnego z lukarną\nKomin", paint, 100f);
+        assertTrue(lines.toString(), lines.size() > 2 && "Komin".equals(lines.get(lines.size() - 1)));
+        for (Object line : lines) {
+            assertTrue(line + " fits", paint.measureText((String) line) <= 100f);
+        }
+        assertEquals(List.of("Bardzoduzosłówbezspacji"), PdfPageWriter.wrapText("Bardzoduzosłówbezspacji", paint, 10f));
+    }
+}

@@ -1,0 +1,222 @@
+/*
+ * The jobs of the orders list and of one order, run from the start through the launcher's session: browse
+ * with figures, search and filter; a new order's number; editing with autosave; additional items; totals and
+ * roofs; copy and delete; ticking bought materials; a non-number refused. Results are read on the screen and
+ * in files/dekarz.json, after a restart where the job says it persists.
+ */
+package app.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import launcher.Session;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "pl-rPL")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class OrderJobsTest {
+    private final Session s = new Session();
+    private final String year = String.valueOf(LocalDate.now().getYear());
+
+    @Before
+    public void start() throws Exception {
+        s.start(null);
+    }
+
+    @After
+    public void stop() {
+        s.stop();
+    }
+
+    /** Runs the commands in turn and returns what the last one printed. */
+    private String run(String... lines) {
+        String out = "";
+        for (String line : lines) {
+            out = s.exec(line);
+        }
+        return out;
+    }
+
+    /** The text on the line after (or with before: before) the text line showing label. */
+    private static String next(String screen, String label, int step) {
+        String[] lines = screen.split("\n");
+        for (int i = 1; i < lines.length - 1; i++) {
+            if (lines[i].endsWith("Text \"" + label + "\"")) {
+                return lines[i + step].replaceAll("^.*Text \"(.*)\"$", "$1");
+            }
+        }
+        throw new AssertionError(label + " not on screen:\n" + screen);
+    }
+
+    private static String after(String screen, String label) {
+        return next(screen, label, 1);
+    }
+
+    /** The number of the first line showing target below the line showing anchor. */
+    private String lineBelow(String anchor, String target) {
+        String[] lines = s.exec("screen").split("\n");
+        int i = 0;
+        while (!lines[i].contains(anchor)) i++;
+        while (!lines[i].contains(target)) i++;
+        return lines[i].trim().split(" ")[0];
+    }
+
+    /** Picks a date in the picker of the date field labelled field. */
+    private String pickDate(String field, String iso) {
+        return run("click " + lineBelow("TextField \"" + field + "\"", "IconButton \"Wybierz datę\""),
+                "type RRRR-MM-DD = " + iso, "click OK");
+    }
+
+    /** An amount as shown ("1 234,50 zł") as a number. */
+    private static double amount(String shown) {
+        return Double.parseDouble(shown.replaceAll("[^0-9,]", "").replace(',', '.'));
+    }
+
+    @Test
+    public void browseWithFiguresSearchAndFilter() {
+        run("click Nowe zlecenie", "type Nazwa zlecenia = Dach Kowalski", "type Klient = Jan Kowalski",
+                "type Miejsce prac = Wieliczka", "click Przyjęte", "type Zaliczka = 1000", "click Dodaj", "back");
+        String gross = after(s.exec("screen"), "Razem brutto");
+        run("back", "click Nowe zlecenie", "type Nazwa zlecenia = Garaż Nowak", "click Zakończone");
+        String list = s.exec("back");
+        assertTrue(list, list.contains("Card \"Dach Kowalski " + gross + " " + year
+                + "/001 · Jan Kowalski · Wieliczka Przyjęte Zaliczka " + DateFormats.formatZloty(1000) + "\""));
+        assertEquals("1", next(list, "Aktywne zlecenia", -1));
+        assertEquals(gross, next(list, "Wartość przyjętych", -1));
+        assertFalse(list, list.contains("Garaż Nowak"));
+        list = s.exec("click Zamknięte");
+        assertTrue(list, list.contains("Card \"Garaż Nowak 0,00 zł " + year + "/002 Zakończone\""));
+        assertFalse(list, list.contains("Dach Kowalski"));
+        list = run("click Wszystkie", "type Szukaj = KOWAL");
+        assertTrue(list, list.contains("Dach Kowalski") && !list.contains("Garaż Nowak"));
+        list = s.exec("type Szukaj = ");
+        assertTrue(list, list.contains("Dach Kowalski") && list.contains("Garaż Nowak"));
+    }
+
+    @Test
+    public void newOrderTakesTheNextNumberOfTheYear() {
+        String screen = s.exec("click Nowe zlecenie");
+        assertTrue(screen, screen.contains("TextField \"Nr\" = \"" + year + "/001\""));
+        assertTrue(screen, screen.contains("Chip \"Wycena\" = \"selected\""));
+        assertTrue(screen, screen.contains("TextField \"Data\" = \"" + DateFormats.formatDate(LocalDate.now()) + "\""));
+        screen = run("back", "click Nowe zlecenie");
+        assertTrue(screen, screen.contains("TextField \"Nr\" = \"" + year + "/002\""));
+        String file = s.exec("cat dekarz.json");
+        assertTrue(file, file.contains("\"numer\":\"" + year + "\\/001\"") && file.contains("\"numer\":\"" + year + "\\/002\""));
+    }
+
+    @Test
+    public void editEveryFieldWithAutosaveAndLeave() {
+        run("click Nowe zlecenie", "type Nr = 2026/077", "type Nazwa zlecenia = Dach Kowalski", "type Klient = Jan Kowalski",
+                "type Telefon = 600100200", "type E-mail = jan@example.com", "type Adres = Kraków, Długa 5",
+                "type Miejsce prac = Wieliczka", "click W toku", "type Dni pracy = 4", "type Zaliczka = 1000",
+                "click Zaliczka wpłacona", "type Marża na materiały = 10", "type Rabat = 5", "type Ważność oferty = 30",
+                "click 23 %", "type Uwagi = Dojazd od podwórza");
+        pickDate("Data", "2026-03-02");
+        pickDate("Oględziny", "2026-03-05");
+        pickDate("Start prac", "2026-04-01");
+        pickDate("Termin zaliczki", "2026-03-20");
+        run("click Oferta z materiałami", "wait 1");
+        // Autosave: the file holds the edits while the order is still open.
+        String expected = "\"numer\":\"2026\\/077\",\"nazwa\":\"Dach Kowalski\",\"data\":\"2026-03-02\",\"klient\":{\"nazwa\":"
+                + "\"Jan Kowalski\",\"tel\":\"600100200\",\"email\":\"jan@example.com\",\"adres\":\"Kraków, Długa 5\"},"
+                + "\"miejsce\":\"Wieliczka\",\"status\":\"w_toku\",\"ogledziny\":\"2026-03-05\",\"start\":\"2026-04-01\","
+                + "\"dni\":4,\"zal\":1000,\"zalDo\":\"2026-03-20\",\"zalOk\":true,\"dachy\":[],\"dod\":[],\"zMat\":false,"
+                + "\"marza\":10,\"rabat\":5,\"vat\":\"23\",\"waznosc\":30,\"uwagi\":\"Dojazd od podwórza\"";
+        String file = s.exec("cat dekarz.json");
+        assertTrue(file, file.contains(expected));
+        String list = s.exec("back");
+        assertTrue(list, list.contains("Card \"Dach Kowalski 0,00 zł 2026/077 · Jan Kowalski · Wieliczka W toku Zaliczka "
+                + DateFormats.formatZloty(1000) + " wpłacona\""));
+        String screen = run("restart", "click Dach Kowalski");
+        assertTrue(screen, screen.contains("TextField \"Start prac\" = \"01.04.2026\""));
+        assertTrue(screen, screen.contains("Switch \"Oferta z materiałami\" = \"off\""));
+        assertTrue(s.exec("cat dekarz.json").contains(expected));
+    }
+
+    @Test
+    public void additionalItemsCountInTheTotals() {
+        run("click Nowe zlecenie", "click 23 %");
+        run("click " + lineBelow("Text \"Pozycje dodatkowe\"", "Button \"Add Dodaj\""), "type Nazwa = Rynny",
+                "type Ilość = 10", "type Jednostka = mb", "type Cena = 45,5", "click Zapisz");
+        String screen = run("click Rynny", "type Ilość = 12", "click Zapisz");
+        assertTrue(screen, screen.contains("Text \"Rynny · 12 mb × 45,50 zł = 546,00 zł\""));
+        assertEquals("546,00 zł", after(screen, "Netto"));
+        assertEquals("125,58 zł", after(screen, "VAT 23 %"));
+        assertEquals("671,58 zł", after(screen, "Razem brutto"));
+        s.exec("wait 1");
+        assertTrue(s.exec("cat dekarz.json").contains("\"dod\":[{\"id\":"));
+        screen = run("click Rynny", "click Usuń");
+        assertTrue(screen, screen.contains("Text \"Brak pozycji dodatkowych\""));
+        assertEquals("0,00 zł", after(screen, "Razem brutto"));
+        run("back");
+        assertTrue(s.exec("cat dekarz.json").contains("\"dod\":[]"));
+    }
+
+    @Test
+    public void totalsAndRoofsInTheOrderView() {
+        String screen = run("click Nowe zlecenie", "click Dodaj", "back");
+        assertTrue(screen, screen.matches("(?s).*Row \"Outlined.Cottage Dach dwuspadowy · Dachówka · 35° [0-9,]+ m² [^\"]+ zł\".*"));
+        double labour = amount(after(screen, "Robocizna"));
+        double materials = amount(after(screen, "Materiały"));
+        double net = amount(after(screen, "Netto"));
+        assertTrue(screen, labour > 0 && materials > 0);
+        assertEquals(labour + materials, net, 0.011);
+        // Each amount is rounded on its own, so the sums may differ by a grosz.
+        assertEquals(net * 0.08, amount(after(screen, "VAT 8 %")), 0.011);
+        assertEquals(net + amount(after(screen, "VAT 8 %")), amount(after(screen, "Razem brutto")), 0.011);
+        assertTrue(screen, screen.contains("Text \"Zakup materiałów: " + after(screen, "Materiały") + "\""));
+    }
+
+    @Test
+    public void copyAndDeleteWithConfirmation() {
+        run("click Nowe zlecenie", "type Nazwa zlecenia = Dach Kowalski", "type Klient = Jan Kowalski", "click Przyjęte");
+        String screen = run("click Outlined.MoreVert", "click Kopiuj zlecenie");
+        assertTrue(screen, screen.contains("TextField \"Nr\" = \"" + year + "/002\""));
+        assertTrue(screen, screen.contains("TextField \"Klient\" = \"Jan Kowalski\""));
+        assertTrue(screen, screen.contains("Chip \"Wycena\" = \"selected\""));
+        screen = run("click Outlined.MoreVert", "click Usuń zlecenie");
+        assertTrue(screen, screen.contains("Dialog \"Usuń zlecenie\""));
+        screen = s.exec("click Anuluj");
+        assertFalse(screen, screen.contains("Dialog"));
+        String list = run("click Outlined.MoreVert", "click Usuń zlecenie", "click Usuń");
+        assertTrue(list, list.contains("Card \"Dach Kowalski 0,00 zł " + year + "/001 · Jan Kowalski Przyjęte\""));
+        assertFalse(list, list.contains(year + "/002"));
+        assertTrue(s.exec("cat dekarz.json").contains("\"numer\":\"" + year + "\\/002\",\"nazwa\":\"Dach Kowalski\""));
+        assertTrue(s.exec("cat dekarz.json").matches("(?s).*\"numer\":\"" + year + "\\\\/002\".*\"usuniety\":true.*"));
+    }
+
+    @Test
+    public void tickedMaterialsStayTicked() {
+        String screen = run("click Nowe zlecenie", "click Dodaj", "back", "click Lista zakupów");
+        String total = screen.replaceAll("(?s).*Text \"(\\d+) / \\1\".*", "$1");
+        screen = run("click Gąsior ceramiczny", "click Łaty", "click Łaty");
+        assertTrue(screen, screen.contains("Text \"" + (Integer.parseInt(total) - 1) + " / " + total + "\""));
+        assertTrue(screen, screen.matches("(?s).*Row \"Gąsior ceramiczny[^\n]*\n[^\n]*Checkbox = \"checked\".*"));
+        assertTrue(s.exec("cat dekarz.json").contains("\"kupione\":[\"gasior_dachowka\"]"));
+        screen = run("restart", "click Bez nazwy", "click Lista zakupów");
+        assertTrue(screen, screen.matches("(?s).*Row \"Gąsior ceramiczny[^\n]*\n[^\n]*Checkbox = \"checked\".*"));
+        assertTrue(screen, screen.matches("(?s).*Row \"Łaty[^\n]*\n[^\n]*Checkbox = \"unchecked\".*"));
+    }
+
+    @Test
+    public void aNonNumberIsRefused() {
+        String screen = run("click Nowe zlecenie", "type Dni pracy = 3", "type Dni pracy = abc");
+        assertTrue(screen, screen.contains("TextField \"Dni pracy\" = \"abc\" (error)"));
+        run("type Zaliczka = -5", "type Rabat = 150", "back");
+        String file = s.exec("cat dekarz.json");
+        assertTrue(file, file.contains("\"dni\":3,\"zal\":0,"));
+        assertTrue(file, file.contains("\"rabat\":100,"));
+    }
+}
