@@ -172,9 +172,13 @@ public class Session {
         return capture(() -> perform(this::open));
     }
 
-    /** Runs one launcher command (e.g. "click Nowe zlecenie") and returns what it printed. */
-    public String exec(String line) {
-        return capture(() -> command(line));
+    /** Runs launcher commands in turn (e.g. "click Nowe zlecenie") and returns what the last one printed. */
+    public String exec(String... lines) {
+        String printed = "";
+        for (String line : lines) {
+            printed = capture(() -> command(line));
+        }
+        return printed;
     }
 
     /** Closes the activity and stops the vendor API server. */

@@ -39,17 +39,9 @@ public class AccountSyncJobsTest {
         s.stop();
     }
 
-    private String run(String... lines) {
-        String out = "";
-        for (String line : lines) {
-            out = s.exec(line);
-        }
-        return out;
-    }
-
     /** Registers jan@example.com on the account page and returns to the app. */
     private String register() {
-        return run("click Menu", "click Ustawienia aplikacji", "click Zaloguj się lub załóż konto", "click Rejestracja",
+        return s.exec("click Menu", "click Ustawienia aplikacji", "click Zaloguj się lub załóż konto", "click Rejestracja",
                 "type E-mail = jan@example.com", "type Hasło = tajne123", "click Załóż konto");
     }
 
@@ -62,23 +54,23 @@ public class AccountSyncJobsTest {
     public void registerSignInAndResetThePassword() {
         String screen = register();
         assertTrue(screen, screen.contains("Text \"Zalogowano jako jan@example.com\""));
-        screen = run("click Wyloguj", "click Zaloguj się lub załóż konto", "type E-mail = jan@example.com", "click Zaloguj");
+        screen = s.exec("click Wyloguj", "click Zaloguj się lub załóż konto", "type E-mail = jan@example.com", "click Zaloguj");
         assertTrue(screen, screen.contains("Text \"Podaj e-mail i hasło.\""));
-        screen = run("type Hasło = inne-haslo", "click Zaloguj");
+        screen = s.exec("type Hasło = inne-haslo", "click Zaloguj");
         assertTrue(screen, screen.contains("Text \"Nieprawidłowy e-mail lub hasło.\""));
-        screen = run("type Hasło = tajne123", "click Zaloguj");
+        screen = s.exec("type Hasło = tajne123", "click Zaloguj");
         assertTrue(screen, screen.contains("Text \"Zalogowano jako jan@example.com\""));
-        screen = run("click Wyloguj", "click Zaloguj się lub załóż konto", "click Nie pamiętam hasła",
+        screen = s.exec("click Wyloguj", "click Zaloguj się lub załóż konto", "click Nie pamiętam hasła",
                 "type E-mail = jan@example.com", "click Wyślij link");
         assertTrue(screen, screen.contains("Text \"Jeśli konto jan@example.com istnieje, wysłaliśmy"));
-        screen = run("back", "back", "click Ustawienia");
+        screen = s.exec("back", "back", "click Ustawienia");
         assertTrue(screen, screen.contains("Button \"Sync Synchronizuj\" (disabled)"));
     }
 
     @Test
     public void syncSendsOrdersAndBringsInAnotherDevices() throws Exception {
         register();
-        run("click Wstecz", "click Nowe zlecenie", "type Nazwa zlecenia = Dach Kowalski", "back");
+        s.exec("click Wstecz", "click Nowe zlecenie", "type Nazwa zlecenia = Dach Kowalski", "back");
         // The other device signs in to the same account and sends an order of its own.
         String token = call("logowanie", new JSONObject().put("email", "jan@example.com").put("haslo", "tajne123"), null)
                 .getString("token");
@@ -87,7 +79,7 @@ public class AccountSyncJobsTest {
                 .put("zmieniono", 1000L).put("usuniete", false);
         JSONObject first = call("synchronizacja", new JSONObject().put("od", 0).put("zmiany", new JSONArray().put(record)), token);
 
-        String screen = run("click Ustawienia", "click Synchronizuj");
+        String screen = s.exec("click Ustawienia", "click Synchronizuj");
         assertTrue(screen, screen.contains("Toast: Zsynchronizowano. Nowe rekordy z innych urządzeń: 1"));
         assertTrue(screen, screen.contains("Text \"Ostatnia synchronizacja: "));
         screen = s.exec("click Zlecenia");
@@ -103,7 +95,7 @@ public class AccountSyncJobsTest {
     public void aRefusedSessionSignsOut() {
         RuntimeEnvironment.getApplication().getSharedPreferences("velvario_konto", 0).edit()
                 .putString("email", "jan@example.com").putString("token", "wygasly").commit();
-        String screen = run("restart", "click Ustawienia");
+        String screen = s.exec("restart", "click Ustawienia");
         assertTrue(screen, screen.contains("Text \"Konto połączone – dane można synchronizować.\""));
         screen = s.exec("click Synchronizuj");
         assertTrue(screen, screen.contains("Toast: Sesja wygasła. Zaloguj się ponownie."));

@@ -42,14 +42,6 @@ public class DocumentJobsTest {
         s.stop();
     }
 
-    private String run(String... lines) {
-        String out = "";
-        for (String line : lines) {
-            out = s.exec(line);
-        }
-        return out;
-    }
-
     /** The number of the first line showing target below the line showing anchor. */
     private String lineBelow(String anchor, String target) {
         String[] lines = s.exec("screen").split("\n");
@@ -80,30 +72,30 @@ public class DocumentJobsTest {
 
     /** A new order for Jan Kowalski with one roof (tiles priced), back on the order screen. */
     private String orderWithRoof() {
-        run("click Nowe zlecenie", "type Nazwa zlecenia = Dach domu", "type Klient = Jan Kowalski",
+        s.exec("click Nowe zlecenie", "type Nazwa zlecenia = Dach domu", "type Klient = Jan Kowalski",
                 "type Telefon = 600100200", "type E-mail = jan@example.com");
-        run("click " + lineBelow("Text \"Dachy\"", "Button \"Add Dodaj\""), "type Cena za dachówkę = 4,50");
-        return run("click AutoMirrored.Filled.ArrowBack");
+        s.exec("click " + lineBelow("Text \"Dachy\"", "Button \"Add Dodaj\""), "type Cena za dachówkę = 4,50");
+        return s.exec("click AutoMirrored.Filled.ArrowBack");
     }
 
     @Test
     public void offerPdfIsSharedToTheClient() {
-        run("click Ustawienia", "click Firma", "type Nazwa firmy = Dachy Nowak", "type NIP = 123-456-78-90",
+        s.exec("click Ustawienia", "click Firma", "type Nazwa firmy = Dachy Nowak", "type NIP = 123-456-78-90",
                 "type Telefon = 501002003", "type E-mail = biuro@dachy.pl", "click Wstecz", "click Zlecenia");
         orderWithRoof();
-        run("click " + lineBelow("Text \"Pozycje dodatkowe\"", "Button \"Add Dodaj\""), "click Podbitka",
+        s.exec("click " + lineBelow("Text \"Pozycje dodatkowe\"", "Button \"Add Dodaj\""), "click Podbitka",
                 "type Ilość = 12", "type Cena jednostkowa = 80", "click Zapisz");
-        String order = run("type Zaliczka = 5000", "type Uwagi = Prace w dni robocze.");
+        String order = s.exec("type Zaliczka = 5000", "type Uwagi = Prace w dni robocze.");
         String gross = after(order, "Razem brutto");
 
-        assertTrue(run("click Oferta PDF").contains("Started: android.intent.action.CHOOSER -> android.intent.action.SEND type=application/pdf"));
+        assertTrue(s.exec("click Oferta PDF").contains("Started: android.intent.action.CHOOSER -> android.intent.action.SEND type=application/pdf"));
         String file = "oferta-" + year + "-001.pdf";
-        String intents = run("intents");
+        String intents = s.exec("intents");
         assertTrue(intents, intents.contains("EMAIL = [\"jan@example.com\"]"));
         assertTrue(intents, intents.contains("SUBJECT = \"Oferta " + year + "/001\""));
         assertTrue(intents, intents.contains("STREAM = content://pl.velvario.dekarz.aplikacja.pliki/eksport/" + file + " -> cache/eksport/" + file));
 
-        String pdf = plain(run("cat cache/eksport/" + file));
+        String pdf = plain(s.exec("cat cache/eksport/" + file));
         for (String part : new String[]{"Dachy Nowak", "NIP 123-456-78-90", "Kontakt: 501002003 · biuro@dachy.pl",
                 "Nr oferty " + year + "/001", "Jan Kowalski", "600100200 · jan@example.com", "ZAKRES PRAC",
                 "1. Dach — dwuspadowy · Dachówka · 35°", "Krycie dachówką 121,3 m²", "2. Podbitka 12 m² 80,00 zł 960,00 zł",
@@ -118,18 +110,18 @@ public class DocumentJobsTest {
     @Test
     public void shoppingListPdfHoldsTheItemsNotBought() {
         orderWithRoof();
-        String list = run("click Lista zakupów", "click Dachówka");
+        String list = s.exec("click Lista zakupów", "click Dachówka");
         assertEquals("18 / 19", next(list, "Do kupienia", -1));
         String left = next(list, "Koszt zakupów", -1);
-        String screen = run("click Lista zakupów PDF");
+        String screen = s.exec("click Lista zakupów PDF");
         assertTrue(screen, screen.contains("SEND type=application/pdf"));
         String file = "zakupy-" + year + "-001.pdf";
-        String intents = run("intents");
+        String intents = s.exec("intents");
         assertTrue(intents, intents.contains("SUBJECT = \"Lista zakupów – " + year + "/001\""));
         assertTrue(intents, intents.contains("cache/eksport/" + file));
         assertFalse(intents, intents.contains("EMAIL"));
 
-        String pdf = plain(run("cat cache/eksport/" + file));
+        String pdf = plain(s.exec("cat cache/eksport/" + file));
         assertTrue(pdf, pdf.contains("LISTA ZAKUPÓW") && pdf.contains("Zlecenie " + year + "/001"));
         assertTrue(pdf, pdf.contains("Gąsior ceramiczny 18,00 zł / szt. 27 szt. 486,00 zł"));
         assertFalse(pdf, pdf.contains("Dachówka 4,50 zł"));
@@ -139,10 +131,10 @@ public class DocumentJobsTest {
     @Test
     public void remainingItemsAreSharedAsText() {
         orderWithRoof();
-        run("click Lista zakupów", "click Dachówka", "click Łaty");
-        String screen = run("click Wyślij jako tekst");
+        s.exec("click Lista zakupów", "click Dachówka", "click Łaty");
+        String screen = s.exec("click Wyślij jako tekst");
         assertTrue(screen, screen.contains("SEND type=text/plain"));
-        String intents = run("intents");
+        String intents = s.exec("intents");
         assertTrue(intents, intents.contains("TEXT = \"Lista zakupów – Dach domu\n\n- Gąsior ceramiczny: 27 szt.\n"));
         assertTrue(intents, intents.contains("- Obejma rury: 6 szt.\""));
         assertFalse(intents, intents.contains("- Dachówka:") || intents.contains("- Łaty:"));
@@ -152,18 +144,18 @@ public class DocumentJobsTest {
     @Test
     public void ordersAreExportedAsCsv() {
         orderWithRoof();
-        String order = run("type Adres = ul. Leśna 5; Kraków \"Centrum\"", "type Zaliczka = 5000");
+        String order = s.exec("type Adres = ul. Leśna 5; Kraków \"Centrum\"", "type Zaliczka = 5000");
         String net = after(order, "Netto").replace(" ", "").replace("zł", "");
         String gross = after(order, "Razem brutto").replace(" ", "").replace("zł", "");
-        run("click Wstecz", "click Nowe zlecenie", "type Nazwa zlecenia = Garaż", "click Przyjęte", "click Wstecz");
+        s.exec("click Wstecz", "click Nowe zlecenie", "type Nazwa zlecenia = Garaż", "click Przyjęte", "click Wstecz");
 
-        assertTrue(run("click Eksport CSV").contains("SEND type=text/csv"));
+        assertTrue(s.exec("click Eksport CSV").contains("SEND type=text/csv"));
         String file = "zlecenia-" + LocalDate.now() + ".csv";
-        String intents = run("intents");
+        String intents = s.exec("intents");
         assertTrue(intents, intents.contains("STREAM = content://pl.velvario.dekarz.velvario.pliki/eksport/" + file));
         assertTrue(intents, intents.contains("SUBJECT = \"" + file + "\""));
 
-        String[] rows = run("cat cache/eksport/" + file).split("\r\n");
+        String[] rows = s.exec("cat cache/eksport/" + file).split("\r\n");
         assertEquals("\ufeffNumer;Data;Nazwa zlecenia;Klient;Telefon;Adres;Status;Oględziny;Start prac;"
                 + "Powierzchnia dachu (m²);Netto;Razem brutto;Zaliczka;Zaliczka wpłacona", rows[0]);
         String today = LocalDate.now().toString();
@@ -177,12 +169,12 @@ public class DocumentJobsTest {
     @Test
     public void offerSectionsFollowTheTerms() {
         orderWithRoof();
-        run("type E-mail = ", "click " + lineBelow("TextField \"Start prac\"", "IconButton \"Wybierz datę\""),
+        s.exec("type E-mail = ", "click " + lineBelow("TextField \"Start prac\"", "IconButton \"Wybierz datę\""),
                 "type RRRR-MM-DD = 2027-03-01", "click OK", "type Dni pracy = 10", "click Oferta z materiałami", "click zw.",
                 "click Oferta PDF");
-        String intents = run("intents");
+        String intents = s.exec("intents");
         assertFalse(intents, intents.contains("EMAIL"));
-        String pdf = plain(run("cat cache/eksport/oferta-" + year + "-001.pdf"));
+        String pdf = plain(s.exec("cat cache/eksport/oferta-" + year + "-001.pdf"));
         assertFalse(pdf, pdf.contains("MATERIAŁY\n") || pdf.contains("Materiały z dostawą wykonawcy"));
         for (String part : new String[]{"VAT (zwolniony) —", "Materiały zapewnia zamawiający",
                 "Termin rozpoczęcia prac: 01.03.2027", "Czas realizacji: 10 dni roboczych"}) {
@@ -193,10 +185,10 @@ public class DocumentJobsTest {
     /** The export leaves deleted orders out and is offered only when there are orders. */
     @Test
     public void csvLeavesDeletedOrdersOut() {
-        assertTrue(run("screen").contains("IconButton \"Eksport CSV\" (disabled)"));
-        run("click Nowe zlecenie", "type Nazwa zlecenia = Stary", "click Outlined.MoreVert", "click Usuń zlecenie", "click Usuń");
-        run("click Nowe zlecenie", "type Nazwa zlecenia = Nowy", "click Wstecz", "click Eksport CSV");
-        String csv = run("cat cache/eksport/zlecenia-" + LocalDate.now() + ".csv");
+        assertTrue(s.exec("screen").contains("IconButton \"Eksport CSV\" (disabled)"));
+        s.exec("click Nowe zlecenie", "type Nazwa zlecenia = Stary", "click Outlined.MoreVert", "click Usuń zlecenie", "click Usuń");
+        s.exec("click Nowe zlecenie", "type Nazwa zlecenia = Nowy", "click Wstecz", "click Eksport CSV");
+        String csv = s.exec("cat cache/eksport/zlecenia-" + LocalDate.now() + ".csv");
         assertTrue(csv, csv.contains(";Nowy;") && !csv.contains(";Stary;"));
     }
 

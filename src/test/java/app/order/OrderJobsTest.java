@@ -39,15 +39,6 @@ public class OrderJobsTest {
         s.stop();
     }
 
-    /** Runs the commands in turn and returns what the last one printed. */
-    private String run(String... lines) {
-        String out = "";
-        for (String line : lines) {
-            out = s.exec(line);
-        }
-        return out;
-    }
-
     /** The text on the line after (or with before: before) the text line showing label. */
     private static String next(String screen, String label, int step) {
         String[] lines = screen.split("\n");
@@ -74,7 +65,7 @@ public class OrderJobsTest {
 
     /** Picks a date in the picker of the date field labelled field. */
     private String pickDate(String field, String iso) {
-        return run("click " + lineBelow("TextField \"" + field + "\"", "IconButton \"Wybierz datę\""),
+        return s.exec("click " + lineBelow("TextField \"" + field + "\"", "IconButton \"Wybierz datę\""),
                 "type RRRR-MM-DD = " + iso, "click OK");
     }
 
@@ -85,10 +76,10 @@ public class OrderJobsTest {
 
     @Test
     public void browseWithFiguresSearchAndFilter() {
-        run("click Nowe zlecenie", "type Nazwa zlecenia = Dach Kowalski", "type Klient = Jan Kowalski",
+        s.exec("click Nowe zlecenie", "type Nazwa zlecenia = Dach Kowalski", "type Klient = Jan Kowalski",
                 "type Miejsce prac = Wieliczka", "click Przyjęte", "type Zaliczka = 1000", "click Dodaj", "back");
         String gross = after(s.exec("screen"), "Razem brutto");
-        run("back", "click Nowe zlecenie", "type Nazwa zlecenia = Garaż Nowak", "click Zakończone");
+        s.exec("back", "click Nowe zlecenie", "type Nazwa zlecenia = Garaż Nowak", "click Zakończone");
         String list = s.exec("back");
         assertTrue(list, list.contains("Card \"Dach Kowalski " + gross + " " + year
                 + "/001 · Jan Kowalski · Wieliczka Przyjęte Zaliczka " + DateFormats.formatZloty(1000) + "\""));
@@ -98,7 +89,7 @@ public class OrderJobsTest {
         list = s.exec("click Zamknięte");
         assertTrue(list, list.contains("Card \"Garaż Nowak 0,00 zł " + year + "/002 Zakończone\""));
         assertFalse(list, list.contains("Dach Kowalski"));
-        list = run("click Wszystkie", "type Szukaj = KOWAL");
+        list = s.exec("click Wszystkie", "type Szukaj = KOWAL");
         assertTrue(list, list.contains("Dach Kowalski") && !list.contains("Garaż Nowak"));
         list = s.exec("type Szukaj = ");
         assertTrue(list, list.contains("Dach Kowalski") && list.contains("Garaż Nowak"));
@@ -110,7 +101,7 @@ public class OrderJobsTest {
         assertTrue(screen, screen.contains("TextField \"Nr\" = \"" + year + "/001\""));
         assertTrue(screen, screen.contains("Chip \"Wycena\" = \"selected\""));
         assertTrue(screen, screen.contains("TextField \"Data\" = \"" + DateFormats.formatDate(LocalDate.now()) + "\""));
-        screen = run("back", "click Nowe zlecenie");
+        screen = s.exec("back", "click Nowe zlecenie");
         assertTrue(screen, screen.contains("TextField \"Nr\" = \"" + year + "/002\""));
         String file = s.exec("cat dekarz.json");
         assertTrue(file, file.contains("\"numer\":\"" + year + "\\/001\"") && file.contains("\"numer\":\"" + year + "\\/002\""));
@@ -118,7 +109,7 @@ public class OrderJobsTest {
 
     @Test
     public void editEveryFieldWithAutosaveAndLeave() {
-        run("click Nowe zlecenie", "type Nr = 2026/077", "type Nazwa zlecenia = Dach Kowalski", "type Klient = Jan Kowalski",
+        s.exec("click Nowe zlecenie", "type Nr = 2026/077", "type Nazwa zlecenia = Dach Kowalski", "type Klient = Jan Kowalski",
                 "type Telefon = 600100200", "type E-mail = jan@example.com", "type Adres = Kraków, Długa 5",
                 "type Miejsce prac = Wieliczka", "click W toku", "type Dni pracy = 4", "type Zaliczka = 1000",
                 "click Zaliczka wpłacona", "type Marża na materiały = 10", "type Rabat = 5", "type Ważność oferty = 30",
@@ -127,7 +118,7 @@ public class OrderJobsTest {
         pickDate("Oględziny", "2026-03-05");
         pickDate("Start prac", "2026-04-01");
         pickDate("Termin zaliczki", "2026-03-20");
-        run("click Oferta z materiałami", "wait 1");
+        s.exec("click Oferta z materiałami", "wait 1");
         // Autosave: the file holds the edits while the order is still open.
         String expected = "\"numer\":\"2026\\/077\",\"nazwa\":\"Dach Kowalski\",\"data\":\"2026-03-02\",\"klient\":{\"nazwa\":"
                 + "\"Jan Kowalski\",\"tel\":\"600100200\",\"email\":\"jan@example.com\",\"adres\":\"Kraków, Długa 5\"},"
@@ -139,7 +130,7 @@ public class OrderJobsTest {
         String list = s.exec("back");
         assertTrue(list, list.contains("Card \"Dach Kowalski 0,00 zł 2026/077 · Jan Kowalski · Wieliczka W toku Zaliczka "
                 + DateFormats.formatZloty(1000) + " wpłacona\""));
-        String screen = run("restart", "click Dach Kowalski");
+        String screen = s.exec("restart", "click Dach Kowalski");
         assertTrue(screen, screen.contains("TextField \"Start prac\" = \"01.04.2026\""));
         assertTrue(screen, screen.contains("Switch \"Oferta z materiałami\" = \"off\""));
         assertTrue(s.exec("cat dekarz.json").contains(expected));
@@ -147,26 +138,26 @@ public class OrderJobsTest {
 
     @Test
     public void additionalItemsCountInTheTotals() {
-        run("click Nowe zlecenie", "click 23 %");
-        run("click " + lineBelow("Text \"Pozycje dodatkowe\"", "Button \"Add Dodaj\""), "type Nazwa = Rynny",
+        s.exec("click Nowe zlecenie", "click 23 %");
+        s.exec("click " + lineBelow("Text \"Pozycje dodatkowe\"", "Button \"Add Dodaj\""), "type Nazwa = Rynny",
                 "type Ilość = 10", "type Jednostka = mb", "type Cena = 45,5", "click Zapisz");
-        String screen = run("click Rynny", "type Ilość = 12", "click Zapisz");
+        String screen = s.exec("click Rynny", "type Ilość = 12", "click Zapisz");
         assertTrue(screen, screen.contains("Text \"Rynny · 12 mb × 45,50 zł = 546,00 zł\""));
         assertEquals("546,00 zł", after(screen, "Netto"));
         assertEquals("125,58 zł", after(screen, "VAT 23 %"));
         assertEquals("671,58 zł", after(screen, "Razem brutto"));
         s.exec("wait 1");
         assertTrue(s.exec("cat dekarz.json").contains("\"dod\":[{\"id\":"));
-        screen = run("click Rynny", "click Usuń");
+        screen = s.exec("click Rynny", "click Usuń");
         assertTrue(screen, screen.contains("Text \"Brak pozycji dodatkowych\""));
         assertEquals("0,00 zł", after(screen, "Razem brutto"));
-        run("back");
+        s.exec("back");
         assertTrue(s.exec("cat dekarz.json").contains("\"dod\":[]"));
     }
 
     @Test
     public void totalsAndRoofsInTheOrderView() {
-        String screen = run("click Nowe zlecenie", "click Dodaj", "back");
+        String screen = s.exec("click Nowe zlecenie", "click Dodaj", "back");
         assertTrue(screen, screen.matches("(?s).*Row \"Outlined.Cottage Dach dwuspadowy · Dachówka · 35° [0-9,]+ m² [^\"]+ zł\".*"));
         double labour = amount(after(screen, "Robocizna"));
         double materials = amount(after(screen, "Materiały"));
@@ -181,16 +172,16 @@ public class OrderJobsTest {
 
     @Test
     public void copyAndDeleteWithConfirmation() {
-        run("click Nowe zlecenie", "type Nazwa zlecenia = Dach Kowalski", "type Klient = Jan Kowalski", "click Przyjęte");
-        String screen = run("click Outlined.MoreVert", "click Kopiuj zlecenie");
+        s.exec("click Nowe zlecenie", "type Nazwa zlecenia = Dach Kowalski", "type Klient = Jan Kowalski", "click Przyjęte");
+        String screen = s.exec("click Outlined.MoreVert", "click Kopiuj zlecenie");
         assertTrue(screen, screen.contains("TextField \"Nr\" = \"" + year + "/002\""));
         assertTrue(screen, screen.contains("TextField \"Klient\" = \"Jan Kowalski\""));
         assertTrue(screen, screen.contains("Chip \"Wycena\" = \"selected\""));
-        screen = run("click Outlined.MoreVert", "click Usuń zlecenie");
+        screen = s.exec("click Outlined.MoreVert", "click Usuń zlecenie");
         assertTrue(screen, screen.contains("Dialog \"Usuń zlecenie\""));
         screen = s.exec("click Anuluj");
         assertFalse(screen, screen.contains("Dialog"));
-        String list = run("click Outlined.MoreVert", "click Usuń zlecenie", "click Usuń");
+        String list = s.exec("click Outlined.MoreVert", "click Usuń zlecenie", "click Usuń");
         assertTrue(list, list.contains("Card \"Dach Kowalski 0,00 zł " + year + "/001 · Jan Kowalski Przyjęte\""));
         assertFalse(list, list.contains(year + "/002"));
         assertTrue(s.exec("cat dekarz.json").contains("\"numer\":\"" + year + "\\/002\",\"nazwa\":\"Dach Kowalski\""));
@@ -199,22 +190,22 @@ public class OrderJobsTest {
 
     @Test
     public void tickedMaterialsStayTicked() {
-        String screen = run("click Nowe zlecenie", "click Dodaj", "back", "click Lista zakupów");
+        String screen = s.exec("click Nowe zlecenie", "click Dodaj", "back", "click Lista zakupów");
         String total = screen.replaceAll("(?s).*Text \"(\\d+) / \\1\".*", "$1");
-        screen = run("click Gąsior ceramiczny", "click Łaty", "click Łaty");
+        screen = s.exec("click Gąsior ceramiczny", "click Łaty", "click Łaty");
         assertTrue(screen, screen.contains("Text \"" + (Integer.parseInt(total) - 1) + " / " + total + "\""));
         assertTrue(screen, screen.matches("(?s).*Row \"Gąsior ceramiczny[^\n]*\n[^\n]*Checkbox = \"checked\".*"));
         assertTrue(s.exec("cat dekarz.json").contains("\"kupione\":[\"gasior_dachowka\"]"));
-        screen = run("restart", "click Bez nazwy", "click Lista zakupów");
+        screen = s.exec("restart", "click Bez nazwy", "click Lista zakupów");
         assertTrue(screen, screen.matches("(?s).*Row \"Gąsior ceramiczny[^\n]*\n[^\n]*Checkbox = \"checked\".*"));
         assertTrue(screen, screen.matches("(?s).*Row \"Łaty[^\n]*\n[^\n]*Checkbox = \"unchecked\".*"));
     }
 
     @Test
     public void aNonNumberIsRefused() {
-        String screen = run("click Nowe zlecenie", "type Dni pracy = 3", "type Dni pracy = abc");
+        String screen = s.exec("click Nowe zlecenie", "type Dni pracy = 3", "type Dni pracy = abc");
         assertTrue(screen, screen.contains("TextField \"Dni pracy\" = \"abc\" (error)"));
-        run("type Zaliczka = -5", "type Rabat = 150", "back");
+        s.exec("type Zaliczka = -5", "type Rabat = 150", "back");
         String file = s.exec("cat dekarz.json");
         assertTrue(file, file.contains("\"dni\":3,\"zal\":0,"));
         assertTrue(file, file.contains("\"rabat\":100,"));

@@ -44,14 +44,6 @@ public class PriceListCompanyJobsTest {
         s.stop();
     }
 
-    private String run(String... lines) {
-        String out = "";
-        for (String line : lines) {
-            out = s.exec(line);
-        }
-        return out;
-    }
-
     /** The text on the line after the text line showing label. */
     private static String after(String screen, String label) {
         String[] lines = screen.split("\n");
@@ -74,28 +66,28 @@ public class PriceListCompanyJobsTest {
 
     @Test
     public void editedRatesPacksAndPricesGoIntoTheEstimate() {
-        String screen = run("click Nowe zlecenie", "type Nazwa zlecenia = Dom Kowalskich", "click Dodaj", "back");
+        String screen = s.exec("click Nowe zlecenie", "type Nazwa zlecenia = Dom Kowalskich", "click Dodaj", "back");
         assertEquals(DateFormats.formatZloty(13292.65), after(screen, "Robocizna"));
         assertEquals(DateFormats.formatZloty(7745), after(screen, "Materiały"));
-        run("back", "click Cennik", "type Krycie dachówką = 100");
-        run("type " + lineBelow("Text \"Gąsior ceramiczny\"", "TextField \"Cena za sztukę\"") + " = 30");
+        s.exec("back", "click Cennik", "type Krycie dachówką = 100");
+        s.exec("type " + lineBelow("Text \"Gąsior ceramiczny\"", "TextField \"Cena za sztukę\"") + " = 30");
         screen = s.exec("type " + lineBelow("Text \"Membrana dachowa\"", "TextField \"W opakowaniu (rolka)\"") + " = 50");
         assertTrue(screen, screen.contains("TextField \"Krycie dachówką\" = \"100\""));
         String file = s.exec("cat dekarz.json");
         assertTrue(file, file.contains("\"cennik\":{\"ceny\":{\"gasior_dachowka\":{\"op\":1,\"cena\":30},"
                 + "\"membrana\":{\"op\":50,\"cena\":350}},\"rob\":{\"krycie_dachowka\":100},\"zmieniono\":"));
         // 35 zł/m² more laying; 27 ridge tiles at 12 zł more, a third roll of 50 m² membrane.
-        screen = run("click Zlecenia", "click Dom Kowalskich");
+        screen = s.exec("click Zlecenia", "click Dom Kowalskich");
         assertEquals(DateFormats.formatZloty(17538.02), after(screen, "Robocizna"));
         assertEquals(DateFormats.formatZloty(8419), after(screen, "Materiały"));
-        screen = run("restart", "click Cennik");
+        screen = s.exec("restart", "click Cennik");
         assertTrue(screen, screen.contains("TextField \"Krycie dachówką\" = \"100\""));
         assertTrue(screen, screen.matches("(?s).*Text \"Membrana dachowa\"\n[^\n]*Row\n[^\n]*= \"50\".*"));
     }
 
     @Test
     public void resetRestoresTheDefaultsOnlyAfterConfirmation() {
-        String screen = run("click Cennik", "type Krycie dachówką = 100", "click Przywróć domyślne");
+        String screen = s.exec("click Cennik", "type Krycie dachówką = 100", "click Przywróć domyślne");
         assertTrue(screen, screen.contains("Dialog \"Przywrócić domyślny cennik?\""));
         screen = s.exec("click Anuluj");
         assertFalse(screen, screen.contains("Dialog"));
@@ -104,16 +96,16 @@ public class PriceListCompanyJobsTest {
         screen = s.exec("click " + lineBelow("Dialog", "Button \"Przywróć domyślne\""));
         assertTrue(screen, screen.contains("TextField \"Krycie dachówką\" = \"65\"") && !screen.contains("Dialog"));
         assertTrue(s.exec("cat dekarz.json").contains("\"cennik\":{\"ceny\":{},\"rob\":{},\"zmieniono\":"));
-        assertTrue(run("restart", "click Cennik").contains("TextField \"Krycie dachówką\" = \"65\""));
+        assertTrue(s.exec("restart", "click Cennik").contains("TextField \"Krycie dachówką\" = \"65\""));
     }
 
     @Test
     public void companyFieldsAutosaveEachItsOwnValue() {
-        run("click Ustawienia", "click Firma", "type Nazwa firmy = Dach-Pol", "type NIP = 1234567890",
+        s.exec("click Ustawienia", "click Firma", "type Nazwa firmy = Dach-Pol", "type NIP = 1234567890",
                 "type Adres = ul. Lipowa 1, Kraków", "type Telefon = 600100200", "type E-mail = biuro@dachpol.pl",
                 "type Numer konta = 12 3456 7890");
         // Saved without leaving the screen: the restart comes straight after the typing.
-        String screen = run("restart", "click Ustawienia");
+        String screen = s.exec("restart", "click Ustawienia");
         assertTrue(screen, screen.contains("Card \"Outlined.Business Firma Dach-Pol Outlined.ChevronRight\""));
         assertTrue(s.exec("cat dekarz.json").contains("\"firma\":{\"nazwa\":\"Dach-Pol\",\"nip\":\"1234567890\","
                 + "\"adres\":\"ul. Lipowa 1, Kraków\",\"tel\":\"600100200\",\"email\":\"biuro@dachpol.pl\","
@@ -124,7 +116,7 @@ public class PriceListCompanyJobsTest {
                 "Numer konta\" = \"12 3456 7890"}) {
             assertTrue(screen, screen.contains("TextField \"" + field + "\""));
         }
-        run("back", "click Zlecenia", "click Nowe zlecenie", "click Oferta PDF");
+        s.exec("back", "click Zlecenia", "click Nowe zlecenie", "click Oferta PDF");
         String pdf = s.exec("cat cache/eksport/oferta-" + LocalDate.now().getYear() + "-001.pdf");
         assertTrue(pdf, pdf.contains("Dach-Pol") && pdf.contains("ul. Lipowa 1, Kraków") && pdf.contains("NIP 1234567890")
                 && pdf.contains("600100200 · biuro@dachpol.pl"));
@@ -134,17 +126,17 @@ public class PriceListCompanyJobsTest {
     public void logoIsPickedShownAndCleared() throws Exception {
         File png = File.createTempFile("logo", ".png");
         Files.write(png.toPath(), Base64.getDecoder().decode(LOGO));
-        String screen = run("click Ustawienia", "click Firma", "click Logo");
+        String screen = s.exec("click Ustawienia", "click Firma", "click Logo");
         assertTrue(s.exec("intents").contains("android.intent.action.GET_CONTENT type=image/*"));
         screen = s.exec("pick " + png.getPath());
         assertTrue(screen, screen.contains("Image = \"8x8\"") && screen.contains("Button \"Usuń\""));
-        run("back");
+        s.exec("back");
         assertTrue(s.exec("cat dekarz.json").contains("\"logo\":\"" + LOGO + "\""));
-        screen = run("restart", "click Ustawienia", "click Firma");
+        screen = s.exec("restart", "click Ustawienia", "click Firma");
         assertTrue(screen, screen.contains("Image = \"8x8\""));
         screen = s.exec("click Usuń");
         assertFalse(screen, screen.contains("Image"));
-        run("back");
+        s.exec("back");
         assertTrue(s.exec("cat dekarz.json").contains("\"logo\":\"\""));
         png.delete();
     }

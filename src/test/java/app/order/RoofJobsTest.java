@@ -43,14 +43,6 @@ public class RoofJobsTest {
         s.stop();
     }
 
-    private String run(String... lines) {
-        String out = "";
-        for (String line : lines) {
-            out = s.exec(line);
-        }
-        return out;
-    }
-
     private static void has(String screen, String... parts) {
         for (String part : parts) {
             assertTrue(part + " not in:\n" + screen, screen.contains(part));
@@ -64,29 +56,29 @@ public class RoofJobsTest {
 
     /** A new order with its first roof; returns the roof editor. */
     private String newRoof() {
-        return run("click Nowe zlecenie", "click Add Dodaj");
+        return s.exec("click Nowe zlecenie", "click Add Dodaj");
     }
 
     @Test
     public void addEditWithAutosaveAndDeleteARoof() {
         has(newRoof(), "Text \"Dach\"", "TextField \"Nazwa dachu\" = \"Dach\"", "Chip \"dwuspadowy\" = \"selected\"");
         // the system back right after an edit keeps it
-        String order = run("type Nazwa dachu = Strych", "back", "wait 1");
+        String order = s.exec("type Nazwa dachu = Strych", "back", "wait 1");
         has(order, "Row \"Outlined.Cottage Strych dwuspadowy · Dachówka · 35° 121,3 m²");
         has(s.exec("cat dekarz.json"), "\"nazwa\":\"Strych\"");
-        run("click Strych", "type Kąt nachylenia = 40", "wait 1");
+        s.exec("click Strych", "type Kąt nachylenia = 40", "wait 1");
         has(s.exec("cat dekarz.json"), "\"kat\":40");
         has(s.exec("click AutoMirrored.Filled.ArrowBack"), "Strych dwuspadowy · Dachówka · 40°");
-        String dialog = run("click Strych", "click Usuń dach");
+        String dialog = s.exec("click Strych", "click Usuń dach");
         has(dialog, "Dialog \"Usuń dach\"");
-        has(run("click Usuń", "wait 1"), "Text \"Brak dachów w zleceniu.\"");
+        has(s.exec("click Usuń", "wait 1"), "Text \"Brak dachów w zleceniu.\"");
         has(s.exec("cat dekarz.json"), "\"dachy\":[]");
     }
 
     @Test
     public void shapeAndDimensionsComputedOrManual() {
         newRoof();
-        String screen = run("type Długość = 12", "type Szerokość = 9", "type Kąt nachylenia = 30", "type Wysięg okapu = 0,5",
+        String screen = s.exec("type Długość = 12", "type Szerokość = 9", "type Kąt nachylenia = 30", "type Wysięg okapu = 0,5",
                 "type Wysięg szczytu = 0,3");
         // gable: 2 · (4.5 + 0.5) / cos 30° · (12 + 2 · 0.3)
         has(screen, "Text \"145,5 m²\"", "Text \"5,77 m\"", "Kalenica 12,6 mb");
@@ -94,7 +86,7 @@ public class RoofJobsTest {
         // hip: (12 + 1) · (9 + 1) / cos 30°, the gable overhang gone and the waste at the hip default
         has(screen, "Text \"150,1 m²\"", "TextField \"Zapas\" = \"15\"", "Kalenica 3 mb");
         assertFalse(screen, screen.contains("Wysięg szczytu"));
-        screen = run("click Wymiary ręcznie", "type Powierzchnia = 200", "type Okap = 30");
+        screen = s.exec("click Wymiary ręcznie", "type Powierzchnia = 200", "type Okap = 30");
         has(screen, "Switch \"Wymiary ręcznie\" = \"on\"", "Text \"200 m²\"", "okap 30 mb", "Text \"Długość krokwi\"");
     }
 
@@ -102,10 +94,10 @@ public class RoofJobsTest {
     public void dormersChimneysWindowsAndValleys() {
         newRoof();
         has(s.exec("click Dodaj lukarnę"), "Dialog \"Lukarna\"", "TextField \"Kąt\" = \"\"", "Hint \"35\"");
-        String screen = run("type Kąt = 45", "type Liczba = 2", "click Dodaj");
+        String screen = s.exec("type Kąt = 45", "type Liczba = 2", "click Dodaj");
         has(screen, "Text \"Lukarna 1,6 × 2,5 m, 45° × 2\"", "Lukarny: 2 szt. × " + zl(1500), "Text \"122,5 m²\"");
         has(s.exec("click Dodaj komin"), "Dialog \"Komin\"");
-        screen = run("type Liczba = 2", "click Dodaj", "type Okna dachowe = 2", "type Dodatkowe kosze = 3");
+        screen = s.exec("type Liczba = 2", "click Dodaj", "type Okna dachowe = 2", "type Dodatkowe kosze = 3");
         has(screen, "Text \"Komin 0,6 × 0,4 m × 2\"", "Obróbka kominów: 2 szt.", "Montaż okien dachowych: 2 szt.", "kosze 9,4 mb",
                 "Text \"Kołnierz okna\"");
         screen = s.exec("click Usuń");
@@ -116,13 +108,13 @@ public class RoofJobsTest {
     @Test
     public void coveringGuttersAndTheRoofsOwnRate() {
         newRoof();
-        String screen = run("click Blachodachówka", "type Cena za m² = 40", "type Krycie blachodachówką – stawka = 50",
+        String screen = s.exec("click Blachodachówka", "type Cena za m² = 40", "type Krycie blachodachówką – stawka = 50",
                 "click Demontaż starego pokrycia", "type Rury spustowe = 3");
         has(screen, "TextField \"Zapas\" = \"5\"", "TextField \"Moduł blachy\" = \"35\"", "40,00 zł / m² · potrzeba 128 m²",
                 "Text \"Wkręty farmerskie\"", "Krycie blachodachówką: 121,3 m² × 50,00 zł", "Demontaż starego pokrycia: 121,3 m² × 20,00 zł",
                 "Text \"Lej spustowy\"", "35,00 zł / szt. · potrzeba 3 szt.");
         assertFalse(screen, screen.contains("Dachówki krawędziowe"));
-        screen = run("click Gont bitumiczny", "click Rynny");
+        screen = s.exec("click Gont bitumiczny", "click Rynny");
         has(screen, "Switch \"Deskowanie\" = \"on\"", "Deskowanie: 121,3 m² × 30,00 zł", "Switch \"Rynny\" = \"off\"");
         assertFalse(screen, screen.contains("Montaż rynien") || screen.contains("Text \"Rynna\""));
     }
@@ -143,7 +135,7 @@ public class RoofJobsTest {
     @Test
     public void theOrderValuation() {
         newRoof();
-        String screen = run("back", "type Marża na materiały = 10", "type Rabat = 5", "click 23 %", "type Zaliczka = 5000");
+        String screen = s.exec("back", "type Marża na materiały = 10", "type Rabat = 5", "click 23 %", "type Zaliczka = 5000");
         for (double amount : new double[] {13292.65, 8519.50, 20721.55, 4765.96, 25487.50, 5000, 20487.50}) {
             has(screen, "Text \"" + zl(amount) + "\"");
         }
@@ -153,16 +145,16 @@ public class RoofJobsTest {
 
     @Test
     public void calculatorDraftToANewOrAnOpenOrder() {
-        run("click Nowe zlecenie", "type Nazwa zlecenia = Kowalski", "click Wstecz");
-        run("click Kalkulator", "type Długość = 12", "click czterospadowy", "wait 1");
+        s.exec("click Nowe zlecenie", "type Nazwa zlecenia = Kowalski", "click Wstecz");
+        s.exec("click Kalkulator", "type Długość = 12", "click czterospadowy", "wait 1");
         has(s.exec("cat dekarz.json"), "\"szkic\":{\"id\":\"szkic\",\"nazwa\":\"\",\"ksztalt\":\"czterospadowy\",\"dl\":12");
-        String screen = run("restart", "click Kalkulator");
+        String screen = s.exec("restart", "click Kalkulator");
         has(screen, "TextField \"Długość\" = \"12\"", "Chip \"czterospadowy\" = \"selected\"", "Text \"148,3 m²\"");
         has(s.exec("click Dodaj do zlecenia"), "Dialog \"Wybierz zlecenie\"", "ListItem \"Outlined.Cottage Kowalski");
         String year = String.valueOf(LocalDate.now().getYear());
         screen = s.exec("click Add Dodaj do zlecenia");
         has(screen, "Text \"" + year + "/002\"", "Row \"Outlined.Cottage Dach czterospadowy · Dachówka · 35° 148,3 m²");
-        run("click Wstecz", "click Kalkulator", "click Dodaj do zlecenia");
+        s.exec("click Wstecz", "click Kalkulator", "click Dodaj do zlecenia");
         screen = s.exec("click Kowalski");
         has(screen, "Text \"Kowalski\"", "czterospadowy · Dachówka · 35° 148,3 m²");
         String file = s.exec("cat dekarz.json");

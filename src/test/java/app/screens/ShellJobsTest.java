@@ -39,17 +39,9 @@ public class ShellJobsTest {
         s.stop();
     }
 
-    private String run(String... lines) {
-        String out = "";
-        for (String line : lines) {
-            out = s.exec(line);
-        }
-        return out;
-    }
-
     /** Opens the app menu's entry. */
     private String page(String entry) {
-        return run("click Menu", "click " + entry);
+        return s.exec("click Menu", "click " + entry);
     }
 
     @Test
@@ -61,17 +53,17 @@ public class ShellJobsTest {
             assertTrue(screen, screen.contains(entry + "\" [click]"));
         }
         for (String entry : new String[] {"Inne aplikacje", "Kopie danych", "Ustawienia aplikacji"}) {
-            screen = run("click " + entry);
+            screen = s.exec("click " + entry);
             assertTrue(screen, screen.contains("IconButton \"Wstecz\"") && screen.contains("Text \"" + entry + "\""));
-            screen = run("back", "click Menu");
+            screen = s.exec("back", "click Menu");
         }
-        screen = run("click Zamknij", "click Nowe zlecenie", "click Dodaj");
+        screen = s.exec("click Zamknij", "click Nowe zlecenie", "click Dodaj");
         assertTrue(screen, screen.contains("TextField \"Nazwa dachu\""));
         screen = s.exec("back");
         assertTrue(screen, screen.contains("Text \"Dachy\"") && !screen.contains("Nazwa dachu"));
         screen = s.exec("back");
         assertTrue(screen, screen.contains("Chip \"Zlecenia\" = \"selected\""));
-        screen = run("click Ustawienia", "click Firma");
+        screen = s.exec("click Ustawienia", "click Firma");
         assertTrue(screen, screen.contains("TextField \"Nazwa firmy\""));
         screen = s.exec("back");
         assertTrue(screen, screen.contains("Chip \"Ustawienia\" = \"selected\"") && !screen.contains("Nazwa firmy"));
@@ -79,9 +71,9 @@ public class ShellJobsTest {
 
     @Test
     public void languageSwitchesTheTexts() {
-        String screen = run("click Menu", "click Ustawienia aplikacji", "click English");
+        String screen = s.exec("click Menu", "click Ustawienia aplikacji", "click English");
         assertTrue(screen, screen.contains("Chip \"Orders\" = \"selected\"") && screen.contains("Text \"0.00 zł\""));
-        screen = run("restart", "click Menu", "click App settings");
+        screen = s.exec("restart", "click Menu", "click App settings");
         assertTrue(screen, screen.contains("Chip \"English\" = \"selected\"") && screen.contains("Text \"Language\""));
         screen = s.exec("click As the system");
         assertTrue(screen, screen.contains("Chip \"Zlecenia\" = \"selected\"") && screen.contains("Text \"0,00 zł\""));
@@ -102,46 +94,46 @@ public class ShellJobsTest {
 
     @Test
     public void backupWritesAJsonFileAndRestoreReadsItBack() throws Exception {
-        run("click Ustawienia", "click Firma", "type Nazwa firmy = Dach-Pol", "back");
+        s.exec("click Ustawienia", "click Firma", "type Nazwa firmy = Dach-Pol", "back");
         String screen = page("Kopie danych");
         assertTrue(screen, screen.contains("Text \"Nie ma jeszcze żadnej kopii.\""));
         screen = s.exec("click Utwórz kopię");
         String name = screen.replaceAll("(?s).*Text \"Zapisano kopię (dekarz-[0-9-]+\\.json)\\.\".*", "$1");
         assertTrue(s.exec("files").contains("files/kopie/" + name));
         assertTrue(s.exec("cat kopie/" + name).contains("\"nazwa\": \"Dach-Pol\""));
-        run("back", "click Ustawienia", "click Firma", "type Nazwa firmy = Inna", "back");
-        screen = run("click Menu", "click Kopie danych", "click Przywróć");
+        s.exec("back", "click Ustawienia", "click Firma", "type Nazwa firmy = Inna", "back");
+        screen = s.exec("click Menu", "click Kopie danych", "click Przywróć");
         assertTrue(screen, screen.contains("Text \"Przywrócono dane z kopii (zleceń: 0).\""));
         assertTrue(s.exec("cat dekarz.json").contains("\"nazwa\":\"Dach-Pol\""));
 
         File picked = File.createTempFile("kopia", ".json");
         Files.write(picked.toPath(), ("{\"zlecenia\":[{\"id\":\"x1\",\"numer\":\"2025/007\",\"nazwa\":\"Z kopii\"}],"
                 + "\"przypomnienia\":false}").getBytes(StandardCharsets.UTF_8));
-        run("click Przywróć z pliku…");
+        s.exec("click Przywróć z pliku…");
         screen = s.exec("pick " + picked.getPath());
         assertTrue(screen, screen.contains("Text \"Przywrócono dane z kopii (zleceń: 1).\""));
         assertTrue(s.exec("alarms").contains("no alarms"));
         Files.write(picked.toPath(), "nie json".getBytes(StandardCharsets.UTF_8));
-        run("click Przywróć z pliku…");
+        s.exec("click Przywróć z pliku…");
         screen = s.exec("pick " + picked.getPath());
         assertTrue(screen, screen.contains("Text \"Nie udało się: "));
-        screen = run("back", "click Wszystkie");
+        screen = s.exec("back", "click Wszystkie");
         assertTrue(screen, screen.contains("Z kopii"));
         picked.delete();
     }
 
     @Test
     public void appsDialogListsTheVendorsAppsAndRecommendAndContactStartTheirIntents() {
-        String screen = run("click Menu", "click Inne aplikacje", "click Pokaż aplikacje");
+        String screen = s.exec("click Menu", "click Inne aplikacje", "click Pokaż aplikacje");
         assertTrue(screen, screen.contains("Dialog \"Aplikacje Velvario\"") && screen.contains("Row \"D Dekarz\" [click]"));
-        screen = run("click Poleć tę aplikację", "click WhatsApp");
+        screen = s.exec("click Poleć tę aplikację", "click WhatsApp");
         assertFalse(screen, screen.contains("Dialog"));
-        run("click Pokaż aplikacje", "click Poleć tę aplikację", "click E-mail");
+        s.exec("click Pokaż aplikacje", "click Poleć tę aplikację", "click E-mail");
         String text = "android.intent.extra.TEXT = \"Polecam aplikację Dekarz: ";
         String intents = s.exec("intents");
         assertTrue(intents, intents.contains("1 android.intent.action.SEND type=text/plain\n  " + text)
                 && intents.contains("2 android.intent.action.SENDTO data=mailto:") && intents.split(text, -1).length == 3);
-        run("click Napisz do nas");
+        s.exec("click Napisz do nas");
         intents = s.exec("intents");
         assertTrue(intents, intents.contains("3 android.intent.action.VIEW data=https://vendor.example/kontakt?temat=Dekarz%201.0.0%20("));
     }

@@ -48,21 +48,13 @@ public class TerminyJobsTest {
         s.stop();
     }
 
-    private String run(String... lines) {
-        String out = "";
-        for (String line : lines) {
-            out = s.exec(line);
-        }
-        return out;
-    }
-
     /** Picks the day days from today in the picker of the date field labelled field. */
     private void pickDate(String field, int days) {
         String[] lines = s.exec("screen").split("\n");
         int i = 0;
         while (!lines[i].contains("TextField \"" + field + "\"")) i++;
         while (!lines[i].contains("IconButton \"Wybierz datę\"")) i++;
-        run("click " + lines[i].trim().split(" ")[0], "type RRRR-MM-DD = " + today.plusDays(days), "click OK");
+        s.exec("click " + lines[i].trim().split(" ")[0], "type RRRR-MM-DD = " + today.plusDays(days), "click OK");
     }
 
     /**
@@ -70,14 +62,14 @@ public class TerminyJobsTest {
      * in 61 days, an advance of 200 ten days late.
      */
     private void orders() {
-        run("click Nowe zlecenie", "type Klient = Anna Nowak", "type Telefon = 500200300", "type Zaliczka = 1500");
+        s.exec("click Nowe zlecenie", "type Klient = Anna Nowak", "type Telefon = 500200300", "type Zaliczka = 1500");
         pickDate("Oględziny", 1);
         pickDate("Start prac", 0);
         pickDate("Termin zaliczki", 0);
-        run("click Wstecz", "click Nowe zlecenie", "type Klient = Jan Kowalski", "type Zaliczka = 200");
+        s.exec("click Wstecz", "click Nowe zlecenie", "type Klient = Jan Kowalski", "type Zaliczka = 200");
         pickDate("Start prac", 61);
         pickDate("Termin zaliczki", -10);
-        run("click Wstecz");
+        s.exec("click Wstecz");
     }
 
     private static List<String> cards(String screen) {
@@ -107,7 +99,7 @@ public class TerminyJobsTest {
     @Test
     public void markTheAdvancePaid() {
         orders();
-        run("click Terminy");
+        s.exec("click Terminy");
         List<String> cards = cards(s.exec("click Oznacz jako opłaconą"));
         assertEquals(3, cards.size());
         assertFalse(cards.toString(), cards.toString().contains("Jan Kowalski"));
@@ -117,7 +109,7 @@ public class TerminyJobsTest {
     @Test
     public void startTheWork() {
         orders();
-        run("click Terminy");
+        s.exec("click Terminy");
         List<String> cards = cards(s.exec("click Rozpocznij prace"));
         // In progress, the order has no start or inspection card any more; its advance stays.
         assertEquals(2, cards.size());
@@ -128,14 +120,14 @@ public class TerminyJobsTest {
     @Test
     public void callTheClient() {
         orders();
-        run("click Terminy", "click Zadzwoń");
+        s.exec("click Terminy", "click Zadzwoń");
         assertEquals("1 android.intent.action.DIAL data=tel:500200300 flags=0x10000000\n", s.exec("intents"));
     }
 
     @Test
     public void remindersSwitchAsksForThePermission() {
         assertTrue(s.exec("alarms").endsWith(ALARM + "\n"));
-        String screen = run("click Ustawienia", "click Przypomnienia");
+        String screen = s.exec("click Ustawienia", "click Przypomnienia");
         assertTrue(screen, screen.contains("Switch \"Przypomnienia\" = \"off\""));
         assertEquals("(no alarms)\n", s.exec("alarms"));
         screen = s.exec("click Przypomnienia");
@@ -144,7 +136,7 @@ public class TerminyJobsTest {
         assertTrue(screen, screen.contains("Switch \"Przypomnienia\" = \"off\""));
         assertEquals("(no alarms)\n", s.exec("alarms"));
         assertTrue(s.exec("cat dekarz.json").contains("\"przypomnienia\":false"));
-        run("click Przypomnienia");
+        s.exec("click Przypomnienia");
         screen = s.exec("grant");
         assertTrue(screen, screen.contains("Switch \"Przypomnienia\" = \"on\""));
         assertTrue(s.exec("alarms").endsWith(ALARM + "\n"));
@@ -154,7 +146,7 @@ public class TerminyJobsTest {
     @Test
     public void theDailyAlarmPostsTheReminderThatOpensTerminy() {
         orders();
-        run("click Ustawienia", "click Przypomnienia", "click Przypomnienia", "grant");
+        s.exec("click Ustawienia", "click Przypomnienia", "click Przypomnienia", "grant");
         assertTrue(s.exec("alarm").startsWith("Alarm: "));
         String shown = s.exec("notifications").replaceAll("\\h", " ");
         assertEquals("1 channel=terminy\n  title: Terminy na dziś i jutro\n  text: Dziś start prac: Anna Nowak\n"
@@ -169,9 +161,9 @@ public class TerminyJobsTest {
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(manager).getScheduledAlarms()) {
             manager.cancel(alarm.operation);
         }
-        run("receive OdbiorcaStartu android.intent.action.BOOT_COMPLETED");
+        s.exec("receive OdbiorcaStartu android.intent.action.BOOT_COMPLETED");
         assertTrue(s.exec("alarms").endsWith(ALARM + "\n"));
-        run("click Ustawienia", "click Przypomnienia", "receive OdbiorcaStartu android.intent.action.BOOT_COMPLETED");
+        s.exec("click Ustawienia", "click Przypomnienia", "receive OdbiorcaStartu android.intent.action.BOOT_COMPLETED");
         assertEquals("(no alarms)\n", s.exec("alarms"));
     }
 }
