@@ -53,7 +53,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -67,9 +66,7 @@ import server.VendorApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 // The device speaks Polish, as the app's users do (--jezyk en switches to English).
-@Config(sdk = 35, qualifiers = "pl-rPL", shadows = {pdf.ShadowPdfDocument.class})
-// Native graphics: text measures and paint colours are real (the PDF pages are laid out by them).
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(sdk = 35, qualifiers = "pl-rPL", shadows = {pdf.ShadowPdfDocument.class, pdf.ShadowMeasuredPaint.class})
 public class Session {
     static final String HELP = "screen | click N|text | type N|label = text | back | grant | deny | pick [PATH]"
             + " | intents | notifications | alarms | receive RECEIVER ACTION | alarm | files | cat PATH"

@@ -20,7 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCanvas;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -29,7 +30,6 @@ import launcher.Session;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "pl-rPL")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RoofJobsTest {
     private final Session s = new Session();
 
@@ -170,18 +170,14 @@ public class RoofJobsTest {
                 Roof roof = Roof.copy(base, null, null, shape, 0, 0, 0, 0, 0, manual, 90, 0, 0, 0, 0, 0, 0,
                         List.of(new PanelSpec(1.6, 2.5, null, 2)), List.of(new Chimney(0.6, 0.4, 1)), 1, null, null, 0, 0, 0, 0, 0, 0,
                         false, false, false, false, 0, null, null, ~0x70304, 3);
-                Bitmap bitmap = Bitmap.createBitmap(495, 138, Bitmap.Config.ARGB_8888);
-                RoofDiagramDrawer.DRAWER.drawRoofSketch(RuntimeEnvironment.getApplication(), new Canvas(bitmap), 0, 0, 495, 138, roof,
+                Canvas canvas = new Canvas(Bitmap.createBitmap(495, 138, Bitmap.Config.ARGB_8888));
+                RoofDiagramDrawer.DRAWER.drawRoofSketch(RuntimeEnvironment.getApplication(), canvas, 0, 0, 495, 138, roof,
                         RoofCalculatorKt.computeGeometry(roof), palette, 8.5f);
-                int drawn = 0;
-                for (int x = 0; x < 495; x++) {
-                    for (int y = 0; y < 138; y++) {
-                        drawn += bitmap.getPixel(x, y) != 0 ? 1 : 0;
-                    }
-                }
-                // a computed roof fills its plan; a manual one only writes the hint line
-                assertEquals(shape + " manual " + manual, manual, drawn > 0 && drawn < 3000);
-                assertTrue(shape + " manual " + manual, drawn > 0);
+                ShadowCanvas drawn = Shadow.extract(canvas);
+                int shapes = drawn.getPathPaintHistoryCount() + drawn.getLinePaintHistoryCount() + drawn.getRectPaintHistoryCount();
+                // a computed roof draws its plan; a manual one only writes the hint line
+                assertEquals(shape + " manual " + manual, manual, shapes == 0);
+                assertTrue(shape + " manual " + manual, shapes > 0 || drawn.getTextHistoryCount() > 0);
             }
         }
     }

@@ -19,13 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import launcher.Session;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "pl-rPL")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShellJobsTest {
     private final Session s = new Session();
 

@@ -11,13 +11,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import launcher.Session;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "pl-rPL")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
     private final Session session = new Session();
 

@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import app.order.DateFormats;
@@ -32,7 +31,6 @@ import launcher.Session;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "pl-rPL")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TerminyJobsTest {
     private static final String ALARM = " 08:00:00 RTC_WAKEUP every 24 h broadcast (no action) component=pl.velvario.dekarz.OdbiorcaPrzypomnien";
     private final Session s = new Session();
