@@ -20,7 +20,10 @@ public final class MenuState {
     public final AccountRepository repository;
     /** Whether the app menu is open (Boolean). */
     public final V.Y_2 state;
-    /** The RoofMenuItem whose page is shown, or null for the app. */
+    /**
+     * The place in the menu (Integer) of the entry whose page is shown, or null for the app: the
+     * place, not the entry, since the entries' titles follow the language.
+     */
     public final V.Y_2 page;
     public final String title;
     /** The menu entries (RoofMenuItem), in menu order. */
@@ -40,8 +43,8 @@ public final class MenuState {
      * is the app itself.
      */
     public void open(Object entry) {
-        Object item = entry instanceof Integer ? items.get((Integer) entry) : entry;
-        page.setValue(items.indexOf(item) <= 0 ? null : item);
+        int index = entry instanceof Integer ? (Integer) entry : items.indexOf(entry);
+        page.setValue(index <= 0 ? null : index);
         state.setValue(Boolean.FALSE);
     }
 }

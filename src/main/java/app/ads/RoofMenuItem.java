@@ -15,10 +15,7 @@ public final class RoofMenuItem {
         this.icon = icon;
     }
 
-    /**
-     * Entries are values: the menu is built anew at each composition, and the chosen entry is
-     * found in it again by equality.
-     */
+    /** Entries are values: the menu is built anew at each composition. */
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof RoofMenuItem)) {

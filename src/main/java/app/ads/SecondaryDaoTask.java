@@ -1,7 +1,7 @@
 /*
  * The backup panel's second quick action, as a coroutine block: restores the newest backup into
  * the store (replacing or merging, as the panel's state says); the outcome message goes to the
- * callback.
+ * callback (none when there is no backup: the page already says so).
  */
 package app.ads;
 
@@ -46,7 +46,7 @@ public final class SecondaryDaoTask extends w3.i_2 {
         Object message;
         File newest = screen.newest();
         if (newest == null) {
-            message = context.getString(R.string.shell_backup_none);
+            message = null;
         } else {
             try {
                 message = BackupPage.restore(context, dao, BackupPage.readFile(newest), screen.replace);

@@ -35,10 +35,12 @@ public final class RoofScaffoldKt {
             V.p_2 composer, int changed) {
         composer.U(1926383385);
         menuState.items = menu;
-        RoofMenuItem page = (RoofMenuItem) menuState.page.getValue();
-        int index = page == null ? 0 : menu.indexOf(page);
+        int index = menuState.page.getValue() == null ? 0 : (Integer) menuState.page.getValue();
+        RoofMenuItem page = (RoofMenuItem) menu.get(index);
         D3.a_2 close = (D3.a_2) ShellUi.remember(composer, 1926384812,
                 () -> new ShellUi.Action(() -> menuState.page.setValue(null)));
+        // Keeps the app's saveable states (its section, ...) while a page shows instead of it.
+        runtime.Saveable.Holder app = runtime.Saveable.rememberSaveableStateHolder(composer);
         // Each page keeps its own group, so its remembered states stay apart from the others'.
         switch (index) {
             case 1:
@@ -58,7 +60,7 @@ public final class RoofScaffoldKt {
                 break;
             default:
                 composer.S(1926386000);
-                ((Function3) content).invoke(menuState, composer, changed & 0xe);
+                app.provide(0, composer, () -> ((Function3) content).invoke(menuState, composer, changed & 0xe));
                 composer.p(false);
                 break;
         }

@@ -65,15 +65,19 @@ public class ShellJobsTest {
         assertTrue(screen, screen.contains("TextField \"Nazwa firmy\""));
         screen = s.exec("back");
         assertTrue(screen, screen.contains("Chip \"Ustawienia\" = \"selected\"") && !screen.contains("Nazwa firmy"));
+        screen = s.exec("click Cennik", "click Menu", "click Kopie danych", "back");
+        assertTrue(screen, screen.contains("Chip \"Cennik\" = \"selected\""));
     }
 
     @Test
     public void languageSwitchesTheTexts() {
         String screen = s.exec("click Menu", "click Ustawienia aplikacji", "click English");
+        assertTrue(screen, screen.contains("Chip \"English\" = \"selected\"") && screen.contains("Text \"App settings\""));
+        screen = s.exec("back");
         assertTrue(screen, screen.contains("Chip \"Orders\" = \"selected\"") && screen.contains("Text \"0.00 zł\""));
         screen = s.exec("restart", "click Menu", "click App settings");
         assertTrue(screen, screen.contains("Chip \"English\" = \"selected\"") && screen.contains("Text \"Language\""));
-        screen = s.exec("click As the system");
+        screen = s.exec("click As the system", "back");
         assertTrue(screen, screen.contains("Chip \"Zlecenia\" = \"selected\"") && screen.contains("Text \"0,00 zł\""));
     }
 
@@ -115,7 +119,7 @@ public class ShellJobsTest {
         s.exec("click Przywróć z pliku…");
         screen = s.exec("pick " + picked.getPath());
         assertTrue(screen, screen.contains("Text \"Nie udało się: "));
-        screen = s.exec("back", "click Wszystkie");
+        screen = s.exec("back", "click Zlecenia", "click Wszystkie");
         assertTrue(screen, screen.contains("Z kopii"));
         picked.delete();
     }
