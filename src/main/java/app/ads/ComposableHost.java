@@ -2,7 +2,7 @@
  * Supplies the content of several buttons and one text label, chosen by variant, all tied to one
  * shared StateCell. The button variants remember a click action built around that cell on their
  * first pass and pass it to AdScaffold.button with a fixed icon. Variant 1 instead maps the
- * current LabelKind to a string resource and renders it with AdText. Every branch first checks the
+ * current AuthMode to a string resource and renders it with AdText. Every branch first checks the
  * changed argument so the whole body can be skipped.
  */
 package app.ads;
@@ -29,7 +29,7 @@ public final class ComposableHost implements Callback2 {
     public final int variant;
     /**
      * The cell captured by every remembered action; variant 1 reads it instead, to get the
-     * LabelKind.
+     * AuthMode.
      */
     public final StateCell state;
 
@@ -69,9 +69,9 @@ public final class ComposableHost implements Callback2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Ordinals 0, 1 and 2 map to three different text resources. Any other
-                    // LabelKind constant throws UnmatchedBranchException, so a new constant needs
+                    // AuthMode constant throws UnmatchedBranchException, so a new constant needs
                     // its own branch here.
-                    int ordinal = ((LabelKind) this.state.getValue()).ordinal();
+                    int ordinal = ((AuthMode) this.state.getValue()).ordinal();
                     int textId;
                     if (ordinal != 0) {
                         if (ordinal != 1) {

@@ -1,5 +1,5 @@
 /*
- * Click of one of the mode buttons in ComposableHost: writes the LabelKind the button stands for
+ * Click of one of the mode buttons in ComposableHost: writes the AuthMode the button stands for
  * into the shared state, which the label variant then shows. Case 6 selects the first kind, case
  * 13 the second and case 14 the third.
  */
@@ -17,7 +17,7 @@ public final class OfferJsonMapper implements D3.a_2 {
     @Override
     public final Object a() {
         int ordinal = this.caseId == 6 ? 0 : this.caseId == 13 ? 1 : 2;
-        this.state.setValue(LabelKind.values()[ordinal]);
+        this.state.setValue(AuthMode.values()[ordinal]);
         return q3.l_2.a;
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Row-scope content of ThemedCard's button: the "OK" label.
+ * Row-scope content of ThemedCard's button: the "Dodaj" label.
  */
 package app.order;
 
 public abstract class RoofComposableSingletons {
-    public static final d0.a_2 buttonContent = new d0.a_2(1843076443, IconKind.EleventhScreenContent, false);
+    public static final d0.a_2 buttonContent = new d0.a_2(1843076443, new IconComposable(pl.velvario.dekarz.R.string.przycisk_dodaj), false);
 }

@@ -607,13 +607,13 @@ public abstract class UiComponents {
 			MutableValue text = (MutableValue) remembered;
 			composer.end(false);
 			composer.startReplace(-2070343590);
-			// (dirty & 112) == 32 means wartosc was reported changed. A new NumberSync is then
+			// (dirty & 112) == 32 means wartosc was reported changed. A new DecimalFieldUpdater is then
 			// stored and launched keyed on wartosc, so a value set from outside can reach the text
 			// state.
 			boolean valueChanged = (dirty & 112) == 32;
 			Object sync = composer.rememberedValue();
 			if (valueChanged || sync == empty) {
-				sync = new NumberSync(wartosc, text, null);
+				sync = new DecimalFieldUpdater(wartosc, (V.Y_2) text, null);
 				composer.updateRemembered(sync);
 			}
 
@@ -1068,7 +1068,7 @@ public abstract class UiComponents {
 				null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
 		RestartScope scope = composer.endGroup();
 		if (scope != null) {
-			scope.block = new DialogButton(tytul, tekst, potwierdz, onPotwierdz, onAnuluj, changed, defaults);
+			scope.block = new app.ads.ComposableCall(tytul, tekst, potwierdz, onPotwierdz, onAnuluj, changed, defaults);
 		}
 	}
 

@@ -73,7 +73,7 @@ import java.util.WeakHashMap;
 import app.ads.Checks;
 import app.ads.DeleteRoofAction;
 import app.ads.LiveDataSetter;
-import app.order.DialogButton;
+import app.ads.MenuScaffold;
 import app.ads.PanelLambda;
 import app.ads.RestartUpdate;
 import app.ads.RoofLambda;
@@ -212,7 +212,7 @@ public abstract class ComposeHelpers {
             // dirty2 >> 3 & 0xe moves onDismiss's slot (bits 4–6) into the first slot of d3_2.a,
             // whose first argument is onDismiss. For example, 32 >> 3 = 4 passes "changed" on.
             d3_2.a(onDismiss, d0.f_2.b(926730395, new PanelLambda(1, onConfirm, widthState, lengthState, countState, valid), composer), null,
-                    d0.f_2.b(303448793, new DialogButton(a.a_2.H(android.R.string.cancel, composer), onDismiss), composer), null, ScreenLambdas.chimneyDialogTitle,
+                    d0.f_2.b(303448793, new MenuScaffold(onDismiss, 5), composer), null, ScreenLambdas.chimneyDialogTitle,
                     d0.f_2.b(1516010038, new SummaryLambda(widthState, lengthState, countState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -305,8 +305,8 @@ public abstract class ComposeHelpers {
             }
             // dirty2 >> 6 & 0xe brings onDismiss's slot (bits 7–9) down to the first slot: 256 >>
             // 6 = 4.
-            d3_2.a(onDismiss, d0.f_2.b(1764744755, new PanelLambda(onConfirm, valid, widthState, heightState, spacingState, countState), composer), null,
-                    d0.f_2.b(1432101617, new DialogButton(a.a_2.H(android.R.string.cancel, composer), onDismiss), composer), null, ScreenLambdas.panelDialogTitle,
+            d3_2.a(onDismiss, d0.f_2.b(1764744755, new app.order.ThemedCard(onConfirm, valid, widthState, heightState, spacingState, countState), composer), null,
+                    d0.f_2.b(1432101617, new MenuScaffold(onDismiss, 6), composer), null, ScreenLambdas.panelDialogTitle,
                     d0.f_2.b(-1214346738, new GeometrySummary(ratio, widthState, heightState, spacingState, countState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
