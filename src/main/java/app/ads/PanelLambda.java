@@ -42,7 +42,7 @@ public final class PanelLambda implements D3.e_2 {
             composer.p(false);
         }
         S.d3_2.k(onClick, null, this.valid, null, null, null, null, null, null,
-                new d0.a_2(-1660710420, new screen.LabelText(a.a_2.H(pl.velvario.dekarz.R.string.przycisk_dodaj, composer), 13), false), composer, 805306368, 508);
+                new d0.a_2(-1660710420, new screen.LabelText(a.a_2.H(pl.velvario.dekarz.R.string.przycisk_dodaj, composer), 13), false), composer, 805306368, 506);
         return q3.l_2.a;
     }
 }
