@@ -1,9 +1,9 @@
 /*
  * The account and cloud sync jobs, run from the start through the launcher's session: register, sign in
- * (a wrong password refused with the server's message) and ask for a password reset on the account page;
+ * (a wrong password refused, the server's message shown) and ask for a password reset on the account page;
  * sync from the settings card, which sends the local orders, shows the last-sync time and brings in the
  * orders another device sent (the other device speaks the vendor API directly); a session the server no
- * longer accepts signs out.
+ * longer accepts signs out. What the server says is its own: the tests check that the app shows it.
  */
 package app.cloud;
 
@@ -48,19 +48,31 @@ public class AccountSyncJobsTest {
         return VendorApi.call(System.getProperty(VendorApi.URL_PROPERTY), action, body, token);
     }
 
+    /** The message the vendor API refuses a call with, as another device gets it. */
+    private static String refusal(String action, JSONObject body, String token) throws Exception {
+        try {
+            call(action, body, token);
+        } catch (VendorApiException e) {
+            return e.getMessage();
+        }
+        throw new AssertionError(action + " not refused");
+    }
+
     @Test
-    public void registerSignInAndResetThePassword() {
+    public void registerSignInAndResetThePassword() throws Exception {
         String screen = register();
         assertTrue(screen, screen.contains("Text \"Zalogowano jako jan@example.com\""));
         screen = s.exec("click Wyloguj", "click Zaloguj się lub załóż konto", "type E-mail = jan@example.com", "click Zaloguj");
         assertTrue(screen, screen.contains("Text \"Podaj e-mail i hasło.\""));
         screen = s.exec("type Hasło = inne-haslo", "click Zaloguj");
-        assertTrue(screen, screen.contains("Text \"Nieprawidłowy e-mail lub hasło.\""));
+        JSONObject wrong = new JSONObject().put("email", "jan@example.com").put("haslo", "inne-haslo");
+        assertTrue(screen, screen.contains("Text \"" + refusal("logowanie", wrong, null) + "\"") && !screen.contains("Zalogowano"));
         screen = s.exec("type Hasło = tajne123", "click Zaloguj");
         assertTrue(screen, screen.contains("Text \"Zalogowano jako jan@example.com\""));
         screen = s.exec("click Wyloguj", "click Zaloguj się lub załóż konto", "click Nie pamiętam hasła",
                 "type E-mail = jan@example.com", "click Wyślij link");
-        assertTrue(screen, screen.contains("Text \"Jeśli konto jan@example.com istnieje, wysłaliśmy"));
+        JSONObject answer = call("przypomnienie", new JSONObject().put("email", "jan@example.com"), null);
+        assertTrue(screen, screen.contains("Text \"" + answer.getString("komunikat") + "\""));
         screen = s.exec("back", "back", "click Ustawienia");
         assertTrue(screen, screen.contains("Button \"Sync Synchronizuj\" (disabled)"));
     }
@@ -90,13 +102,13 @@ public class AccountSyncJobsTest {
     }
 
     @Test
-    public void aRefusedSessionSignsOut() {
+    public void aRefusedSessionSignsOut() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("velvario_konto", 0).edit()
                 .putString("email", "jan@example.com").putString("token", "wygasly").commit();
         String screen = s.exec("restart", "click Ustawienia");
         assertTrue(screen, screen.contains("Text \"Konto połączone – dane można synchronizować.\""));
         screen = s.exec("click Synchronizuj");
-        assertTrue(screen, screen.contains("Toast: Sesja wygasła. Zaloguj się ponownie."));
+        assertTrue(screen, screen.contains("Toast: " + refusal("synchronizacja", new JSONObject(), "wygasly") + "\n"));
         assertTrue(screen, screen.contains("Button \"Sync Synchronizuj\" (disabled)"));
     }
 }

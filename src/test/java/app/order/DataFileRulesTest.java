@@ -1,9 +1,9 @@
 /*
  * The data file rules the price list, company and backup jobs rest on: the price list and company JSON
  * read back as written, odd entries read tolerantly; a data file that cannot be read gives the defaults
- * and the next change writes a good file again; restoring a backup replaces the data (sync starts
- * again) or merges it (newer orders win, an equal price list stamp keeps the local list) and counts the
- * backup's live orders.
+ * and the next change writes a good file again; restoring a backup merges it (an equal price list stamp
+ * keeps the local list, reminders and sync stay local; the other merge rules are SyncRecordsTest's) or
+ * replaces the data (sync starts again; the rest is ShellJobsTest's) and counts the backup's live orders.
  */
 package app.order;
 
@@ -78,35 +78,23 @@ public class DataFileRulesTest {
 
     @Test
     public void restoreReplacesOrMergesAndCountsTheLiveOrders() throws Exception {
-        write(new JSONObject()
-                .put("zlecenia", new JSONArray().put(order("a", "A lokalne", 500)).put(order("b", "B lokalne", 100)))
-                .put("cennik", new JSONObject().put("rob", new JSONObject().put("komin", 500)).put("zmieniono", 50))
-                .put("firma", new JSONObject().put("nazwa", "Moja firma").put("zmieniono", 80))
+        write(new JSONObject().put("cennik", new JSONObject().put("rob", new JSONObject().put("komin", 500)).put("zmieniono", 50))
                 .put("sync", 40).toString());
         JSONObject backup = new JSONObject()
-                .put("zlecenia", new JSONArray().put(order("a", "A z kopii", 400)).put(order("b", "B z kopii", 200))
+                .put("zlecenia", new JSONArray().put(order("a", "A z kopii", 400))
                         .put(order("c", "C usunięte", 300).put("usuniety", true)))
                 .put("cennik", new JSONObject().put("rob", new JSONObject().put("komin", 900)).put("zmieniono", 50))
-                .put("firma", new JSONObject().put("nazwa", "Firma z kopii").put("zmieniono", 60))
                 .put("przypomnienia", false).put("sync", 70);
 
         JsonFileStore store = new JsonFileStore(context);
-        assertEquals(2, new RecordCountLoader(backup, store, false, null).invoke(null, null));
+        assertEquals(1, new RecordCountLoader(backup, store, false, null).invoke(null, null));
         Dane merged = (Dane) store.state.getValue();
-        assertEquals("A lokalne", ((Order) merged.zlecenia.get(0)).nazwa);
-        assertEquals("B z kopii", ((Order) merged.zlecenia.get(1)).nazwa);
-        assertEquals(3, merged.zlecenia.size());
+        assertEquals(2, merged.zlecenia.size());
         assertEquals(500.0, merged.cennik.getLaborRate(LaborType.KOMIN), 0);
-        assertEquals("Moja firma", merged.firma.name);
         assertTrue(merged.przypomnienia && merged.sync == 40);
 
-        assertEquals(2, new RecordCountLoader(backup, store, true, null).invoke(null, null));
-        Dane replaced = (Dane) new JsonFileStore(context).state.getValue();
-        assertEquals("A z kopii", ((Order) replaced.zlecenia.get(0)).nazwa);
-        assertEquals(900.0, replaced.cennik.getLaborRate(LaborType.KOMIN), 0);
-        assertEquals("Firma z kopii", replaced.firma.name);
-        assertFalse(replaced.przypomnienia);
-        assertEquals(0L, replaced.sync);
+        new RecordCountLoader(backup, store, true, null).invoke(null, null);
+        assertEquals(0L, ((Dane) new JsonFileStore(context).state.getValue()).sync);
     }
 
     private static JSONObject order(String id, String name, long changedAt) throws Exception {

@@ -1,7 +1,8 @@
 /*
  * The document jobs, run from the start through the launcher's session: the offer PDF shared to the client,
- * the shopping list PDF and text of the items not yet bought, the CSV export of the orders; then the rules
- * they rest on (offer sections by the order's terms, file names, text wrapping, what the CSV leaves out).
+ * the shopping list with its ticks kept and its PDF and text of the items not yet bought, the CSV export of
+ * the orders (deleted ones left out); then the rules they rest on (offer sections by the order's terms, file
+ * names, text wrapping).
  * The shared files are read back as the launcher shows them (a PDF as its text).
  */
 package app.order;
@@ -79,7 +80,8 @@ public class DocumentJobsTest {
     @Test
     public void offerPdfIsSharedToTheClient() {
         s.exec("click Ustawienia", "click Firma", "type Nazwa firmy = Dachy Nowak", "type NIP = 123-456-78-90",
-                "type Telefon = 501002003", "type E-mail = biuro@dachy.pl", "click Wstecz", "click Zlecenia");
+                "type Adres = ul. Lipowa 1, Kraków", "type Telefon = 501002003", "type E-mail = biuro@dachy.pl", "click Wstecz",
+                "click Zlecenia");
         orderWithRoof();
         s.exec("click " + lineBelow("Text \"Pozycje dodatkowe\"", "Button \"Add Dodaj\""), "click Podbitka",
                 "type Ilość = 12", "type Cena jednostkowa = 80", "click Zapisz");
@@ -94,7 +96,7 @@ public class DocumentJobsTest {
         assertTrue(intents, intents.contains("STREAM = content://pl.velvario.dekarz.aplikacja.pliki/eksport/" + file + " -> cache/eksport/" + file));
 
         String pdf = plain(s.exec("cat cache/eksport/" + file));
-        for (String part : new String[]{"Dachy Nowak", "NIP 123-456-78-90", "Kontakt: 501002003 · biuro@dachy.pl",
+        for (String part : new String[]{"Dachy Nowak", "NIP 123-456-78-90", "ul. Lipowa 1, Kraków", "Kontakt: 501002003 · biuro@dachy.pl",
                 "Nr oferty " + year + "/001", "Jan Kowalski", "600100200 · jan@example.com", "ZAKRES PRAC",
                 "1. Dach — dwuspadowy · Dachówka · 35°", "Krycie dachówką 121,3 m²", "2. Podbitka 12 m² 80,00 zł 960,00 zł",
                 "SZKIC: DACH", "MATERIAŁY", "1. Dachówka 1310 szt. 4,50 zł 5 895,00 zł", "VAT 8 %",
@@ -108,7 +110,12 @@ public class DocumentJobsTest {
     @Test
     public void shoppingListPdfHoldsTheItemsNotBought() {
         orderWithRoof();
-        String list = s.exec("click Lista zakupów", "click Dachówka");
+        // A tick is kept at once and over a restart; a second click takes it back.
+        s.exec("click Lista zakupów", "click Dachówka", "click Łaty", "click Łaty");
+        assertTrue(s.exec("cat dekarz.json").contains("\"kupione\":[\"dachowka|"));
+        String list = s.exec("restart", "click Dach domu", "click Lista zakupów");
+        assertTrue(list, list.matches("(?s).*Row \"Dachówka[^\n]*\n[^\n]*Checkbox = \"checked\".*"));
+        assertTrue(list, list.matches("(?s).*Row \"Łaty[^\n]*\n[^\n]*Checkbox = \"unchecked\".*"));
         assertEquals("18 / 19", next(list, "Do kupienia", -1));
         String left = next(list, "Koszt zakupów", -1);
         String screen = s.exec("click Lista zakupów PDF");
@@ -124,28 +131,25 @@ public class DocumentJobsTest {
         assertTrue(pdf, pdf.contains("Gąsior ceramiczny 18,00 zł / szt. 27 szt. 486,00 zł"));
         assertFalse(pdf, pdf.contains("Dachówka 4,50 zł"));
         assertTrue(pdf, pdf.contains("Razem " + left));
-    }
 
-    @Test
-    public void remainingItemsAreSharedAsText() {
-        orderWithRoof();
-        s.exec("click Lista zakupów", "click Dachówka", "click Łaty");
-        String screen = s.exec("click Wyślij jako tekst");
-        assertTrue(screen, screen.contains("SEND type=text/plain"));
-        String intents = s.exec("intents");
+        assertTrue(s.exec("click Wyślij jako tekst").contains("SEND type=text/plain"));
+        intents = s.exec("intents");
         assertTrue(intents, intents.contains("TEXT = \"Lista zakupów – Dach domu\n\n- Gąsior ceramiczny: 27 szt.\n"));
-        assertTrue(intents, intents.contains("- Obejma rury: 6 szt.\""));
-        assertFalse(intents, intents.contains("- Dachówka:") || intents.contains("- Łaty:"));
+        assertTrue(intents, intents.contains("- Obejma rury: 6 szt.\"") && intents.contains("- Łaty:"));
+        assertFalse(intents, intents.contains("- Dachówka:"));
         assertTrue(intents, intents.contains("SUBJECT = \"Lista zakupów\""));
     }
 
     @Test
     public void ordersAreExportedAsCsv() {
+        // The export is offered only when there are orders.
+        assertTrue(s.exec("screen").contains("IconButton \"Eksport CSV\" (disabled)"));
         orderWithRoof();
         String order = s.exec("type Adres = ul. Leśna 5; Kraków \"Centrum\"", "type Zaliczka = 5000");
         String net = after(order, "Netto").replace(" ", "").replace("zł", "");
         String gross = after(order, "Razem brutto").replace(" ", "").replace("zł", "");
         s.exec("click Wstecz", "click Nowe zlecenie", "type Nazwa zlecenia = Garaż", "click Przyjęte", "click Wstecz");
+        s.exec("click Nowe zlecenie", "type Nazwa zlecenia = Stary", "click Outlined.MoreVert", "click Usuń zlecenie", "click Usuń");
 
         assertTrue(s.exec("click Eksport CSV").contains("SEND type=text/csv"));
         String file = "zlecenia-" + LocalDate.now() + ".csv";
@@ -160,6 +164,7 @@ public class DocumentJobsTest {
         assertEquals(year + "/001;" + today + ";Dach domu;Jan Kowalski;600100200;\"ul. Leśna 5; Kraków \"\"Centrum\"\"\";"
                 + "Wycena;;;121,3;" + net + ";" + gross + ";5000,00;nie", rows[1]);
         assertEquals(year + "/002;" + today + ";Garaż;;;;Przyjęte;;;0,0;0,00;0,00;;", rows[2]);
+        // the deleted order left out
         assertEquals(4, rows.length);
     }
 
@@ -178,16 +183,6 @@ public class DocumentJobsTest {
                 "Termin rozpoczęcia prac: 01.03.2027", "Czas realizacji: 10 dni roboczych"}) {
             assertTrue(part + " in:\n" + pdf, pdf.contains(part));
         }
-    }
-
-    /** The export leaves deleted orders out and is offered only when there are orders. */
-    @Test
-    public void csvLeavesDeletedOrdersOut() {
-        assertTrue(s.exec("screen").contains("IconButton \"Eksport CSV\" (disabled)"));
-        s.exec("click Nowe zlecenie", "type Nazwa zlecenia = Stary", "click Outlined.MoreVert", "click Usuń zlecenie", "click Usuń");
-        s.exec("click Nowe zlecenie", "type Nazwa zlecenia = Nowy", "click Wstecz", "click Eksport CSV");
-        String csv = s.exec("cat cache/eksport/zlecenia-" + LocalDate.now() + ".csv");
-        assertTrue(csv, csv.contains(";Nowy;") && !csv.contains(";Stary;"));
     }
 
     @Test

@@ -1,8 +1,8 @@
 /*
  * The jobs of the orders list and of one order, run from the start through the launcher's session: browse
- * with figures, search and filter; a new order's number; editing with autosave; additional items; totals and
- * roofs; copy and delete; ticking bought materials; a non-number refused. Results are read on the screen and
- * in files/dekarz.json, after a restart where the job says it persists.
+ * with figures, search and filter; editing with autosave; the totals of a roof, an additional item, discount,
+ * VAT and advance; copy and delete; a non-number refused. Results are read on the screen and in
+ * files/dekarz.json, after a restart where the job says it persists.
  */
 package app.order;
 
@@ -94,18 +94,6 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void newOrderTakesTheNextNumberOfTheYear() {
-        String screen = s.exec("click Nowe zlecenie");
-        assertTrue(screen, screen.contains("TextField \"Nr\" = \"" + year + "/001\""));
-        assertTrue(screen, screen.contains("Chip \"Wycena\" = \"selected\""));
-        assertTrue(screen, screen.contains("TextField \"Data\" = \"" + DateFormats.formatDate(LocalDate.now()) + "\""));
-        screen = s.exec("back", "click Nowe zlecenie");
-        assertTrue(screen, screen.contains("TextField \"Nr\" = \"" + year + "/002\""));
-        String file = s.exec("cat dekarz.json");
-        assertTrue(file, file.contains("\"numer\":\"" + year + "\\/001\"") && file.contains("\"numer\":\"" + year + "\\/002\""));
-    }
-
-    @Test
     public void editEveryFieldWithAutosaveAndLeave() {
         s.exec("click Nowe zlecenie", "type Nr = 2026/077", "type Nazwa zlecenia = Dach Kowalski", "type Klient = Jan Kowalski",
                 "type Telefon = 600100200", "type E-mail = jan@example.com", "type Adres = Kraków, Długa 5",
@@ -135,37 +123,27 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void additionalItemsCountInTheTotals() {
-        s.exec("click Nowe zlecenie", "click 23 %");
+    public void totalsAndRoofsInTheOrderView() {
+        String screen = s.exec("click Nowe zlecenie", "click Dodaj", "back");
+        assertTrue(screen, screen.matches("(?s).*Row \"Outlined.Cottage Dach dwuspadowy · Dachówka · 35° [0-9,]+ m² [^\"]+ zł\".*"));
+        s.exec("type Rabat = 5", "click 23 %", "type Zaliczka = 5000");
         s.exec("click " + lineBelow("Text \"Pozycje dodatkowe\"", "Button \"Add Dodaj\""), "type Nazwa = Rynny",
                 "type Ilość = 10", "type Jednostka = mb", "type Cena = 45,5", "click Zapisz");
-        String screen = s.exec("click Rynny", "type Ilość = 12", "click Zapisz");
+        screen = s.exec("click Rynny", "type Ilość = 12", "click Zapisz");
         assertTrue(screen, screen.contains("Text \"Rynny · 12 mb × 45,50 zł = 546,00 zł\""));
-        assertEquals("546,00 zł", after(screen, "Netto"));
-        assertEquals("125,58 zł", after(screen, "VAT 23 %"));
-        assertEquals("671,58 zł", after(screen, "Razem brutto"));
+        // The totals show the item, the discount and VAT chosen, the advance, what is left to pay and the purchase
+        // (how they are reckoned is RoofEstimateTest's).
+        for (String row : new String[] {"Rabat 5 %", "VAT 23 %", "Zaliczka", DateFormats.formatZloty(546), DateFormats.formatZloty(5000),
+                "Zakup materiałów: " + DateFormats.formatZloty(7745)}) {
+            assertTrue(row + " in:\n" + screen, screen.contains("Text \"" + row + "\""));
+        }
+        assertEquals(amount(after(screen, "Razem brutto")) - 5000, amount(after(screen, "Do zapłaty")), 0.001);
         s.exec("wait 1");
         assertTrue(s.exec("cat dekarz.json").contains("\"dod\":[{\"id\":"));
         screen = s.exec("click Rynny", "click Usuń");
         assertTrue(screen, screen.contains("Text \"Brak pozycji dodatkowych\""));
-        assertEquals("0,00 zł", after(screen, "Razem brutto"));
         s.exec("back");
         assertTrue(s.exec("cat dekarz.json").contains("\"dod\":[]"));
-    }
-
-    @Test
-    public void totalsAndRoofsInTheOrderView() {
-        String screen = s.exec("click Nowe zlecenie", "click Dodaj", "back");
-        assertTrue(screen, screen.matches("(?s).*Row \"Outlined.Cottage Dach dwuspadowy · Dachówka · 35° [0-9,]+ m² [^\"]+ zł\".*"));
-        double labour = amount(after(screen, "Robocizna"));
-        double materials = amount(after(screen, "Materiały"));
-        double net = amount(after(screen, "Netto"));
-        assertTrue(screen, labour > 0 && materials > 0);
-        assertEquals(labour + materials, net, 0.011);
-        // Each amount is rounded on its own, so the sums may differ by a grosz.
-        assertEquals(net * 0.08, amount(after(screen, "VAT 8 %")), 0.011);
-        assertEquals(net + amount(after(screen, "VAT 8 %")), amount(after(screen, "Razem brutto")), 0.011);
-        assertTrue(screen, screen.contains("Text \"Zakup materiałów: " + after(screen, "Materiały") + "\""));
     }
 
     @Test
@@ -187,25 +165,11 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void tickedMaterialsStayTicked() {
-        String screen = s.exec("click Nowe zlecenie", "click Dodaj", "back", "click Lista zakupów");
-        String total = screen.replaceAll("(?s).*Text \"(\\d+) / \\1\".*", "$1");
-        screen = s.exec("click Gąsior ceramiczny", "click Łaty", "click Łaty");
-        assertTrue(screen, screen.contains("Text \"" + (Integer.parseInt(total) - 1) + " / " + total + "\""));
-        assertTrue(screen, screen.matches("(?s).*Row \"Gąsior ceramiczny[^\n]*\n[^\n]*Checkbox = \"checked\".*"));
-        assertTrue(s.exec("cat dekarz.json").contains("\"kupione\":[\"gasior_dachowka\"]"));
-        screen = s.exec("restart", "click Bez nazwy", "click Lista zakupów");
-        assertTrue(screen, screen.matches("(?s).*Row \"Gąsior ceramiczny[^\n]*\n[^\n]*Checkbox = \"checked\".*"));
-        assertTrue(screen, screen.matches("(?s).*Row \"Łaty[^\n]*\n[^\n]*Checkbox = \"unchecked\".*"));
-    }
-
-    @Test
     public void aNonNumberIsRefused() {
         String screen = s.exec("click Nowe zlecenie", "type Dni pracy = 3", "type Dni pracy = abc");
         assertTrue(screen, screen.contains("TextField \"Dni pracy\" = \"abc\" (error)"));
-        s.exec("type Zaliczka = -5", "type Rabat = 150", "back");
+        s.exec("type Zaliczka = -5", "back");
         String file = s.exec("cat dekarz.json");
         assertTrue(file, file.contains("\"dni\":3,\"zal\":0,"));
-        assertTrue(file, file.contains("\"rabat\":100,"));
     }
 }

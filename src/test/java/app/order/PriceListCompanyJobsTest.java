@@ -2,7 +2,7 @@
  * The jobs of the price list ("cennik") and the company data, run from the start through the launcher's
  * session: labour rates, pack sizes and prices edited and used by an order's estimate; resetting the list
  * after its confirmation; the company fields with autosave; the company logo picked, shown and cleared.
- * Results are read on the screen, in files/dekarz.json after a restart, and in the offer PDF.
+ * Results are read on the screen and in files/dekarz.json after a restart.
  */
 package app.order;
 
@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.LocalDate;
 import java.util.Base64;
 
 import org.junit.After;
@@ -114,10 +113,6 @@ public class PriceListCompanyJobsTest {
                 "Numer konta\" = \"12 3456 7890"}) {
             assertTrue(screen, screen.contains("TextField \"" + field + "\""));
         }
-        s.exec("back", "click Zlecenia", "click Nowe zlecenie", "click Oferta PDF");
-        String pdf = s.exec("cat cache/eksport/oferta-" + LocalDate.now().getYear() + "-001.pdf");
-        assertTrue(pdf, pdf.contains("Dach-Pol") && pdf.contains("ul. Lipowa 1, Kraków") && pdf.contains("NIP 1234567890")
-                && pdf.contains("600100200 · biuro@dachpol.pl"));
     }
 
     @Test

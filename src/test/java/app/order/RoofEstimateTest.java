@@ -1,14 +1,13 @@
 /*
  * Rules the roof jobs rest on: the estimate's formulas per roof shape (gable, hip, mono-pitch, manual),
  * what dormers, chimneys, windows and extra valleys add, the accessories of each covering, the gutter and
- * downpipe rules, a roof's own labour rate, and an order's valuation over several roofs. Every roof is
- * 10 x 8 m at 35° with overhangs 0.6 (eaves) and 0.4 (gables) unless a test says otherwise.
+ * downpipe rules, a roof's own labour rate, and an order's valuation over several roofs and an extra item.
+ * Every roof is 10 x 8 m at 35° with overhangs 0.6 (eaves) and 0.4 (gables) unless a test says otherwise.
  */
 package app.order;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
@@ -205,7 +204,8 @@ public class RoofEstimateTest {
     public void orderValuationMergesTheRoofs() {
         Roof a = roof(GableType.DWUSPADOWY, RoofCovering.DACHOWKA), b = roof(GableType.CZTEROSPADOWY, RoofCovering.DACHOWKA);
         Order o = new Order("o", "1", "", "2026-01-01", new Client("", "", "", ""), "", Mode.WYCENA, "", "", 0, 5000,
-                "", false, List.of(a, b), new ArrayList<>(), true, 10, 5, VatRate.V23, 14, "", new HashSet<>(), 0L, 0L, false);
+                "", false, List.of(a, b), List.of(new AdditionalItem("i", "Rynny", 12, "mb", 45.5)), true, 10, 5, VatRate.V23, 14, "",
+                new HashSet<>(), 0L, 0L, false);
         WynikDachu wa = RoofCalculatorKt.estimateRoof(a, PRICES), wb = RoofCalculatorKt.estimateRoof(b, PRICES);
         Valuation v = RoofCalculatorKt.estimateOrder(o, PRICES);
         // membrane: 1.1 m² per m² over both roofs in 75 m² rolls, counted on the sum
@@ -217,7 +217,8 @@ public class RoofEstimateTest {
         double labour = wa.sumaRobocizny() + wb.sumaRobocizny(), materials = v.materialPurchase * 1.1;
         assertEquals(labour, v.laborTotal, 1e-9);
         assertEquals(materials, v.materialsTotal, 1e-9);
-        double net = (labour + materials) * 0.95;
+        assertEquals(546, v.extrasTotal, 1e-9);
+        double net = (labour + materials + 546) * 0.95;
         assertEquals(net, v.net, 1e-6);
         assertEquals(net * 1.23, v.gross, 1e-6);
         assertEquals(5000, v.advance, 0);

@@ -1,8 +1,9 @@
 /*
- * The jobs of a roof and of the calculator, run from the start through the launcher's session: add, edit
- * with autosave and delete a roof; shape and dimensions; dormers, chimneys, windows and valleys; covering,
- * gutters and the roof's own rate; the roof result; the order's valuation; the calculator's draft turned
- * into a new order or added to an open one. Last, the sketch of every roof shape is drawn on a bitmap.
+ * The jobs of a roof and of the calculator, run from the start through the launcher's session: add a roof and
+ * see its result, edit it with autosave (dormers, chimneys, windows and valleys; covering, gutters and the
+ * roof's own rate; manual dimensions) and delete it; the calculator's shape and dimensions, its draft turned
+ * into a new order or added to an open one. Last, the sketch of every roof shape is drawn on a bitmap. The
+ * estimate's figures are RoofEstimateTest's.
  */
 package app.order;
 
@@ -49,11 +50,6 @@ public class RoofJobsTest {
         }
     }
 
-    /** An amount as the app shows it. */
-    private static String zl(double amount) {
-        return DateFormats.formatZloty(amount);
-    }
-
     /** A new order with its first roof; returns the roof editor. */
     private String newRoof() {
         return s.exec("click Nowe zlecenie", "click Add Dodaj");
@@ -61,7 +57,10 @@ public class RoofJobsTest {
 
     @Test
     public void addEditWithAutosaveAndDeleteARoof() {
-        has(newRoof(), "Text \"Dach\"", "TextField \"Nazwa dachu\" = \"Dach\"", "Chip \"dwuspadowy\" = \"selected\"");
+        has(newRoof(), "Text \"Dach\"", "TextField \"Nazwa dachu\" = \"Dach\"", "Chip \"dwuspadowy\" = \"selected\"",
+                "Canvas = \"336x186\"", "Text \"121,3 m²\"", "Brak cen części materiałów – uzupełnij cennik.");
+        String screen = s.exec("type Cena za dachówkę = 3");
+        assertFalse(screen, screen.contains("Brak cen"));
         // the system back right after an edit keeps it
         String order = s.exec("type Nazwa dachu = Strych", "back", "wait 1");
         has(order, "Row \"Outlined.Cottage Strych dwuspadowy · Dachówka · 35° 121,3 m²");
@@ -69,86 +68,40 @@ public class RoofJobsTest {
         s.exec("click Strych", "type Kąt nachylenia = 40", "wait 1");
         has(s.exec("cat dekarz.json"), "\"kat\":40");
         has(s.exec("click AutoMirrored.Filled.ArrowBack"), "Strych dwuspadowy · Dachówka · 40°");
-        String dialog = s.exec("click Strych", "click Usuń dach");
-        has(dialog, "Dialog \"Usuń dach\"");
+        // a dormer without its own angle takes the roof's
+        has(s.exec("click Strych", "click Dodaj lukarnę"), "Dialog \"Lukarna\"", "TextField \"Kąt\" = \"\"");
+        screen = s.exec("type Liczba = 2", "click Dodaj", "click Dodaj komin", "click Dodaj", "type Okna dachowe = 2",
+                "type Dodatkowe kosze = 3");
+        has(screen, "Text \"Lukarna 1,6 × 2,5 m, 40° × 2\"", "Lukarny: 2 szt.", "Text \"Komin 0,6 × 0,4 m\"", "Obróbka kominów: 1 szt.",
+                "Montaż okien dachowych: 2 szt.", "Text \"Kołnierz okna\"");
+        screen = s.exec("click Usuń");
+        assertFalse(screen, screen.contains("Lukarna 1,6"));
+        has(screen, "kosze 3 mb");
+        // the chimney removed too; a covering's own fields and parts, the roof's own rate, removal and downpipes
+        screen = s.exec("click Usuń", "click Blachodachówka", "type Krycie blachodachówką – stawka = 50",
+                "click Demontaż starego pokrycia", "type Rury spustowe = 3");
+        has(screen, "TextField \"Zapas\" = \"5\"", "TextField \"Moduł blachy\" = \"35\"", "Text \"Wkręty farmerskie\"",
+                "Text \"Krycie blachodachówką: ", " × 50,00 zł\"", "Text \"Demontaż starego pokrycia: ",
+                "35,00 zł / szt. · potrzeba 3 szt.");
+        assertFalse(screen, screen.contains("Dachówki krawędziowe") || screen.contains("Komin 0,6"));
+        screen = s.exec("click Gont bitumiczny", "click Rynny");
+        has(screen, "Switch \"Deskowanie\" = \"on\"", "Text \"Deskowanie: ", "Switch \"Rynny\" = \"off\"");
+        assertFalse(screen, screen.contains("Montaż rynien") || screen.contains("Text \"Rynna\""));
+        has(s.exec("click Wymiary ręcznie", "type Powierzchnia = 200"), "Switch \"Wymiary ręcznie\" = \"on\"", "Text \"200 m²\"");
+        has(s.exec("click Usuń dach"), "Dialog \"Usuń dach\"");
         has(s.exec("click Usuń", "wait 1"), "Text \"Brak dachów w zleceniu.\"");
         has(s.exec("cat dekarz.json"), "\"dachy\":[]");
     }
 
     @Test
-    public void shapeAndDimensionsComputedOrManual() {
-        newRoof();
-        String screen = s.exec("type Długość = 12", "type Szerokość = 9", "type Kąt nachylenia = 30", "type Wysięg okapu = 0,5",
-                "type Wysięg szczytu = 0,3");
-        // gable: 2 · (4.5 + 0.5) / cos 30° · (12 + 2 · 0.3)
-        has(screen, "Text \"145,5 m²\"", "Text \"5,77 m\"", "Kalenica 12,6 mb");
-        screen = s.exec("click czterospadowy");
-        // hip: (12 + 1) · (9 + 1) / cos 30°, the gable overhang gone and the waste at the hip default
-        has(screen, "Text \"150,1 m²\"", "TextField \"Zapas\" = \"15\"", "Kalenica 3 mb");
-        assertFalse(screen, screen.contains("Wysięg szczytu"));
-        screen = s.exec("click Wymiary ręcznie", "type Powierzchnia = 200", "type Okap = 30");
-        has(screen, "Switch \"Wymiary ręcznie\" = \"on\"", "Text \"200 m²\"", "okap 30 mb", "Text \"Długość krokwi\"");
-    }
-
-    @Test
-    public void dormersChimneysWindowsAndValleys() {
-        newRoof();
-        has(s.exec("click Dodaj lukarnę"), "Dialog \"Lukarna\"", "TextField \"Kąt\" = \"\"", "Hint \"35\"");
-        String screen = s.exec("type Kąt = 45", "type Liczba = 2", "click Dodaj");
-        has(screen, "Text \"Lukarna 1,6 × 2,5 m, 45° × 2\"", "Lukarny: 2 szt. × " + zl(1500), "Text \"122,5 m²\"");
-        has(s.exec("click Dodaj komin"), "Dialog \"Komin\"");
-        screen = s.exec("type Liczba = 2", "click Dodaj", "type Okna dachowe = 2", "type Dodatkowe kosze = 3");
-        has(screen, "Text \"Komin 0,6 × 0,4 m × 2\"", "Obróbka kominów: 2 szt.", "Montaż okien dachowych: 2 szt.", "kosze 9,4 mb",
-                "Text \"Kołnierz okna\"");
-        screen = s.exec("click Usuń");
-        assertFalse(screen, screen.contains("Lukarna 1,6"));
-        has(screen, "Text \"121,3 m²\"", "kosze 3 mb");
-    }
-
-    @Test
-    public void coveringGuttersAndTheRoofsOwnRate() {
-        newRoof();
-        String screen = s.exec("click Blachodachówka", "type Cena za m² = 40", "type Krycie blachodachówką – stawka = 50",
-                "click Demontaż starego pokrycia", "type Rury spustowe = 3");
-        has(screen, "TextField \"Zapas\" = \"5\"", "TextField \"Moduł blachy\" = \"35\"", "40,00 zł / m² · potrzeba 128 m²",
-                "Text \"Wkręty farmerskie\"", "Krycie blachodachówką: 121,3 m² × 50,00 zł", "Demontaż starego pokrycia: 121,3 m² × 20,00 zł",
-                "Text \"Lej spustowy\"", "35,00 zł / szt. · potrzeba 3 szt.");
-        assertFalse(screen, screen.contains("Dachówki krawędziowe"));
-        screen = s.exec("click Gont bitumiczny", "click Rynny");
-        has(screen, "Switch \"Deskowanie\" = \"on\"", "Deskowanie: 121,3 m² × 30,00 zł", "Switch \"Rynny\" = \"off\"");
-        assertFalse(screen, screen.contains("Montaż rynien") || screen.contains("Text \"Rynna\""));
-    }
-
-    @Test
-    public void theRoofResultWithSketchAndWarning() {
-        String screen = newRoof();
-        has(screen, "Canvas = \"336x186\"", "Text \"121,3 m²\"", "Text \"5,62 m\"", "Łaty: 17 rzędów co 32,7 cm",
-                "Krokwie: 26 szt. co 90 cm", "Wysokość dachu: 2,8 m",
-                "Kalenica 10,8 mb, naroża 0 mb, kosze 0 mb, okap 21,6 mb, szczyty 22,5 mb",
-                "0,00 zł / szt. · potrzeba 1310 szt.", "60,00 zł / op. 5 mb · potrzeba 3 × 5 mb", "Text \"" + zl(1725) + "\"",
-                "Krycie dachówką: 121,3 m² × 65,00 zł", "Text \"" + zl(21037.65) + "\"", "Brak cen części materiałów – uzupełnij cennik.");
-        screen = s.exec("type Cena za dachówkę = 3");
-        has(screen, "3,00 zł / szt. · potrzeba 1310 szt.", "Text \"" + zl(3930) + "\"", "Razem " + zl(24967.65));
-        assertFalse(screen, screen.contains("Brak cen"));
-    }
-
-    @Test
-    public void theOrderValuation() {
-        newRoof();
-        String screen = s.exec("back", "type Marża na materiały = 10", "type Rabat = 5", "click 23 %", "type Zaliczka = 5000");
-        for (double amount : new double[] {13292.65, 8519.50, 20721.55, 4765.96, 25487.50, 5000, 20487.50}) {
-            has(screen, "Text \"" + zl(amount) + "\"");
-        }
-        has(screen, "Text \"Rabat 5 %\"", "Text \"− " + zl(1090.61) + "\"", "Text \"VAT 23 %\"", "Text \"Zaliczka\"",
-                "Text \"Do zapłaty\"", "Zakup materiałów: " + zl(7745));
-    }
-
-    @Test
     public void calculatorDraftToANewOrAnOpenOrder() {
         s.exec("click Nowe zlecenie", "type Nazwa zlecenia = Kowalski", "click Wstecz");
-        s.exec("click Kalkulator", "type Długość = 12", "click czterospadowy", "wait 1");
+        // a hip roof has no gable overhang, and its own waste
+        String screen = s.exec("click Kalkulator", "type Długość = 12", "click czterospadowy", "wait 1");
+        has(screen, "TextField \"Zapas\" = \"15\"");
+        assertFalse(screen, screen.contains("Wysięg szczytu"));
         has(s.exec("cat dekarz.json"), "\"szkic\":{\"id\":\"szkic\",\"nazwa\":\"\",\"ksztalt\":\"czterospadowy\",\"dl\":12");
-        String screen = s.exec("restart", "click Kalkulator");
+        screen = s.exec("restart", "click Kalkulator");
         has(screen, "TextField \"Długość\" = \"12\"", "Chip \"czterospadowy\" = \"selected\"", "Text \"148,3 m²\"");
         has(s.exec("click Dodaj do zlecenia"), "Dialog \"Wybierz zlecenie\"", "ListItem \"Outlined.Cottage Kowalski");
         String year = String.valueOf(LocalDate.now().getYear());

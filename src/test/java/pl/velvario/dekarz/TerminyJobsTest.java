@@ -1,8 +1,8 @@
 /*
  * The appointments and reminders, run from the start through the launcher's session with orders made on
- * screen: the "terminy" cards by date (far and long-past ones left out), marking an advance paid, starting
- * work, calling the client; the reminders switch with the permission asked; the daily alarm's notification
- * and its tap; the alarm set again after a reboot.
+ * screen: the "terminy" cards by date (far and long-past ones left out), calling the client, opening the
+ * order, marking an advance paid, starting work; the reminders switch with the permission asked, the alarm
+ * set again after a reboot, the daily alarm's notification and its tap.
  */
 package pl.velvario.dekarz;
 
@@ -90,44 +90,31 @@ public class TerminyJobsTest {
                 "Outlined.Construction Start prac: Anna Nowak Dziś · " + day(0) + " Rozpocznij prace",
                 "Outlined.Payments Zaliczka: Anna Nowak 1 500,00 zł Dziś · " + day(0) + " Oznacz jako opłaconą",
                 "Outlined.Straighten Oględziny: Anna Nowak Jutro · " + day(1) + " Zadzwoń"), cards(s.exec("click Terminy")));
+        s.exec("click Zadzwoń");
+        assertEquals("1 android.intent.action.DIAL data=tel:500200300 flags=0x10000000\n", s.exec("intents"));
         String screen = s.exec("click Oględziny: Anna Nowak");
         assertTrue(screen, screen.contains("TextField \"Klient\" = \"Anna Nowak\""));
-    }
-
-    @Test
-    public void markTheAdvancePaid() {
-        orders();
-        s.exec("click Terminy");
-        List<String> cards = cards(s.exec("click Oznacz jako opłaconą"));
+        List<String> cards = cards(s.exec("back", "click Terminy", "click Oznacz jako opłaconą"));
         assertEquals(3, cards.size());
         assertFalse(cards.toString(), cards.toString().contains("Jan Kowalski"));
         assertTrue(s.exec("cat dekarz.json").contains("\"zal\":200,\"zalDo\":\"" + today.minusDays(10) + "\",\"zalOk\":true"));
-    }
-
-    @Test
-    public void startTheWork() {
-        orders();
-        s.exec("click Terminy");
-        List<String> cards = cards(s.exec("click Rozpocznij prace"));
         // In progress, the order has no start or inspection card any more; its advance stays.
-        assertEquals(2, cards.size());
-        assertTrue(cards.get(1), cards.get(1).startsWith("Outlined.Payments Zaliczka: Anna Nowak"));
+        cards = cards(s.exec("click Rozpocznij prace"));
+        assertEquals(1, cards.size());
+        assertTrue(cards.get(0), cards.get(0).startsWith("Outlined.Payments Zaliczka: Anna Nowak"));
         assertTrue(s.exec("cat dekarz.json").contains("\"status\":\"w_toku\",\"ogledziny\":\"" + today.plusDays(1) + "\""));
     }
 
     @Test
-    public void callTheClient() {
-        orders();
-        s.exec("click Terminy", "click Zadzwoń");
-        assertEquals("1 android.intent.action.DIAL data=tel:500200300 flags=0x10000000\n", s.exec("intents"));
-    }
-
-    @Test
     public void remindersSwitchAsksForThePermission() {
+        s.exec("click Nowe zlecenie", "type Klient = Anna Nowak", "type Zaliczka = 1500");
+        pickDate("Start prac", 0);
+        pickDate("Termin zaliczki", 0);
         assertTrue(s.exec("alarms").endsWith(ALARM + "\n"));
-        String screen = s.exec("click Ustawienia", "click Przypomnienia");
+        String screen = s.exec("click Wstecz", "click Ustawienia", "click Przypomnienia");
         assertTrue(screen, screen.contains("Switch \"Przypomnienia\" = \"off\""));
-        assertEquals("(no alarms)\n", s.exec("alarms"));
+        // Off: no alarm, nor after a reboot.
+        assertEquals("(no alarms)\n", s.exec("receive OdbiorcaStartu android.intent.action.BOOT_COMPLETED", "alarms"));
         screen = s.exec("click Przypomnienia");
         assertTrue(screen, screen.startsWith("Waiting: permission android.permission.POST_NOTIFICATIONS"));
         screen = s.exec("deny");
@@ -139,29 +126,16 @@ public class TerminyJobsTest {
         assertTrue(screen, screen.contains("Switch \"Przypomnienia\" = \"on\""));
         assertTrue(s.exec("alarms").endsWith(ALARM + "\n"));
         assertTrue(s.exec("cat dekarz.json").contains("\"przypomnienia\":true"));
-    }
-
-    @Test
-    public void theDailyAlarmPostsTheReminderThatOpensTerminy() {
-        orders();
-        s.exec("click Ustawienia", "click Przypomnienia", "click Przypomnienia", "grant");
-        assertTrue(s.exec("alarm").startsWith("Alarm: "));
-        String shown = s.exec("notifications").replaceAll("\\h", " ");
-        assertEquals("1 channel=terminy\n  title: Terminy na dziś i jutro\n  text: Dziś start prac: Anna Nowak\n"
-                + "  big text: Dziś start prac: Anna Nowak\n            Dziś termin zaliczki 1 500,00 zł: Anna Nowak\n"
-                + "            Jutro oględziny: Anna Nowak\n"
-                + "  tap: (no action) component=pl.velvario.dekarz.MainActivity\n      ekran = \"terminy\"\n", shown);
-    }
-
-    @Test
-    public void aRebootSetsTheAlarmAgain() {
+        // A reboot clears the alarms; the app sets its own again.
         AlarmManager manager = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(manager).getScheduledAlarms()) {
             manager.cancel(alarm.operation);
         }
-        s.exec("receive OdbiorcaStartu android.intent.action.BOOT_COMPLETED");
-        assertTrue(s.exec("alarms").endsWith(ALARM + "\n"));
-        s.exec("click Ustawienia", "click Przypomnienia", "receive OdbiorcaStartu android.intent.action.BOOT_COMPLETED");
-        assertEquals("(no alarms)\n", s.exec("alarms"));
+        assertTrue(s.exec("receive OdbiorcaStartu android.intent.action.BOOT_COMPLETED", "alarms").endsWith(ALARM + "\n"));
+        assertTrue(s.exec("alarm").startsWith("Alarm: "));
+        assertEquals("1 channel=terminy\n  title: Terminy na dziś i jutro\n  text: Dziś start prac: Anna Nowak\n"
+                + "  big text: Dziś start prac: Anna Nowak\n            Dziś termin zaliczki 1 500,00 zł: Anna Nowak\n"
+                + "  tap: (no action) component=pl.velvario.dekarz.MainActivity\n      ekran = \"terminy\"\n",
+                s.exec("notifications").replaceAll("\\h", " "));
     }
 }
