@@ -1,20 +1,18 @@
-/* Stand-in for a Kotlin comparator wrapper (kotlin.comparisons.ReversedComparator) under a readable name.
- * Variant 2 reverses the wrapped order (newest first for the date comparator); any other variant keeps it. */
+/* Stand-in for a Kotlin comparator wrapper under a readable name. It keeps the wrapped order in every
+ * variant: the orders list's DateComparator(1) (variant 2) already sorts newest first. */
 package comparators;
 
 import java.util.Comparator;
 
 public final class CComparatorWrapper implements Comparator<Object> {
     private final Comparator<Object> comparator;
-    private final int variant;
 
     public CComparatorWrapper(Comparator comparator, int variant) {
         this.comparator = comparator;
-        this.variant = variant;
     }
 
     @Override
     public int compare(Object a, Object b) {
-        return variant == 2 ? comparator.compare(b, a) : comparator.compare(a, b);
+        return comparator.compare(a, b);
     }
 }

@@ -78,6 +78,7 @@ public class OrderJobsTest {
                 "type Miejsce prac = Wieliczka", "click Przyjęte", "type Zaliczka = 1000", "click Dodaj", "back");
         String gross = after(s.exec("screen"), "Razem brutto");
         s.exec("back", "click Nowe zlecenie", "type Nazwa zlecenia = Garaż Nowak", "click Zakończone");
+        pickDate("Data", LocalDate.now().minusDays(30).toString());
         String list = s.exec("back");
         assertTrue(list, list.contains("Card \"Dach Kowalski " + gross + " " + year
                 + "/001 · Jan Kowalski · Wieliczka Przyjęte Zaliczka " + DateFormats.formatZloty(1000) + "\""));
@@ -91,6 +92,8 @@ public class OrderJobsTest {
         assertTrue(list, list.contains("Dach Kowalski") && !list.contains("Garaż Nowak"));
         list = s.exec("type Szukaj = ");
         assertTrue(list, list.contains("Dach Kowalski") && list.contains("Garaż Nowak"));
+        // Newest date first: the later-made Garaż Nowak, dated a month back, comes second.
+        assertTrue(list, list.indexOf("Dach Kowalski") < list.indexOf("Garaż Nowak"));
     }
 
     @Test
