@@ -1,13 +1,14 @@
 /*
- * One line of the shopping list shared as text (variant 1): "- name: quantity unit", plus the
- * number of packages for packaged materials, e.g. "- Membrana: 85.5 m² (2 op.)". The name is the
- * line's product, or the material's name when the product is blank.
+ * One line of the shopping list shared as text (variant 1): "- name: amount to buy", the amount as
+ * the list shows it, packs times pack size where the item is sold in packs, e.g. "- Membrana
+ * dachowa: 2 × 75 m²", else "- Grzebień okapu: 22 mb". The name is the line's product, or the
+ * material's name when the product is blank.
  */
 package app.ads;
 
 import android.content.Context;
 
-import app.order.DateFormats;
+import app.labels.Labels;
 import app.order.OrderItem;
 
 public final class ItemTextFormatter implements D3.c_2 {
@@ -25,10 +26,7 @@ public final class ItemTextFormatter implements D3.c_2 {
         String name = item.product == null || item.product.trim().isEmpty()
                 ? this.context.getString(labels.LabelResources.serviceName(item.material)) : item.product;
         StringBuilder line = new StringBuilder("- ").append(name).append(": ")
-                .append(DateFormats.formatNumber(item.quantity, 2)).append(' ').append(item.material.unit);
-        if (item.material.packaged) {
-            line.append(" (").append(item.packCount).append(" op.)");
-        }
+                .append(Labels.itemAmount(item));
         return line.toString();
     }
 }

@@ -135,6 +135,7 @@ public class DocumentJobsTest {
         String intents = s.exec("intents");
         assertTrue(intents, intents.contains("TEXT = \"Lista zakupów – Dach domu\n\n- Gąsior ceramiczny: 27 szt.\n"));
         assertTrue(intents, intents.contains("- Obejma rury: 6 szt.\""));
+        assertTrue(intents, intents.contains("- Membrana dachowa: 2 × 75 m²\n- Kontrłaty: 142 mb\n"));
         assertFalse(intents, intents.contains("- Dachówka:") || intents.contains("- Łaty:"));
         assertTrue(intents, intents.contains("SUBJECT = \"Lista zakupów\""));
     }
