@@ -1,8 +1,9 @@
 /*
  * The sync button of the sync card: with a signed-in account and no sync running, it runs
  * RoofDiagramDrawer.SYNC.sync (send the changes since the last sync, apply what other devices
- * sent) off the main thread, with the card's loading flag up meanwhile. The outcome shows as a
- * short message; a session the server no longer accepts is signed out.
+ * sent) off the main thread, with the card's loading flag up meanwhile; when the account is not
+ * the one of the last sync, the sync stamp is reset first, so every record goes to this account.
+ * The outcome shows as a short message; a session the server no longer accepts is signed out.
  */
 package app.ads;
 
@@ -12,6 +13,7 @@ import android.widget.Toast;
 import app.auth.AuthSession;
 import app.auth.Background;
 import app.cloud.VendorApiException;
+import app.order.Dane;
 import app.order.JsonFileStore;
 import app.order.RoofDiagramDrawer;
 
@@ -39,6 +41,10 @@ public final class CardButtonAction implements D3.a_2 {
             return q3.l_2.a;
         }
         loading.setValue(Boolean.TRUE);
+        if (menuState.repository.syncAccountChanged(session)) {
+            // Another account's stamp: this account's first sync starts from none and sends every record.
+            ((JsonFileStore) store).update(data -> Dane.copy$default((Dane) data, null, null, null, null, false, 0L, 31));
+        }
         Background.runSuspend(scope,
                 continuation -> RoofDiagramDrawer.SYNC.sync(context, session, (JsonFileStore) store, continuation),
                 new app.screens.ShellUi.Change(result -> {

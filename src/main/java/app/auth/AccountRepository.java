@@ -1,8 +1,9 @@
 /*
  * Keeps the vendor account of this app: the signed-in Account (or null) in a state flow that the
  * screens collect, and the session saved in the "velvario_konto" preferences so that it survives a
- * restart. register, signIn and remind talk to the vendor API and block, so they run off the main
- * thread (see Background); they throw VendorApiException with the message to show.
+ * restart, with the account this device last synced as. register, signIn and remind talk to the
+ * vendor API and block, so they run off the main thread (see Background); they throw
+ * VendorApiException with the message to show.
  */
 package app.auth;
 
@@ -65,6 +66,16 @@ public final class AccountRepository {
             throw new VendorApiException(e.getMessage(), 0);
         }
         return VendorApi.call(apiUrl, "przypomnienie", body, null).optString("komunikat", "");
+    }
+
+    /**
+     * Whether the session's account is another than the one this device last synced as (the data's
+     * sync stamp then tells of that account's sync); remembers the session's account as that one.
+     */
+    public boolean syncAccountChanged(AuthSession session) {
+        boolean changed = !session.email.equals(preferences.getString("sync_email", session.email));
+        preferences.edit().putString("sync_email", session.email).apply();
+        return changed;
     }
 
     /** Forgets the session on this device. */

@@ -87,6 +87,14 @@ public class AccountSyncJobsTest {
                 token).getJSONArray("zmiany");
         assertEquals(1, back.length());
         assertEquals("Dach Kowalski", back.getJSONObject(0).getJSONObject("dane").getString("nazwa"));
+        // Another account signed in on this device: its first sync sends every record.
+        s.exec("click Menu", "click Ustawienia aplikacji", "click Wyloguj", "click Zaloguj się lub załóż konto",
+                "click Rejestracja", "type E-mail = ewa@example.com", "type Hasło = tajne456", "click Załóż konto",
+                "click Wstecz", "click Ustawienia", "click Synchronizuj");
+        String ewa = call("logowanie", new JSONObject().put("email", "ewa@example.com").put("haslo", "tajne456"), null)
+                .getString("token");
+        String stored = call("synchronizacja", new JSONObject().put("od", 0).put("zmiany", new JSONArray()), ewa).toString();
+        assertTrue(stored, stored.contains("Dach Kowalski"));
     }
 
     @Test
