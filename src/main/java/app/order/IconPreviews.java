@@ -618,8 +618,8 @@ public final class IconPreviews implements D3.e_2 {
             case 20: {
                 V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changed).intValue() & 0x3) != 2 || !composer.y()) {
-                    // Case 20 and case 21 both fetch the text for 2131558622. Here it goes with
-                    // the Z2.a_2.r() icon, while case 21 shows it as text alone.
+                    // The text for 2131558622 goes with the Z2.a_2.r() icon; case 21 shows the
+                    // new-order text alone.
                     U1_2.a(Z2.a_2.r(), a.a_2.H(2131558622, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.M();
@@ -629,7 +629,7 @@ public final class IconPreviews implements D3.e_2 {
             case 21: {
                 V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changed).intValue() & 0x3) != 2 || !composer.y()) {
-                    U3_2.b(a.a_2.H(2131558622, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    U3_2.b(a.a_2.H(pl.velvario.dekarz.R.string.nowe_zlecenie, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }

@@ -152,7 +152,7 @@ public class RoofJobsTest {
         has(screen, "TextField \"Długość\" = \"12\"", "Chip \"czterospadowy\" = \"selected\"", "Text \"148,3 m²\"");
         has(s.exec("click Dodaj do zlecenia"), "Dialog \"Wybierz zlecenie\"", "ListItem \"Outlined.Cottage Kowalski");
         String year = String.valueOf(LocalDate.now().getYear());
-        screen = s.exec("click Add Dodaj do zlecenia");
+        screen = s.exec("click Add Nowe zlecenie");
         has(screen, "Text \"" + year + "/002\"", "Row \"Outlined.Cottage Dach czterospadowy · Dachówka · 35° 148,3 m²");
         s.exec("click Wstecz", "click Kalkulator", "click Dodaj do zlecenia");
         screen = s.exec("click Kowalski");
