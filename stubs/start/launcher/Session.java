@@ -61,6 +61,8 @@ import org.robolectric.shadows.ShadowToast;
 import activitybase.BaseCompatActivity;
 import app.cloud.VendorApi;
 import hostview.ComposeHostView;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import pl.velvario.dekarz.MainActivity;
 import server.VendorApiServer;
 
@@ -489,8 +491,15 @@ public class Session {
         }
     }
 
-    /** Whether another thread runs code of the app or its host parts (an idle worker waits in library code). */
+    /**
+     * Whether another thread runs code of the app or its host parts (an idle worker waits in library code), or
+     * work sent to the IO dispatcher has not ended: the coroutine scheduler (Dispatchers.Default's, which also
+     * serves IO) counts it from its dispatch on, so a launched coroutine whose worker has not woken yet counts too.
+     */
     private static boolean backgroundBusy() {
+        if (!((ExecutorCoroutineDispatcher) Dispatchers.getDefault()).getExecutor().toString().contains("blocking tasks = 0,")) {
+            return true;
+        }
         for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
             if (entry.getKey() == Thread.currentThread()) {
                 continue;

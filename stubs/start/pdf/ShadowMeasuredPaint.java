@@ -49,7 +49,8 @@ public class ShadowMeasuredPaint extends ShadowPaint {
 
     private float width(String text) {
         Typeface typeface = paint.getTypeface();
-        PDType0Font font = paint.isFakeBoldText() || (typeface != null && typeface.isBold()) ? font(true) : font(false);
+        // bold as RecordingCanvas records it (Typeface.DEFAULT_BOLD does not say isBold() under Robolectric)
+        PDType0Font font = font(paint.isFakeBoldText() || typeface == Typeface.DEFAULT_BOLD || (typeface != null && typeface.isBold()));
         float units = 0;
         for (int i = 0; i < text.length(); ) {
             int cp = text.codePointAt(i);
