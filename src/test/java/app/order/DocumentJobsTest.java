@@ -7,6 +7,7 @@
  */
 package app.order;
 
+import static app.order.ScreenLines.lineBelow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,24 +42,9 @@ public class DocumentJobsTest {
         s.stop();
     }
 
-    /** The number of the first line showing target below the line showing anchor. */
-    private String lineBelow(String anchor, String target) {
-        String[] lines = s.exec("screen").split("\n");
-        int i = 0;
-        while (!lines[i].contains(anchor)) i++;
-        while (!lines[i].contains(target)) i++;
-        return lines[i].trim().split(" ")[0];
-    }
-
     /** The text shown on the line step after the text line showing label (spaces made plain). */
     private static String next(String screen, String label, int step) {
-        String[] lines = screen.split("\n");
-        for (int i = 1; i < lines.length - 1; i++) {
-            if (lines[i].endsWith("Text \"" + label + "\"")) {
-                return plain(lines[i + step].replaceAll("^.*Text \"(.*)\"$", "$1"));
-            }
-        }
-        throw new AssertionError(label + " not on screen:\n" + screen);
+        return plain(ScreenLines.next(screen, label, step));
     }
 
     private static String after(String screen, String label) {
@@ -73,7 +59,7 @@ public class DocumentJobsTest {
     private String orderWithRoof() {
         s.exec("click Nowe zlecenie", "type Nazwa zlecenia = Dach domu", "type Klient = Jan Kowalski",
                 "type Telefon = 600100200", "type E-mail = jan@example.com");
-        s.exec("click " + lineBelow("Text \"Dachy\"", "Button \"Add Dodaj\""), "type Cena za dachówkę = 4,50");
+        s.exec("click " + lineBelow(s, "Text \"Dachy\"", "Button \"Add Dodaj\""), "type Cena za dachówkę = 4,50");
         return s.exec("click AutoMirrored.Filled.ArrowBack");
     }
 
@@ -83,7 +69,7 @@ public class DocumentJobsTest {
                 "type Adres = ul. Lipowa 1, Kraków", "type Telefon = 501002003", "type E-mail = biuro@dachy.pl", "click Wstecz",
                 "click Zlecenia");
         orderWithRoof();
-        s.exec("click " + lineBelow("Text \"Pozycje dodatkowe\"", "Button \"Add Dodaj\""), "click Podbitka",
+        s.exec("click " + lineBelow(s, "Text \"Pozycje dodatkowe\"", "Button \"Add Dodaj\""), "click Podbitka",
                 "type Ilość = 12", "type Cena jednostkowa = 80", "click Zapisz");
         String order = s.exec("type Zaliczka = 5000", "type Uwagi = Prace w dni robocze.");
         String gross = after(order, "Razem brutto");
@@ -173,7 +159,7 @@ public class DocumentJobsTest {
     @Test
     public void offerSectionsFollowTheTerms() {
         orderWithRoof();
-        s.exec("type E-mail = ", "click " + lineBelow("TextField \"Start prac\"", "IconButton \"Wybierz datę\""),
+        s.exec("type E-mail = ", "click " + lineBelow(s, "TextField \"Start prac\"", "IconButton \"Wybierz datę\""),
                 "type RRRR-MM-DD = 2027-03-01", "click OK", "type Dni pracy = 10", "click Oferta z materiałami", "click zw.",
                 "click Oferta PDF");
         String intents = s.exec("intents");

@@ -6,6 +6,9 @@
  */
 package app.order;
 
+import static app.order.ScreenLines.after;
+import static app.order.ScreenLines.lineBelow;
+import static app.order.ScreenLines.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,33 +40,9 @@ public class OrderJobsTest {
         s.stop();
     }
 
-    /** The text on the line after (or with before: before) the text line showing label. */
-    private static String next(String screen, String label, int step) {
-        String[] lines = screen.split("\n");
-        for (int i = 1; i < lines.length - 1; i++) {
-            if (lines[i].endsWith("Text \"" + label + "\"")) {
-                return lines[i + step].replaceAll("^.*Text \"(.*)\"$", "$1");
-            }
-        }
-        throw new AssertionError(label + " not on screen:\n" + screen);
-    }
-
-    private static String after(String screen, String label) {
-        return next(screen, label, 1);
-    }
-
-    /** The number of the first line showing target below the line showing anchor. */
-    private String lineBelow(String anchor, String target) {
-        String[] lines = s.exec("screen").split("\n");
-        int i = 0;
-        while (!lines[i].contains(anchor)) i++;
-        while (!lines[i].contains(target)) i++;
-        return lines[i].trim().split(" ")[0];
-    }
-
     /** Picks a date in the picker of the date field labelled field. */
     private String pickDate(String field, String iso) {
-        return s.exec("click " + lineBelow("TextField \"" + field + "\"", "IconButton \"Wybierz datę\""),
+        return s.exec("click " + lineBelow(s, "TextField \"" + field + "\"", "IconButton \"Wybierz datę\""),
                 "type RRRR-MM-DD = " + iso, "click OK");
     }
 
@@ -130,7 +109,7 @@ public class OrderJobsTest {
         String screen = s.exec("click Nowe zlecenie", "click Dodaj", "back");
         assertTrue(screen, screen.matches("(?s).*Row \"Outlined.Cottage Dach dwuspadowy · Dachówka · 35° [0-9,]+ m² [^\"]+ zł\".*"));
         s.exec("type Rabat = 5", "click 23 %", "type Zaliczka = 5000");
-        s.exec("click " + lineBelow("Text \"Pozycje dodatkowe\"", "Button \"Add Dodaj\""), "type Nazwa = Rynny",
+        s.exec("click " + lineBelow(s, "Text \"Pozycje dodatkowe\"", "Button \"Add Dodaj\""), "type Nazwa = Rynny",
                 "type Ilość = 10", "type Jednostka = mb", "type Cena = 45,5", "click Zapisz");
         screen = s.exec("click Rynny", "type Ilość = 12", "click Zapisz");
         assertTrue(screen, screen.contains("Text \"Rynny · 12 mb × 45,50 zł = 546,00 zł\""));

@@ -6,6 +6,8 @@
  */
 package app.order;
 
+import static app.order.ScreenLines.after;
+import static app.order.ScreenLines.lineBelow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,34 +43,14 @@ public class PriceListCompanyJobsTest {
         s.stop();
     }
 
-    /** The text on the line after the text line showing label. */
-    private static String after(String screen, String label) {
-        String[] lines = screen.split("\n");
-        for (int i = 0; i < lines.length - 1; i++) {
-            if (lines[i].endsWith("Text \"" + label + "\"")) {
-                return lines[i + 1].replaceAll("^.*Text \"(.*)\"$", "$1");
-            }
-        }
-        throw new AssertionError(label + " not on screen:\n" + screen);
-    }
-
-    /** The number of the first line showing target below the line showing anchor. */
-    private String lineBelow(String anchor, String target) {
-        String[] lines = s.exec("screen").split("\n");
-        int i = 0;
-        while (!lines[i].contains(anchor)) i++;
-        while (!lines[i].contains(target)) i++;
-        return lines[i].trim().split(" ")[0];
-    }
-
     @Test
     public void editedRatesPacksAndPricesGoIntoTheEstimate() {
         String screen = s.exec("click Nowe zlecenie", "type Nazwa zlecenia = Dom Kowalskich", "click Dodaj", "back");
         assertEquals(DateFormats.formatZloty(13292.65), after(screen, "Robocizna"));
         assertEquals(DateFormats.formatZloty(7745), after(screen, "Materiały"));
         s.exec("back", "click Cennik", "type Krycie dachówką = 100");
-        s.exec("type " + lineBelow("Text \"Gąsior ceramiczny\"", "TextField \"Cena za sztukę\"") + " = 30");
-        screen = s.exec("type " + lineBelow("Text \"Membrana dachowa\"", "TextField \"W opakowaniu (rolka)\"") + " = 50");
+        s.exec("type " + lineBelow(s, "Text \"Gąsior ceramiczny\"", "TextField \"Cena za sztukę\"") + " = 30");
+        screen = s.exec("type " + lineBelow(s, "Text \"Membrana dachowa\"", "TextField \"W opakowaniu (rolka)\"") + " = 50");
         assertTrue(screen, screen.contains("TextField \"Krycie dachówką\" = \"100\""));
         String file = s.exec("cat dekarz.json");
         assertTrue(file, file.contains("\"cennik\":{\"ceny\":{\"gasior_dachowka\":{\"op\":1,\"cena\":30},"
@@ -90,7 +72,7 @@ public class PriceListCompanyJobsTest {
         assertFalse(screen, screen.contains("Dialog"));
         assertTrue(screen, screen.contains("TextField \"Krycie dachówką\" = \"100\""));
         s.exec("click Przywróć domyślne");
-        screen = s.exec("click " + lineBelow("Dialog", "Button \"Przywróć domyślne\""));
+        screen = s.exec("click " + lineBelow(s, "Dialog", "Button \"Przywróć domyślne\""));
         assertTrue(screen, screen.contains("TextField \"Krycie dachówką\" = \"65\"") && !screen.contains("Dialog"));
         assertTrue(s.exec("cat dekarz.json").contains("\"cennik\":{\"ceny\":{},\"rob\":{},\"zmieniono\":"));
         assertTrue(s.exec("restart", "click Cennik").contains("TextField \"Krycie dachówką\" = \"65\""));
