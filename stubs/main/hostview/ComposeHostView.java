@@ -190,9 +190,20 @@ public class ComposeHostView extends FrameLayout {
         return node != null && press(node);
     }
 
-    /** Clicks the first clickable element showing text (exactly, else containing it). */
-    public boolean click(String text) {
+    /** The elements a person can reach: while a dialog or menu shows, only the topmost one's (the last). */
+    private List<ScreenNode> reachable() {
         List<ScreenNode> all = ScreenRecorder.lines(screen());
+        for (int i = all.size() - 1; i > 0; i--) {
+            if (all.get(i).kind.equals("Dialog") || all.get(i).kind.equals("Menu")) {
+                return ScreenRecorder.lines(all.get(i));
+            }
+        }
+        return all;
+    }
+
+    /** Clicks the first clickable element showing text (exactly, else containing it) that a person can reach. */
+    public boolean click(String text) {
+        List<ScreenNode> all = reachable();
         for (int pass = 0; pass < 2; pass++) {
             for (int i = 1; i < all.size(); i++) {
                 ScreenNode node = all.get(i);
@@ -219,9 +230,9 @@ public class ComposeHostView extends FrameLayout {
         return true;
     }
 
-    /** Types text into the first field labelled label (exactly, else containing it). */
+    /** Types text into the first field labelled label (exactly, else containing it) that a person can reach. */
     public boolean type(String label, String text) {
-        List<ScreenNode> all = ScreenRecorder.lines(screen());
+        List<ScreenNode> all = reachable();
         for (int pass = 0; pass < 2; pass++) {
             for (int i = 1; i < all.size(); i++) {
                 ScreenNode node = all.get(i);

@@ -67,6 +67,8 @@ public class ShellJobsTest {
         assertTrue(screen, screen.contains("Chip \"Ustawienia\" = \"selected\"") && !screen.contains("Nazwa firmy"));
         screen = s.exec("click Cennik", "click Menu", "click Kopie danych", "back");
         assertTrue(screen, screen.contains("Chip \"Cennik\" = \"selected\""));
+        screen = s.exec("click Ustawienia", "click Dekarz", "click Kopie danych", "click Wstecz", "click Menu", "click Dekarz");
+        assertTrue(screen, !screen.contains("Dialog") && !screen.contains("Menu \"") && screen.contains("Text \"Przypomnienia\""));
     }
 
     @Test
