@@ -1,7 +1,7 @@
 /*
  * Flips one item's bought state on an order and saves the result. It builds a new set from
  * order.kupione with item.key() removed or added, copies the order with that set, and passes the
- * copy to the store's save. The direction is fixed by wasBought when the task is created, not
+ * copy to the store's addRecord. The direction is fixed by wasBought when the task is created, not
  * re-read when it runs. The Order given in is never modified here.
  */
 package app.order;

@@ -120,21 +120,21 @@ public abstract class UiComponents {
 	public static final void iconPanel(IconImage obraz, ComposeHost composer, int changed) {
 		composer.startGroup(-830413352);
 		IconImage icon;
-		// When the caller gave no state for the icon (bits 6 clear), 2 is OR-ed in so it counts as
-		// unchanged. The body is skipped only when bit 2 is set, bit 1 is clear and the composer
-		// allows skipping.
-		if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.canSkip()) {
+		// When the caller gave no state for the icon (bits 6 clear), the composer compares it with
+		// the previous run: 4 if it changed, 2 if not. The body is skipped only when bit 2 is set,
+		// bit 1 is clear and the composer allows skipping.
+		if ((((changed & 6) == 0 ? (composer.changed(obraz) ? 4 : 2) | changed : changed) & 3) == 2 && composer.canSkip()) {
 			composer.skipToEnd();
 			icon = obraz;
 		} else {
 			composer.startDefaults();
-			// Bit 1 with still-valid defaults keeps the incoming icon. In every other case the
-			// icon comes from Remembers.defaultIcon(), so on this path obraz itself is not drawn.
+			// Bit 1 with still-valid defaults keeps the incoming icon. Otherwise the given icon is
+			// drawn, and Remembers.defaultIcon() only when none is given.
 			if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
 				composer.skipToEnd();
 				icon = obraz;
 			} else {
-				icon = Remembers.defaultIcon();
+				icon = obraz != null ? obraz : Remembers.defaultIcon();
 			}
 			composer.endDefaults();
 			// The panel takes the theme's card shape and panel colour from the composition locals,

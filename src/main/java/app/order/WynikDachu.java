@@ -1,6 +1,6 @@
 /*
  * Holds the result of a roof calculation and offers two sums over it. sumaPozycji adds totalPrice
- * of every OrderItem in pozycje, and sumaRobocizny adds sztuk times cena of every WorkLine in
+ * of every OrderItem in pozycje, and sumaRobocizny adds quantity times rate of every WorkLine in
  * linie. Both lists are raw-typed and cast when read, so a wrong element type shows up only as a
  * ClassCastException during summing. equals, hashCode and toString cover all fields.
  */
