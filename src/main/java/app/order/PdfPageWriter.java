@@ -112,7 +112,7 @@ public final class PdfPageWriter {
                 String komorka = (String) cells.next();
                 List lines;
                 if (((Option) kolumny.get(ci)).selected) {
-                    lines = TextLists.single(komorka);
+                    lines = kotlin.collections.CollectionsKt.listOf(komorka);
                 } else {
                     float maxW = ((Number) colX.get(ci + 1)).floatValue() - ((Number) colX.get(ci)).floatValue() - 8.0F;
                     float boxSpace = hasBoxes && ci == 0 ? 14.0F : 0.0F;

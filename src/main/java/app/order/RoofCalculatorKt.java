@@ -40,6 +40,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -451,7 +452,7 @@ public abstract class RoofCalculatorKt {
             double eaves = roof.eaveLength;
             // A single eaves segment is created only when the entered eaves length is above 1e-9;
             // otherwise r3.s_2.l is used.
-            List eavesSegments = eaves > 1e-09 ? ListFactory.listOf(Double.valueOf(eaves)) : r3.s_2.l;
+            List eavesSegments = eaves > 1e-09 ? CollectionsKt.listOf(Double.valueOf(eaves)) : r3.s_2.l;
             double dormerRidge = dormers.kalenica;
             double area = roof.roofArea;
             double rafter = roof.rafterLength;
@@ -564,7 +565,7 @@ public abstract class RoofCalculatorKt {
             double verges = two * rafter + dormerVerges;
             // Only one eaves side exists, and outerLength is also passed in the slot after verges,
             // which the other shapes fill with 0.0; the ridge and hips are 0.
-            List eavesSegments = ListFactory.listOf(outerLength);
+            List eavesSegments = CollectionsKt.listOf(outerLength);
             // With a positive spacing, one more row is added than ceilCount gives, for example 11
             // m at 1 m gives 12.
             int counterBattens = counterBattenSpacing > 0.0 ? ceilCount(outerLength / counterBattenSpacing) + 1 : 0;
