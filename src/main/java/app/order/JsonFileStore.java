@@ -19,9 +19,9 @@ import core.Failure;
 import flows.Flows;
 import flows.MutableFlow;
 import io.FileIo;
+import kotlin.text.Charsets;
 import misc.Strings;
 import resources.Resources2;
-import texts.Encodings;
 
 public final class JsonFileStore {
 
@@ -69,7 +69,7 @@ public final class JsonFileStore {
         try {
             File file = new File(this.file.getPath() + ".tmp");
             String string = RoofJsonKt.toJson(offer).toString();
-            Charset charset = Encodings.utf8;
+            Charset charset = Charsets.UTF_8;
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
                 FileIo.writeText(fileOutputStream, string, charset);

@@ -248,7 +248,7 @@ public final class AppActionRunnable implements D3.a_2 {
                 String csv = sb.toString();
                 E3.j_2.d(csv, "toString(...)");
                 String fileName = "zlecenia-" + localDate + ".csv";
-                byte[] bytes = csv.getBytes(M3.a_2.a);
+                byte[] bytes = csv.getBytes(kotlin.text.Charsets.UTF_8);
                 E3.j_2.d(bytes, "getBytes(...)");
                 E3.j_2.e(fileName, "nazwa");
                 File exportDir = new File(context2.getCacheDir(), "eksport");
