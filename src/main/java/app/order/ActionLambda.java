@@ -18,11 +18,10 @@ import java.util.List;
 import activity.Launcher;
 import app.ads.AdScreenHelper;
 import app.ads.ViewActionHandler;
-import app.ui2.Collections2;
-import app.ui2.Lists;
 import callbacks.Callback1;
 import compat.Permissions;
 import core.Unit;
+import kotlin.collections.CollectionsKt;
 import report.ItemText;
 import runtime.MutableState;
 import strings.Joiner;
@@ -118,7 +117,7 @@ public final class ActionLambda implements D3.c_2 {
                 Client client = order.klient;
                 // The second header line uses the order name, or the client's name when the order
                 // name is blank.
-                List listC = Lists.of(new String[]{quoteLine, nameBlank ? client.name : name});
+                List listC = CollectionsKt.listOf(new String[]{quoteLine, nameBlank ? client.name : name});
                 String string3 = ctx.getString(2131558844);
                 String string4 = ctx.getString(2131558853);
                 pdfPageWriter.drawProductCard(company, string, listC, string3, string4);
@@ -146,8 +145,8 @@ public final class ActionLambda implements D3.c_2 {
                 optionArr[3] = new Option(string9, 0.17f, true);
                 // The four Option fractions 0.43, 0.25, 0.15 and 0.17 sum to 1.0, one per cell of
                 // each row built below.
-                List listC2 = Lists.of(optionArr);
-                int size = Collections2.sizeOf(itemsNew);
+                List listC2 = CollectionsKt.listOf(optionArr);
+                int size = CollectionsKt.collectionSizeOrDefault(itemsNew, 10);
                 ArrayList orderRowsNew = new ArrayList<>(size);
                 Iterator it = itemsNew.iterator();
                 while (it.hasNext()) {
@@ -160,7 +159,7 @@ public final class ActionLambda implements D3.c_2 {
                     cells[2] = ItemText.count(item);
                     DateTimeFormatter rowFormat = DateFormats.dateFormatter;
                     cells[3] = DateFormats.formatZloty(item.totalPrice());
-                    orderRowsNew.add(Lists.of(cells));
+                    orderRowsNew.add(CollectionsKt.listOf(cells));
                 }
                 PdfPageWriter.drawTable(
                     pdfPageWriter,
