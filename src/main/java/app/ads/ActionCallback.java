@@ -20,7 +20,6 @@ import app.order.Roof;
 import app.order.RoofCovering;
 import app.ui.AppInfo;
 import checks.NullChecks;
-import collections.ListOps;
 import com.google.android.gms.internal.ads.b1_2;
 import com.google.android.gms.internal.ads.nd;
 import concurrency.BoundScope;
@@ -28,6 +27,7 @@ import core.VoidResult;
 import coroutines.Tasks;
 import functions.ActionFunction;
 import functions.Callback1;
+import kotlin.collections.CollectionsKt;
 import links.LinkOpener;
 import runtime.StateCell;
 import strings.TextJoin;
@@ -143,10 +143,10 @@ public final class ActionCallback implements D3.a_2 {
                     }
                     NullChecks.requireNonNull(label);
                     Roof roof = new Roof(-3, null, label);
-                    // The cell receives a CalcUiState copy whose roof list is ListOps.plus of the
+                    // The cell receives a CalcUiState copy whose roof list is CollectionsKt.plus of the
                     // current list and the new roof.
                     uiState.setValue(Order.copy$default((Order) uiState.getValue(), null, null, null, null, null, null, null, null, null, 0, 0.0,
-                            null, false, ListOps.plus(((Order) uiState.getValue()).dachy, roof), null, false, 0.0, 0.0, null, 0, null,
+                            null, false, CollectionsKt.plus(((Order) uiState.getValue()).dachy, roof), null, false, 0.0, 0.0, null, 0, null,
                             null, 0L, 0L, false, 33546239));
                     // The value is read back after setValue, so the state saved through OfferDao
                     // already contains the new roof. The roof id reaches payload only after the

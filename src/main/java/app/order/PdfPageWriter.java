@@ -289,7 +289,7 @@ public final class PdfPageWriter {
         if (M3.j_2.F0(contactLine)) {
             contactLine = null;
         }
-        Iterator lines = r3.j_2.I(new String[]{name, address, taxLine,
+        Iterator lines = kotlin.collections.ArraysKt.filterNotNull(new String[]{name, address, taxLine,
                 contactLine != null ? telLabel + " " + contactLine : null}).iterator();
         int lineIdx = 0;
         Paint paint;

@@ -48,11 +48,10 @@ import app.order.Dane;
 
 import outcome.ItemPair;
 
+import kotlin.collections.CollectionsKt;
 import lists.BlankSet;
 import lists.CollectionOps;
 import app.ui2.ComposeHelpers;
-import lists.ListHelpers;
-import lists.SizeHelpers;
 
 import text.TextChecks;
 
@@ -106,7 +105,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         if (arrayList.isEmpty()) {
             return;
         }
-        ArrayList lines = new ArrayList(SizeHelpers.capacityOf(arrayList));
+        ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             ItemPair pair2 = (ItemPair) it.next();
@@ -139,7 +138,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 if (TextChecks.isBlank(place)) {
                     place = client.address;
                 }
-                Iterable parts = ListHelpers.listOf(new String[]{str3, place});
+                Iterable parts = CollectionsKt.listOf(new String[]{str3, place});
                 ArrayList nonBlankParts = new ArrayList();
                 for (Object part : parts) {
                     if (!TextChecks.isBlank((String) part)) {
@@ -216,7 +215,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 arrayList2.add(str4);
             }
         }
-        ArrayList sentKeys = new ArrayList(SizeHelpers.capacityOf(arrayList));
+        ArrayList sentKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             sentKeys.add((String) ((ItemPair) it2.next()).second);
