@@ -33,7 +33,6 @@ import java.util.regex.Pattern;
 
 import checks.Equality;
 import errors.NoBranchException;
-import files.FileIO;
 import fonts.Weight;
 import functions.ActionFunction;
 import functions.Callback;
@@ -43,6 +42,7 @@ import graphics.ColorMath;
 import graphics.ColorValue;
 import input.KeyOptions;
 import join.Joiner;
+import kotlin.io.FilesKt;
 import labels.StatusLabels;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -1169,7 +1169,7 @@ public abstract class UiComponents {
 		// nazwa is used directly as the file name, so the caller decides it, for example with
 		// fileSafeName.
 		File target = new File(cacheDir, nazwa);
-		FileIO.writeBytes(target, pdf);
+		FilesKt.writeBytes(target, pdf);
 
 		// The authority is the package name plus ".aplikacja.pliki". It has to match a
 		// FileProvider registered for the app, or getUriForFile throws IllegalArgumentException.
