@@ -28,10 +28,10 @@ import coroutines.Tasks;
 import functions.ActionFunction;
 import functions.Callback1;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import links.LinkOpener;
 import runtime.StateCell;
 import strings.TextJoin;
-import util.Ranges;
 
 // One class for several click actions; the fields' meaning depends on the variant.
 public final class ActionCallback implements D3.a_2 {
@@ -105,8 +105,8 @@ public final class ActionCallback implements D3.a_2 {
                     double secondNumber = secondInput != null ? secondInput.doubleValue() : 0.0;
                     Double countInput = (Double) ((StateCell) this.extra).getValue();
                     // An empty count defaults to 1.0. The int cast truncates toward zero before
-                    // Ranges.clamp is applied with bounds 1 and 99, so 2.7 becomes 2 first.
-                    int count = Ranges.clamp((int) (countInput != null ? countInput.doubleValue() : 1.0), 1, 99);
+                    // RangesKt.coerceIn is applied with bounds 1 and 99, so 2.7 becomes 2 first.
+                    int count = RangesKt.coerceIn((int) (countInput != null ? countInput.doubleValue() : 1.0), 1, 99);
                     Chimney chimney = new Chimney(firstNumber, secondNumber, count);
                     ((Callback1) target).invoke(chimney);
                     return VoidResult.INSTANCE;
