@@ -13,7 +13,6 @@ import functions.ActionFunction;
 import functions.PageActions;
 import checks.Intrinsics;
 import text.StringsKt;
-import text.TextPattern;
 import async.Launcher;
 import scope.CoroutineScope;
 import android.content.Context;
@@ -182,7 +181,6 @@ public final class ActionLambda implements D3.a_2 {
                 Intrinsics.checkNotNullParameter(order, "z");
                 Intrinsics.checkNotNullParameter(dzis, "dzis");
                 String id = Strings.newId();
-                TextPattern numberPattern = InvoiceNumbering.numberPattern;
                 // The number depends on the year of dzis and on the orders already in the store.
                 String nextNumber = InvoiceNumbering.formatNextNumber(dzis.getYear(), quoteData.zlecenia);
                 String date = dzis.toString();

@@ -10,15 +10,15 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import texts.GroupList;
-import texts.Locale2;
-import texts.MatchResult;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
 import texts.StringOps;
 
 public abstract class InvoiceNumbering {
 
     // Matches numbers of the form "year/sequence"
-    public static final Locale2 numberPattern = new Locale2("^(\\d{4})/(\\d+)$");
+    public static final Regex numberPattern = new Regex("^(\\d{4})/(\\d+)$");
 
     public static String formatNextNumber(int i, List zlecenia) {
         ArrayList active = new ArrayList<>();
@@ -33,7 +33,7 @@ public abstract class InvoiceNumbering {
         for (Object obj : active) {
             Order order = (Order) obj;
             String input = StringOps.trim(order.numer).toString();
-            MatchResult match = Locale2.match(numberPattern, input);
+            MatchResult match = numberPattern.matchEntire(input);
             if (match != null) {
                 arrayList.add(match);
             }
@@ -41,7 +41,7 @@ public abstract class InvoiceNumbering {
         ArrayList arrayList2 = new ArrayList<>();
         for (Object obj : arrayList) {
             // The year group is compared numerically with the argument after parsing, not as text.
-            if (Integer.parseInt((String) ((GroupList) ((MatchResult) obj).groups()).get(1)) == i) {
+            if (Integer.parseInt(((MatchResult) obj).getGroupValues().get(1)) == i) {
                 arrayList2.add(obj);
             }
         }
@@ -50,9 +50,9 @@ public abstract class InvoiceNumbering {
         if (!it2.hasNext()) {
             num2 = null;
         } else {
-            num2 = Integer.parseInt((String) ((GroupList) ((MatchResult) it2.next()).groups()).get(2));
+            num2 = Integer.parseInt(((MatchResult) it2.next()).getGroupValues().get(2));
             while (it2.hasNext()) {
-                Integer numValueOf2 = Integer.parseInt((String) ((GroupList) ((MatchResult) it2.next()).groups()).get(2));
+                Integer numValueOf2 = Integer.parseInt(((MatchResult) it2.next()).getGroupValues().get(2));
                 if (num2.compareTo(numValueOf2) < 0) {
                     num2 = numValueOf2;
                 }
