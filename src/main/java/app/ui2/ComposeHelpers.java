@@ -52,6 +52,7 @@ import android.view.Window;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.util.Preconditions;
 
 import com.google.android.gms.internal.ads.b1_2;
 
@@ -70,7 +71,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import app.ads.Checks;
 import app.ads.DeleteRoofAction;
 import app.ads.LiveDataSetter;
 import app.ads.MenuScaffold;
@@ -934,7 +934,7 @@ public abstract class ComposeHelpers {
         // signatures.
         androidx.lifecycle.K_2 helper = Build.VERSION.SDK_INT >= 28 ? new z1.c_2(28) : new androidx.lifecycle.K_2(28);
         PackageManager packageManager = context.getPackageManager();
-        Checks.l(packageManager, "Package manager required to locate emoji font provider");
+        Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
         // Only a provider from a system app is accepted
