@@ -458,7 +458,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
                     composer, 3456, 2);
             UiComponents.sectionCard(a.a_2.H(2131558933, composer), null,
                     d0.f_2.b(-1580362382, new DashboardContent(editedItemState, 5), composer),
-                    d0.f_2.b(-1597859493, new StatePairContent(wycenaState, editedItemState, 2), composer), composer,
+                    d0.f_2.b(-1597859493, new ExtraItemsContent(wycenaState, editedItemState, 2), composer), composer,
                     3456, 2);
             UiComponents.sectionCard(a.a_2.H(2131558943, composer), null, null,
                     d0.f_2.b(1860312860, new DashboardContent(wycenaState, 6), composer), composer, 3072, 6);
@@ -930,7 +930,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
         if (scope != null) {
             // ListRowRestart keeps all five arguments and the incoming changed value so the row
             // can be called again with them.
-            scope.d = new ActionRowLambda(color, symbol, icon, label, onClick, changed);
+            scope.d = new ListRowRestart(color, symbol, icon, label, onClick, changed);
         }
     }
 

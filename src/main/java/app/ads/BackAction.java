@@ -1,6 +1,6 @@
 /*
  * The navigation's back handler (variant 1): closes the innermost open view: the roof editor over
- * an order, else the valuation panel, else the company overlay.
+ * an order, else the shopping list panel, else the company overlay.
  */
 package app.ads;
 

@@ -56,7 +56,7 @@ public final class ComposableHost implements Callback2 {
                     // The click action is created once and then reused.
                     Object rememberkey = composer.rememberedValue();
                     if (rememberkey == Empty.VALUE) {
-                        rememberkey = new OfferJsonMapper(this.state, 6);
+                        rememberkey = new AuthModeAction(this.state, 6);
                         composer.updateRememberedValue(rememberkey);
                     }
                     ActionFunction onClick = (ActionFunction) rememberkey;
@@ -98,9 +98,9 @@ public final class ComposableHost implements Callback2 {
                     composer.startReplaceGroup(2004843950);
                     Object rememberkey = composer.rememberedValue();
                     if (rememberkey == Empty.VALUE) {
-                        // Same pattern as variant 0, but with OfferJsonMapper code 13 and the
+                        // Same pattern as variant 0, but with AuthModeAction code 13 and the
                         // leading icon.
-                        rememberkey = new OfferJsonMapper(this.state, 13);
+                        rememberkey = new AuthModeAction(this.state, 13);
                         composer.updateRememberedValue(rememberkey);
                     }
                     ActionFunction onClick = (ActionFunction) rememberkey;
@@ -117,7 +117,7 @@ public final class ComposableHost implements Callback2 {
                     if (rememberkey == Empty.VALUE) {
                         // Creation depends only on the remembered slot being Empty.VALUE, so the
                         // action keeps the state cell it was first built with.
-                        rememberkey = new OfferJsonMapper(this.state, 14);
+                        rememberkey = new AuthModeAction(this.state, 14);
                         composer.updateRememberedValue(rememberkey);
                     }
                     ActionFunction onClick = (ActionFunction) rememberkey;
@@ -133,7 +133,7 @@ public final class ComposableHost implements Callback2 {
                     Object rememberkey = composer.rememberedValue();
                     if (rememberkey == Empty.VALUE) {
                         // Variant 4 and the default branch build a StateSetterAction (codes 8 and
-                        // 11) instead of an OfferJsonMapper.
+                        // 11) instead of an AuthModeAction.
                         rememberkey = new StateSetterAction((V.Y_2) this.state, 8);
                         composer.updateRememberedValue(rememberkey);
                     }

@@ -1,6 +1,6 @@
 /*
  * The order screen of the navigation: the open order (itemId) with its way back (closing the
- * order), to a roof (opening the roof editor), to the valuation panel and to another order. The
+ * order), to a roof (opening the roof editor), to the shopping list panel and to another order. The
  * shared text the app was opened with goes to the order it was opened for.
  */
 package app.ads;

@@ -1,6 +1,6 @@
 /*
  * Click handler that clears a state cell and then launches one of two DAO tasks in a TaskScope.
- * Variant 0 starts a PrimaryDaoTask and any other value starts a SecondaryDaoTask. Both tasks get
+ * Variant 0 starts a BackupShareTask and any other value starts a BackupRestoreTask. Both tasks get
  * the same DAO, screen state, context and callback. The fields are fixed at construction, so a
  * changed input needs a new instance, which ComposableHostWithState builds when it detects a
  * change.
@@ -48,7 +48,7 @@ public final class ScopedAction implements ActionFunction {
                     Context context = this.context;
                     Callback1 callback = this.callback;
                     JsonFileStore dao = this.dao;
-                    PrimaryDaoTask task = new PrimaryDaoTask(dao, screen, context, callback, null);
+                    BackupShareTask task = new BackupShareTask(dao, screen, context, callback, null);
                     Tasks.launch(scope, null, null, task, 3);
                     return VoidResult.INSTANCE;
                 }
@@ -61,7 +61,7 @@ public final class ScopedAction implements ActionFunction {
                     Context context = this.context;
                     Callback1 callback = this.callback;
                     JsonFileStore dao = this.dao;
-                    SecondaryDaoTask task = new SecondaryDaoTask(dao, screen, context, callback, null);
+                    BackupRestoreTask task = new BackupRestoreTask(dao, screen, context, callback, null);
                     Tasks.launch(scope, null, null, task, 3);
                     return VoidResult.INSTANCE;
                 }

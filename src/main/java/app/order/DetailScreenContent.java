@@ -17,7 +17,7 @@ import app.ads.ActionCallback;
 import app.ads.ActionLambda;
 import app.ads.ImageContent;
 import app.ads.MenuState;
-import app.ads.NavigateAction;
+import app.ads.LogoPickAction;
 import app.ads.ReportSections;
 import app.ads.ScreenComposables;
 import app.ads.TextContent;
@@ -534,12 +534,12 @@ public final class DetailScreenContent implements D3.f_2 {
                     composer6.p(false);
                     composer6.S(-1043999588);
                     // context must be an e.j_2 for this kind. The pick handler wraps it in
-                    // NavigateAction with code 1 and is rebuilt when h(launcher) is true.
+                    // LogoPickAction with code 1 and is rebuilt when h(launcher) is true.
                     e.j_2 launcher = (e.j_2) context;
                     boolean changed8 = composer6.h(launcher);
                     Object rememberedValue8 = composer6.H();
                     if (changed8 || rememberedValue8 == empty) {
-                        rememberedValue8 = new NavigateAction(launcher, 1);
+                        rememberedValue8 = new LogoPickAction(launcher, 1);
                         composer6.c0(rememberedValue8);
                     }
                     D3.a_2 onPick = (D3.a_2) rememberedValue8;

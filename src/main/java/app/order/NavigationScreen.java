@@ -14,9 +14,9 @@ import S.O3_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ads.BackAction;
-import app.ads.BadgeContent;
+import app.ads.ShoppingListContent;
 import app.ads.DetailsContent;
-import app.ads.EmptyContent;
+import app.ads.CompanyOverlayContent;
 import app.ads.LiveDataSetter;
 import app.ads.MenuItem;
 import app.ads.MenuScaffold;
@@ -213,7 +213,7 @@ public final class NavigationScreen implements D3.f_2 {
             } else if (itemId != null && (Boolean) panelOpenState.getValue()) {
                 composer.S(1469020236);
                 O3_2.a(androidx.compose.foundation.layout.c_2.c, null, ((S.k0_2) composer.k(S.m0_2.a)).n, 0L, 0.0F, 0.0F,
-                        null, d0.f_2.b(-109982955, new BadgeContent(model, itemId, panelOpenState, 3), composer),
+                        null, d0.f_2.b(-109982955, new ShoppingListContent(model, itemId, panelOpenState, 3), composer),
                         composer, 12582918, 122);
                 composer.p(false);
             } else if (itemId != null) {
@@ -591,11 +591,11 @@ public final class NavigationScreen implements D3.f_2 {
                 MenuScaffold.a(title, items, route, routeSetter, null, null, menuState.state, content, composer, 12582912);
                 composer.p(false);
             } else {
-                // Overlay open with no item selected; EmptyContent gets the model, 4 and
+                // Overlay open with no item selected; CompanyOverlayContent gets the model, 4 and
                 // overlayOpenState.
                 composer.S(1469033511);
                 O3_2.a(androidx.compose.foundation.layout.c_2.c, null, ((S.k0_2) composer.k(S.m0_2.a)).n, 0L, 0.0F, 0.0F,
-                        null, d0.f_2.b(1076994387, new EmptyContent(model, 4, overlayOpenState), composer),
+                        null, d0.f_2.b(1076994387, new CompanyOverlayContent(model, 4, overlayOpenState), composer),
                         composer, 12582918, 122);
                 composer.p(false);
             }

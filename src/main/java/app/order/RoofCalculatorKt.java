@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ads.MenuState;
-import app.ads.RestartLambda;
+import app.ads.SyncCardRestart;
 import app.ads.RoofMenuItem;
 import app.screens.RoofScaffoldKt;
 import app.ui.RoofProject;
@@ -376,9 +376,9 @@ public abstract class RoofCalculatorKt {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            // The 2 selects which call RestartLambda repeats on restart, using the same store,
+            // The 2 selects which call SyncCardRestart repeats on restart, using the same store,
             // menuState and mask.
-            scope.d = new RestartLambda(changed, 2, store, menuState);
+            scope.d = new SyncCardRestart(changed, 2, store, menuState);
         }
     }
 

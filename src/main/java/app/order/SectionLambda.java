@@ -18,7 +18,7 @@ import android.content.Context;
 
 import app.ui.AppActionRunnable;
 import app.ads.ActionCallback;
-import app.ads.AdStateSetter;
+import app.ads.RoofPartAddButtons;
 import app.labels.Labels;
 import app.ui2.ComposeHelpers;
 
@@ -56,7 +56,7 @@ public final class SectionLambda implements D3.f_2 {
 
     /**
      * Sets up case 0 with the roof whose items are listed, the handler shared by all row and field
-     * callbacks, and the two states passed on to AdStateSetter.
+     * callbacks, and the two states passed on to RoofPartAddButtons.
      */
     public SectionLambda(Roof roof, D3.c_2 pageActions, V.Y_2 mutableState, V.Y_2 mutableState2) {
         this.caseIndex = 0;
@@ -152,9 +152,9 @@ public final class SectionLambda implements D3.f_2 {
                         chimneyIndex = nextChimneyIndex;
                     }
                     composer.p(false);
-                    // AdStateSetter gets both constructor states, with 1 as its last argument,
+                    // RoofPartAddButtons gets both constructor states, with 1 as its last argument,
                     // wrapped by d0.f_2.b under a fixed key.
-                    A.Q.a(null, A.m_2.g(8), null, 0, 0, null, d0.f_2.b(-241491017, new AdStateSetter((V.Y_2) this.state, (V.Y_2) this.data, 1), composer), composer, 1572912, 61);
+                    A.Q.a(null, A.m_2.g(8), null, 0, 0, null, d0.f_2.b(-241491017, new RoofPartAddButtons((V.Y_2) this.state, (V.Y_2) this.data, 1), composer), composer, 1572912, 61);
                     A.r0_2 measurePolicy = A.p0_2.b(A.m_2.g(8), h0.b_2.u, composer, 6);
                     int compositeKeyHash = composer.P;
                     V.i0_2 localMap = composer.m();

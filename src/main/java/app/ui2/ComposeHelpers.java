@@ -74,12 +74,12 @@ import app.ads.Checks;
 import app.ads.DeleteRoofAction;
 import app.ads.LiveDataSetter;
 import app.ads.MenuScaffold;
-import app.ads.PanelLambda;
+import app.ads.ChimneyConfirmButton;
 import app.ads.RestartUpdate;
-import app.ads.RoofLambda;
+import app.ads.ResultDetailsRestart;
 import app.ads.ScreenTopBar;
 import app.ads.StateCallback;
-import app.ads.SummaryLambda;
+import app.ads.ChimneyInputs;
 import app.order.UiComponents;
 import app.ads.ValidatedPanelUpdate;
 
@@ -211,9 +211,9 @@ public abstract class ComposeHelpers {
             }
             // dirty2 >> 3 & 0xe moves onDismiss's slot (bits 4–6) into the first slot of d3_2.a,
             // whose first argument is onDismiss. For example, 32 >> 3 = 4 passes "changed" on.
-            d3_2.a(onDismiss, d0.f_2.b(926730395, new PanelLambda(1, onConfirm, widthState, lengthState, countState, valid), composer), null,
+            d3_2.a(onDismiss, d0.f_2.b(926730395, new ChimneyConfirmButton(1, onConfirm, widthState, lengthState, countState, valid), composer), null,
                     d0.f_2.b(303448793, new MenuScaffold(onDismiss, 5), composer), null, ScreenLambdas.chimneyDialogTitle,
-                    d0.f_2.b(1516010038, new SummaryLambda(widthState, lengthState, countState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    d0.f_2.b(1516010038, new ChimneyInputs(widthState, lengthState, countState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         // The scope is null when there is nothing to restart. Otherwise it keeps a callback built
@@ -921,7 +921,7 @@ public abstract class ComposeHelpers {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RoofLambda(changed, 1, result);
+            scope.d = new ResultDetailsRestart(changed, 1, result);
         }
     }
 

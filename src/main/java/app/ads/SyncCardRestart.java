@@ -7,13 +7,13 @@ package app.ads;
 import app.order.JsonFileStore;
 import app.order.RoofCalculatorKt;
 
-public final class RestartLambda implements D3.e_2 {
+public final class SyncCardRestart implements D3.e_2 {
     public final int changed;
     public final int variant;
     public final JsonFileStore store;
     public final MenuState menuState;
 
-    public RestartLambda(int changed, int variant, JsonFileStore store, MenuState menuState) {
+    public SyncCardRestart(int changed, int variant, JsonFileStore store, MenuState menuState) {
         this.changed = changed;
         this.variant = variant;
         this.store = store;

@@ -9,12 +9,12 @@ package app.ads;
 import app.order.Chimney;
 import app.order.PanelSpec;
 
-public final class AdStateSetter implements D3.f_2 {
+public final class RoofPartAddButtons implements D3.f_2 {
     public final V.Y_2 panelState;
     public final V.Y_2 chimneyState;
     public final int variant;
 
-    public AdStateSetter(V.Y_2 panelState, V.Y_2 chimneyState, int variant) {
+    public RoofPartAddButtons(V.Y_2 panelState, V.Y_2 chimneyState, int variant) {
         this.panelState = panelState;
         this.chimneyState = chimneyState;
         this.variant = variant;

@@ -12,13 +12,13 @@ import app.ui.ScreenState;
 
 import pl.velvario.dekarz.R;
 
-public final class PrimaryDaoTask extends w3.i_2 {
+public final class BackupShareTask extends w3.i_2 {
     public final JsonFileStore dao;
     public final ScreenState screen;
     public final Context context;
     public final functions.Callback1 callback;
 
-    public PrimaryDaoTask(JsonFileStore dao, ScreenState screen, Context context, functions.Callback1 callback,
+    public BackupShareTask(JsonFileStore dao, ScreenState screen, Context context, functions.Callback1 callback,
             u3.d_2 continuation) {
         super(2, continuation);
         this.dao = dao;
@@ -29,12 +29,12 @@ public final class PrimaryDaoTask extends w3.i_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((PrimaryDaoTask) i(scope, (u3.d_2) continuation)).l(q3.l_2.a);
+        return ((BackupShareTask) i(scope, (u3.d_2) continuation)).l(q3.l_2.a);
     }
 
     @Override
     public final u3.d_2 i(Object scope, u3.d_2 continuation) {
-        return new PrimaryDaoTask(dao, screen, context, callback, continuation);
+        return new BackupShareTask(dao, screen, context, callback, continuation);
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of one AdScreenHelper.showInfoRow call so the row can be drawn again with
+ * Captures the arguments of one AdScreenHelper.listRow call so the row can be drawn again with
  * the same colour, label, icon, value and click action.
  */
 package app.ads;
@@ -11,7 +11,7 @@ import runtime.ComposeHelper;
 import core.Unit;
 import vector.ImageVector;
 
-public final class ActionRowLambda implements Callback2 {
+public final class ListRowRestart implements Callback2 {
 
     public final long color;
 
@@ -25,7 +25,7 @@ public final class ActionRowLambda implements Callback2 {
 
     public final int changed;
 
-    public ActionRowLambda(long color, String label, ImageVector icon, String value, ActionFunction action, int changed) {
+    public ListRowRestart(long color, String label, ImageVector icon, String value, ActionFunction action, int changed) {
         this.color = color;
         this.label = label;
         this.icon = icon;
@@ -38,7 +38,7 @@ public final class ActionRowLambda implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The runtime's flag argument is dropped after its cast; the stored flags, with bit 0 set
-        // and passed through updateChangedFlags, go to showInfoRow instead.
+        // and passed through updateChangedFlags, go to listRow instead.
         AdScreenHelper.listRow(this.color, this.label, this.icon, this.value, (D3.a_2) this.onClick, (V.p_2) obj, ComposeHelper.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 /*
- * The valuation panel of the navigation (variant 3): the item list of the open order (itemId);
+ * The shopping list panel of the navigation (variant 3): the materials of the open order (itemId);
  * back closes the panel and returns to the order.
  */
 package app.ads;
@@ -7,13 +7,13 @@ package app.ads;
 import app.order.JsonFileStore;
 import app.screens.ShellUi;
 
-public final class BadgeContent implements D3.e_2 {
+public final class ShoppingListContent implements D3.e_2 {
     public final Object model;
     public final String itemId;
     public final V.Y_2 panelOpenState;
     public final int variant;
 
-    public BadgeContent(Object model, String itemId, V.Y_2 panelOpenState, int variant) {
+    public ShoppingListContent(Object model, String itemId, V.Y_2 panelOpenState, int variant) {
         this.model = model;
         this.itemId = itemId;
         this.panelOpenState = panelOpenState;

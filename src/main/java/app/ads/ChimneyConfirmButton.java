@@ -5,7 +5,7 @@
  */
 package app.ads;
 
-public final class PanelLambda implements D3.e_2 {
+public final class ChimneyConfirmButton implements D3.e_2 {
     public final int kind;
     public final D3.c_2 onConfirm;
     public final V.Y_2 width;
@@ -14,7 +14,7 @@ public final class PanelLambda implements D3.e_2 {
     public final boolean valid;
 
     /** Kind 1: chimney dialog (width, length, count). */
-    public PanelLambda(int kind, D3.c_2 onConfirm, V.Y_2 width, V.Y_2 length, V.Y_2 count, boolean valid) {
+    public ChimneyConfirmButton(int kind, D3.c_2 onConfirm, V.Y_2 width, V.Y_2 length, V.Y_2 count, boolean valid) {
         this.kind = kind;
         this.onConfirm = onConfirm;
         this.width = width;

@@ -15,13 +15,13 @@ import java.io.File;
 
 import pl.velvario.dekarz.R;
 
-public final class SecondaryDaoTask extends w3.i_2 {
+public final class BackupRestoreTask extends w3.i_2 {
     public final JsonFileStore dao;
     public final ScreenState screen;
     public final Context context;
     public final functions.Callback1 callback;
 
-    public SecondaryDaoTask(JsonFileStore dao, ScreenState screen, Context context, functions.Callback1 callback,
+    public BackupRestoreTask(JsonFileStore dao, ScreenState screen, Context context, functions.Callback1 callback,
             u3.d_2 continuation) {
         super(2, continuation);
         this.dao = dao;
@@ -32,12 +32,12 @@ public final class SecondaryDaoTask extends w3.i_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((SecondaryDaoTask) i(scope, (u3.d_2) continuation)).l(q3.l_2.a);
+        return ((BackupRestoreTask) i(scope, (u3.d_2) continuation)).l(q3.l_2.a);
     }
 
     @Override
     public final u3.d_2 i(Object scope, u3.d_2 continuation) {
-        return new SecondaryDaoTask(dao, screen, context, callback, continuation);
+        return new BackupRestoreTask(dao, screen, context, callback, continuation);
     }
 
     @Override

@@ -5,11 +5,11 @@
  */
 package app.ads;
 
-public final class OfferJsonMapper implements D3.a_2 {
+public final class AuthModeAction implements D3.a_2 {
     public final runtime.StateCell state;
     public final int caseId;
 
-    public OfferJsonMapper(runtime.StateCell state, int caseId) {
+    public AuthModeAction(runtime.StateCell state, int caseId) {
         this.state = state;
         this.caseId = caseId;
     }

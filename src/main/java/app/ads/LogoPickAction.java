@@ -4,11 +4,11 @@
  */
 package app.ads;
 
-public final class NavigateAction implements D3.a_2 {
+public final class LogoPickAction implements D3.a_2 {
     public final e.j_2 launcher;
     public final int variant;
 
-    public NavigateAction(e.j_2 launcher, int variant) {
+    public LogoPickAction(e.j_2 launcher, int variant) {
         this.launcher = launcher;
         this.variant = variant;
     }

@@ -7,12 +7,12 @@ package app.ads;
 import app.order.WynikDachu;
 import app.ui2.ComposeHelpers;
 
-public final class RoofLambda implements D3.e_2 {
+public final class ResultDetailsRestart implements D3.e_2 {
     public final int changed;
     public final int variant;
     public final WynikDachu result;
 
-    public RoofLambda(int changed, int variant, WynikDachu result) {
+    public ResultDetailsRestart(int changed, int variant, WynikDachu result) {
         this.changed = changed;
         this.variant = variant;
         this.result = result;

@@ -9,12 +9,12 @@ import app.order.AdditionalItem;
 import app.order.DateFormats;
 import app.order.Order;
 
-public final class StatePairContent implements D3.f_2 {
+public final class ExtraItemsContent implements D3.f_2 {
     public final V.Y_2 orderState;
     public final V.Y_2 editedItem;
     public final int variant;
 
-    public StatePairContent(V.Y_2 orderState, V.Y_2 editedItem, int variant) {
+    public ExtraItemsContent(V.Y_2 orderState, V.Y_2 editedItem, int variant) {
         this.orderState = orderState;
         this.editedItem = editedItem;
         this.variant = variant;

@@ -7,12 +7,12 @@ package app.ads;
 import app.order.JsonFileStore;
 import app.screens.ShellUi;
 
-public final class EmptyContent implements D3.e_2 {
+public final class CompanyOverlayContent implements D3.e_2 {
     public final Object model;
     public final int variant;
     public final V.Y_2 overlayOpenState;
 
-    public EmptyContent(Object model, int variant, V.Y_2 overlayOpenState) {
+    public CompanyOverlayContent(Object model, int variant, V.Y_2 overlayOpenState) {
         this.model = model;
         this.variant = variant;
         this.overlayOpenState = overlayOpenState;

@@ -6,13 +6,13 @@ package app.ads;
 
 import app.order.UiComponents;
 
-public final class SummaryLambda implements D3.e_2 {
+public final class ChimneyInputs implements D3.e_2 {
     public final V.Y_2 width;
     public final V.Y_2 length;
     public final V.Y_2 count;
     public final int variant;
 
-    public SummaryLambda(V.Y_2 width, V.Y_2 length, V.Y_2 count, int variant) {
+    public ChimneyInputs(V.Y_2 width, V.Y_2 length, V.Y_2 count, int variant) {
         this.width = width;
         this.length = length;
         this.count = count;
