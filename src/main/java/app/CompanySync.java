@@ -1,5 +1,5 @@
 /*
- * Autosave effect of the company screen (ScreenComposables.showImageScreen): keyed on the edited
+ * Autosave effect of the company screen (ScreenComposables.showCompanyScreen): keyed on the edited
  * company, so every edit restarts it. After half a second without a new edit it saves the copy
  * through ScreenComposables.syncState, which writes only a real change.
  */

@@ -1,5 +1,5 @@
 /*
- * Autosave effect of the price-list settings screen (ScreenComposables.showMainScreen): keyed on the
+ * Autosave effect of the price-list settings screen (ScreenComposables.showPriceList): keyed on the
  * edited copy, so every edit runs it. It writes the copy into the store at once (stamped with the
  * time, ViewActionHandler case 10) when it differs from the stored price list: the screen has no
  * save on leaving, so an edit waiting for a pause would be lost when the screen goes.

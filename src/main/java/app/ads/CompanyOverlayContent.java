@@ -20,7 +20,7 @@ public final class CompanyOverlayContent implements D3.e_2 {
 
     @Override
     public Object d(Object composerObj, Object changedObj) {
-        ScreenComposables.showImageScreen((JsonFileStore) model,
+        ScreenComposables.showCompanyScreen((JsonFileStore) model,
                 new ShellUi.Action(() -> overlayOpenState.setValue(Boolean.FALSE)), (V.p_2) composerObj, 0);
         return q3.l_2.a;
     }

@@ -1,5 +1,5 @@
 /*
- * The calculator's draft writer (ScreenComposables.showDayList): kind 2 receives each roof the
+ * The calculator's draft writer (ScreenComposables.showCalculator): kind 2 receives each roof the
  * calculator form edits and stores it as the data file's draft ("szkic"); kind 3 is the store
  * transform that puts that roof into the data, every other field kept.
  */

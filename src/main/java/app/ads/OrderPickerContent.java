@@ -1,5 +1,5 @@
 /*
- * Body of the calculator's "add to order" dialog (ScreenComposables.showDayList): a list whose first
+ * Body of the calculator's "add to order" dialog (ScreenComposables.showCalculator): a list whose first
  * entry makes a new order from the draft roof and whose further entries are the open orders, each
  * adding the draft to that order (CalendarLazyColumnContent fills the list).
  */

@@ -206,10 +206,10 @@ public abstract class ScreenComposables {
    }
 
    /**
-    * Shows the settings screen: a scrolling column of sections editing a local settings copy, a
+    * Shows the price-list screen: a scrolling column of sections editing a local settings copy, a
     * reset button, and a confirmation dialog while the reset flag is on.
     */
-   public static final void showMainScreen(app.order.JsonFileStore store, runtime.ComposeContext composer, int changed) {
+   public static final void showPriceList(app.order.JsonFileStore store, runtime.ComposeContext composer, int changed) {
       intrinsics.Checks.checkNotNullParameter(store, "m");
       composer.startRestartGroup(-178753190);
       // The dirty value is built inline. (x & 3) == 2 holds only when bit 1 is set and bit 0 is
@@ -349,7 +349,7 @@ public abstract class ScreenComposables {
       }
       runtime.RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new MainScreenRestart(changed, 2, store);
+         scope.updateBlock = new PriceListRestart(changed, 2, store);
       }
    }
 
@@ -357,7 +357,7 @@ public abstract class ScreenComposables {
     * Shows the company screen: a header with a back action, a logo picked through an activity
     * result, and company sections editing a local copy that is synced back to the store.
     */
-   public static final void showImageScreen(app.order.JsonFileStore store, functions.ActionFunction onWstecz, runtime.ComposeContext composer, int changed) {
+   public static final void showCompanyScreen(app.order.JsonFileStore store, functions.ActionFunction onWstecz, runtime.ComposeContext composer, int changed) {
       intrinsics.Checks.checkNotNullParameter(store, "m");
       intrinsics.Checks.checkNotNullParameter(onWstecz, "onWstecz");
       composer.startRestartGroup(638842032);
@@ -567,7 +567,7 @@ public abstract class ScreenComposables {
     * Shows the roof calculator: a form editing the store's draft, a computed summary, and a dialog
     * for picking an open order while the picker flag is on.
     */
-   public static final void showDayList(app.order.JsonFileStore store, LocalDate dzis, functions.PageActions onOtworz, runtime.ComposeContext composer, int changed) {
+   public static final void showCalculator(app.order.JsonFileStore store, LocalDate dzis, functions.PageActions onOtworz, runtime.ComposeContext composer, int changed) {
       intrinsics.Checks.checkNotNullParameter(store, "m");
       intrinsics.Checks.checkNotNullParameter(dzis, "dzis");
       intrinsics.Checks.checkNotNullParameter(onOtworz, "onOtworz");
@@ -737,7 +737,7 @@ public abstract class ScreenComposables {
     * Shows one order's valuation as a list. If no order matches nr, the screen goes back instead
     * of drawing anything.
     */
-   public static final void showItemDetail(app.order.JsonFileStore store, String nr, functions.ActionFunction onWstecz, runtime.ComposeContext composer, int changed) {
+   public static final void showShoppingList(app.order.JsonFileStore store, String nr, functions.ActionFunction onWstecz, runtime.ComposeContext composer, int changed) {
       intrinsics.Checks.checkNotNullParameter(store, "m");
       intrinsics.Checks.checkNotNullParameter(onWstecz, "onWstecz");
       composer.startRestartGroup(-31969723);
@@ -882,7 +882,7 @@ public abstract class ScreenComposables {
     * Shows a list of appointments within a date window around dzis, each able to open its order
     * through onOtworz.
     */
-   public static final void showDayItems(app.order.JsonFileStore store, LocalDate dzis, functions.PageActions onOtworz, runtime.ComposeContext composer, int changed) {
+   public static final void showAppointments(app.order.JsonFileStore store, LocalDate dzis, functions.PageActions onOtworz, runtime.ComposeContext composer, int changed) {
       intrinsics.Checks.checkNotNullParameter(store, "m");
       intrinsics.Checks.checkNotNullParameter(dzis, "dzis");
       intrinsics.Checks.checkNotNullParameter(onOtworz, "onOtworz");

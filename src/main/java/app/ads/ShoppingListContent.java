@@ -22,7 +22,7 @@ public final class ShoppingListContent implements D3.e_2 {
 
     @Override
     public Object d(Object composerObj, Object changedObj) {
-        ScreenComposables.showItemDetail((JsonFileStore) model, itemId,
+        ScreenComposables.showShoppingList((JsonFileStore) model, itemId,
                 new ShellUi.Action(() -> panelOpenState.setValue(Boolean.FALSE)), (V.p_2) composerObj, 0);
         return q3.l_2.a;
     }

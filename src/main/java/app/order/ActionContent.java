@@ -38,7 +38,7 @@ public final class ActionContent implements Function2 {
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = V.d_2.W(this.changed | 1);
-                ScreenComposables.showImageScreen(this.state, this.callback, composer2, flags2);
+                ScreenComposables.showCompanyScreen(this.state, this.callback, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -33,13 +33,13 @@ public final class FieldEditorContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The lowest bit is forced on before conversion, so a captured 0 is passed as 1.
                 int flags = V.d_2.W(this.changed | 1);
-                ScreenComposables.showItemDetail(this.state, this.name, this.callback, composer, flags);
+                ScreenComposables.showShoppingList(this.state, this.name, this.callback, composer, flags);
                 return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = V.d_2.W(this.changed | 1);
-                ScreenComposables.showItemDetail(this.state, this.name, this.callback, composer2, flags2);
+                ScreenComposables.showShoppingList(this.state, this.name, this.callback, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -77,7 +77,7 @@ public final class PricingScreenContent implements D3.g_2 {
                         }
                         D3.c_2 functionD = (D3.c_2) rememberedValue;
                         composer.p(false);
-                        ScreenComposables.showDayItems(st, localDate, functionD, composer, 0);
+                        ScreenComposables.showAppointments(st, localDate, functionD, composer, 0);
                         composer.p(false);
                         break outer;
                     }
@@ -85,7 +85,7 @@ public final class PricingScreenContent implements D3.g_2 {
                     case -1364019644:
                         if (!z.equals("cennik")) break;
                         composer.S(-1998535037);
-                        ScreenComposables.showMainScreen(st, composer, 0);
+                        ScreenComposables.showPriceList(st, composer, 0);
                         composer.p(false);
                         break outer;
 
@@ -101,7 +101,7 @@ public final class PricingScreenContent implements D3.g_2 {
                         }
                         D3.c_2 functionD2 = (D3.c_2) rememberedValue2;
                         composer.p(false);
-                        ScreenComposables.showDayList(st, localDate, functionD2, composer, 0);
+                        ScreenComposables.showCalculator(st, localDate, functionD2, composer, 0);
                         composer.p(false);
                         break outer;
                     }

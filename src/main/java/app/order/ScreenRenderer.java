@@ -26,14 +26,14 @@ public final class ScreenRenderer implements D3.e_2 {
                 LocalDate localDate = this.date;
                 V.p_2 composer = (V.p_2) obj;
                 int changedFlags = V.d_2.W(this.flags | 1);
-                ScreenComposables.showDayList(this.navState, localDate, this.onSelect, composer, changedFlags);
+                ScreenComposables.showCalculator(this.navState, localDate, this.onSelect, composer, changedFlags);
                 return q3.l_2.a;
             }
             default: {
                 LocalDate localDate2 = this.date;
                 V.p_2 composer2 = (V.p_2) obj;
                 int changedFlags2 = V.d_2.W(this.flags | 1);
-                ScreenComposables.showDayItems(this.navState, localDate2, this.onSelect, composer2, changedFlags2);
+                ScreenComposables.showAppointments(this.navState, localDate2, this.onSelect, composer2, changedFlags2);
                 return q3.l_2.a;
             }
         }

@@ -1,17 +1,17 @@
 /*
- * Restart block of ScreenComposables.showMainScreen (variant 2, the price-list screen): calls it
+ * Restart block of ScreenComposables.showPriceList (variant 2, the price-list screen): calls it
  * again with the stored store.
  */
 package app.ads;
 
 import app.order.JsonFileStore;
 
-public final class MainScreenRestart implements D3.e_2 {
+public final class PriceListRestart implements D3.e_2 {
     public final int changed;
     public final int variant;
     public final JsonFileStore store;
 
-    public MainScreenRestart(int changed, int variant, JsonFileStore store) {
+    public PriceListRestart(int changed, int variant, JsonFileStore store) {
         this.changed = changed;
         this.variant = variant;
         this.store = store;
@@ -20,7 +20,7 @@ public final class MainScreenRestart implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ScreenComposables.showMainScreen(this.store, (runtime.ComposeContext) composer, V.d_2.W(this.changed | 1));
+        ScreenComposables.showPriceList(this.store, (runtime.ComposeContext) composer, V.d_2.W(this.changed | 1));
         return q3.l_2.a;
     }
 }
