@@ -13,7 +13,6 @@ import functions.ActionFunction;
 import functions.PageActions;
 import checks.Intrinsics;
 import text.StringsKt;
-import text.TextPattern;
 import async.Launcher;
 import scope.CoroutineScope;
 import android.content.Context;
@@ -31,7 +30,6 @@ import app.order.RoofJsonKt;
 import app.order.SaveOfferPdfJob;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.List;
 import runtime.MutableState;
 import support.Strings;
 import core.Failure;
@@ -82,7 +80,6 @@ public final class ActionLambda implements D3.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                List messengers = MessengerRegistry.messengers;
                 String packageName = ((MessengerApp) this.target).packageName;
                 Context ctx = (Context) this.context;
                 // These checks throw at once on a null context or text, before any intent is
@@ -110,7 +107,6 @@ public final class ActionLambda implements D3.a_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                List messengers = MessengerRegistry.messengers;
                 Context ctx2 = (Context) this.context;
                 Intrinsics.checkNotNullParameter(ctx2, "ctx");
                 String temat = (String) this.value;
@@ -182,7 +178,6 @@ public final class ActionLambda implements D3.a_2 {
                 Intrinsics.checkNotNullParameter(order, "z");
                 Intrinsics.checkNotNullParameter(dzis, "dzis");
                 String id = Strings.newId();
-                TextPattern numberPattern = InvoiceNumbering.numberPattern;
                 // The number depends on the year of dzis and on the orders already in the store.
                 String nextNumber = InvoiceNumbering.formatNextNumber(dzis.getYear(), quoteData.zlecenia);
                 String date = dzis.toString();

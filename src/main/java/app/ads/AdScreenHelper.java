@@ -718,7 +718,6 @@ public abstract class AdScreenHelper implements r1.X_2 {
 
     // Packs x into the high 32 bits with a zero low half
     public static final long packX(int x) {
-        int ignored = x0.a_2.n;
         // For example, packX(3) = 3 << 32 = 12884901888. packX(-1) gives 0xFFFFFFFF00000000,
         // because the int is sign-extended before the shift.
         return (long) x << 32 | 0 & 0xffffffffL;
@@ -761,7 +760,6 @@ public abstract class AdScreenHelper implements r1.X_2 {
             V.S_2 empty = V.l_2.a;
             String countryName = konf.countryName;
             if (labelChanged || cachedTitle == empty) {
-                List catalog = AppCatalog.apps;
                 E3.j_2.e(context, "ctx");
                 // The title string takes two format arguments, konf.countryName and
                 // konf.regionLabel(). It is cached in the slot after it is first built.
@@ -782,7 +780,6 @@ public abstract class AdScreenHelper implements r1.X_2 {
                 ArrayList installedApps = new ArrayList<>();
                 for (Object entry : catalog) {
                     App app = (App) entry;
-                    List allApps = AppCatalog.apps;
                     String packageName = app.packageName;
                     E3.j_2.e(context, "ctx");
                     Object launchable;

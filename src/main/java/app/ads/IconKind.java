@@ -23,7 +23,6 @@ import graphics.SolidBrush;
 import core.Unit;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 import runtime.Composer;
 import runtime.PathBuilder;
 
@@ -157,7 +156,6 @@ public final class IconKind implements Callback2 {
                     // stored; every later call finds it non-null and goes straight to drawing.
                     if (openInNew == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.OpenInNew", true);
-                        int fillType = VectorDefaults.fillType;
                         SolidBrush brush = new SolidBrush(Colors.black);
                         PathBuilder path = new PathBuilder(2);
                         // First subpath: a square frame with outer edge 3 to 21 and inner edge 5
@@ -325,7 +323,6 @@ public final class IconKind implements Callback2 {
                     // shared cache slot.
                     if (arrowBack == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
-                        int fillType = VectorDefaults.fillType;
                         SolidBrush brush = new SolidBrush(Colors.black);
                         PathBuilder path = new PathBuilder(2);
                         // Traces a left-pointing arrow: a shaft between y 11 and 13 running from x
