@@ -64,8 +64,7 @@ public final class ActionCallback implements D3.a_2 {
                 // Variant 0: a non-null target only sets the state cell to true. The contact link
                 // is opened only when target is null.
                 if ((nd) target != null) {
-                    Boolean shown = Boolean.TRUE;
-                    ((StateCell) this.state).setValue(shown);
+                    ((StateCell) this.state).setValue(Boolean.TRUE);
                 } else {
                     // Opens the contact page with a subject describing the app and the device.
                     StringBuilder builder = new StringBuilder();
@@ -91,8 +90,7 @@ public final class ActionCallback implements D3.a_2 {
                     if ((Boolean) flag.getValue()) {
                         flag.setValue(Boolean.FALSE);
                     } else {
-                        Boolean hidden = Boolean.FALSE;
-                        ((StateCell) this.extra).setValue(hidden);
+                        ((StateCell) this.extra).setValue(Boolean.FALSE);
                     }
                 }
                 return VoidResult.INSTANCE;

@@ -37,9 +37,7 @@ public final class ComposableCall implements Callback2 {
         // result is passed on instead of the incoming changed value. The default mask is passed on
         // unchanged.
         int flags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-        ActionFunction secondary = this.secondaryAction;
-        int mask = this.defaultMask;
-        SettingsDrawerUi.composeWithActions(this.title, this.subtitle, this.description, this.primaryAction, secondary, composer, flags, mask);
+        SettingsDrawerUi.composeWithActions(this.title, this.subtitle, this.description, this.primaryAction, this.secondaryAction, composer, flags, this.defaultMask);
         return VoidResult.INSTANCE;
     }
 }

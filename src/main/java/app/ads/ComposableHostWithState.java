@@ -57,7 +57,6 @@ public final class ComposableHostWithState implements Callback2 {
                         composer.startReplaceGroup(2120257981);
                         // The action is rebuilt whenever one of its inputs changes.
                         boolean inputsChanged = composer.changedInstance(this.scope) | composer.changedInstance(this.dao);
-                        ScreenState screen = this.screen;
                         // The non-short-circuit | makes every changedInstance and changed call run
                         // on each pass, even after an earlier one has reported a change. The
                         // callback is checked with changed, the other inputs with changedInstance.
@@ -66,11 +65,6 @@ public final class ComposableHostWithState implements Callback2 {
                         // A first pass finds Empty.VALUE and builds the action. Later passes reuse
                         // the remembered one unless some input changed.
                         if (anyChanged || remembered == Empty.VALUE) {
-                            StateCell state = this.state;
-                            JsonFileStore dao = this.dao;
-                            TaskScope scope = this.scope;
-                            Context context = this.context;
-                            Callback1 callback = this.callback;
                             composer.updateRememberedValue(remembered = new ScopedAction(0, callback, scope, state, context, screen, dao));
                         }
                         ActionFunction onClick = (ActionFunction) remembered;
@@ -91,15 +85,9 @@ public final class ComposableHostWithState implements Callback2 {
                         // Same checks as variant 0 under its own group key; only the ScopedAction
                         // variant and the icon differ.
                         boolean inputsChanged = composer.changedInstance(this.scope) | composer.changedInstance(this.dao);
-                        ScreenState screen = this.screen;
                         boolean anyChanged = inputsChanged | composer.changedInstance(screen) | composer.changedInstance(this.context) | composer.changed(this.callback);
                         Object remembered = composer.rememberedValue();
                         if (anyChanged || remembered == Empty.VALUE) {
-                            StateCell state = this.state;
-                            JsonFileStore dao = this.dao;
-                            TaskScope scope = this.scope;
-                            Context context = this.context;
-                            Callback1 callback = this.callback;
                             composer.updateRememberedValue(remembered = new ScopedAction(1, callback, scope, state, context, screen, dao));
                         }
                         ActionFunction onClick = (ActionFunction) remembered;

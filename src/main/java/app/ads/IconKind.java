@@ -103,8 +103,7 @@ public final class IconKind implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Composer composer2 = (Composer) composer;
                 // When the two low bits of the flags equal 2 and the composer reports it is

@@ -151,41 +151,34 @@ public final class LiveDataSetter implements D3.c_2 {
                 // From here the Double branches skip E3.j_2.e, so a null argument is stored as
                 // null without any check.
                 Double it18 = (Double) obj;
-                V.Y_2 mutableState = this.liveData;
-                mutableState.setValue(it18);
+                this.liveData.setValue(it18);
                 return q3.l_2.a;
             case 21:
                 Double number = (Double) obj;
-                V.Y_2 mutableState2 = this.liveData;
-                mutableState2.setValue(number);
+                this.liveData.setValue(number);
                 return q3.l_2.a;
             case 22:
                 Double it19 = (Double) obj;
-                V.Y_2 mutableState3 = this.liveData;
-                mutableState3.setValue(it19);
+                this.liveData.setValue(it19);
                 return q3.l_2.a;
             case 23:
                 Double it20 = (Double) obj;
-                V.Y_2 mutableState4 = this.liveData;
-                mutableState4.setValue(it20);
+                this.liveData.setValue(it20);
                 return q3.l_2.a;
             case 24:
                 Double value = (Double) obj;
-                V.Y_2 mutableState5 = this.liveData;
-                mutableState5.setValue(value);
+                this.liveData.setValue(value);
                 return q3.l_2.a;
             case 25:
                 Double it21 = (Double) obj;
-                V.Y_2 mutableState6 = this.liveData;
                 // A null argument stays null. Otherwise the value and the constant 75.0 are passed
                 // to l4.b_2.t, and its double result is boxed and stored instead of the input.
                 Double valueOf = it21 != null ? Double.valueOf(l4.b_2.t(it21.doubleValue(), 75.0d)) : null;
-                mutableState6.setValue(valueOf);
+                this.liveData.setValue(valueOf);
                 return q3.l_2.a;
             case 26:
                 Double it22 = (Double) obj;
-                V.Y_2 mutableState7 = this.liveData;
-                mutableState7.setValue(it22);
+                this.liveData.setValue(it22);
                 return q3.l_2.a;
             case 27:
                 String it23 = (String) obj;
@@ -194,8 +187,7 @@ public final class LiveDataSetter implements D3.c_2 {
                 return q3.l_2.a;
             case 28:
                 Double it24 = (Double) obj;
-                V.Y_2 mutableState8 = this.liveData;
-                mutableState8.setValue(it24);
+                this.liveData.setValue(it24);
                 return q3.l_2.a;
             // This branch handles caseId 29 and every id outside 0 to 28. It stores M3.j_2.Q0 of
             // the text with the limit 8.

@@ -44,10 +44,6 @@ public final class ScopedAction implements ActionFunction {
                 {
                     // Clears the state, then starts the task in the scope.
                     state.setValue(null);
-                    ScreenState screen = this.screen;
-                    Context context = this.context;
-                    Callback1 callback = this.callback;
-                    JsonFileStore dao = this.dao;
                     BackupShareTask task = new BackupShareTask(dao, screen, context, callback, null);
                     Tasks.launch(scope, null, null, task, 3);
                     return VoidResult.INSTANCE;
@@ -57,10 +53,6 @@ public final class ScopedAction implements ActionFunction {
                     // Same order as variant 0: the cell is set to null before the task is
                     // launched, so readers of the cell see null first.
                     state.setValue(null);
-                    ScreenState screen = this.screen;
-                    Context context = this.context;
-                    Callback1 callback = this.callback;
-                    JsonFileStore dao = this.dao;
                     BackupRestoreTask task = new BackupRestoreTask(dao, screen, context, callback, null);
                     Tasks.launch(scope, null, null, task, 3);
                     return VoidResult.INSTANCE;

@@ -37,9 +37,7 @@ public final class TextComposable implements Callback2 {
         // Bit 1 is set on the stored flags before ComposeHelper.updateChangedFlags. The changed
         // argument passed to invoke is never read.
         int flags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-        ActionFunction action = this.action;
-        Decoration decoration = this.decoration;
-        SettingsDrawerUi.composeWithIcon(this.title, this.subtitle, this.icon, this.description, action, decoration, composer, flags);
+        SettingsDrawerUi.composeWithIcon(this.title, this.subtitle, this.icon, this.description, this.action, this.decoration, composer, flags);
         return VoidResult.INSTANCE;
     }
 }
