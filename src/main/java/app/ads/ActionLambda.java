@@ -141,23 +141,23 @@ public final class ActionLambda implements D3.a_2 {
                 Double quantity = (Double) ((MutableState) this.value).getValue();
                 double quantityValue = quantity != null ? quantity.doubleValue() : 1.0d;
                 String unit = StringsKt.trim((String) ((MutableState) this.extra).getValue()).toString();
-                String str = StringsKt.isBlank(unit) ? "szt." : unit;
+                String itemUnit = StringsKt.isBlank(unit) ? "szt." : unit;
                 Double price = (Double) ((MutableState) this.action).getValue();
                 double priceValue = price != null ? price.doubleValue() : 0.0d;
                 // Starts from the original item held in context, so the copy keeps whatever this
                 // call does not replace.
-                AdditionalItem item = AdditionalItem.copy$default((AdditionalItem) this.context, null, name, quantityValue, str, priceValue, 1);
+                AdditionalItem item = AdditionalItem.copy$default((AdditionalItem) this.context, null, name, quantityValue, itemUnit, priceValue, 1);
                 ((PageActions) this.callback).invoke(item);
                 return Unit.INSTANCE;
             }
             case 4: {
-                String str2 = (String) this.value;
-                V.Y_2 mutableState = (V.Y_2) this.action;
-                JsonFileStore jsonFileStore = (JsonFileStore) this.extra;
+                String orderId = (String) this.value;
+                V.Y_2 orderState = (V.Y_2) this.action;
+                JsonFileStore store = (JsonFileStore) this.extra;
                 // Pending edits are saved first, then SaveOfferPdfJob is launched on the scope in
                 // target without waiting, so invoke returns before the job finishes.
-                AdScreenHelper.saveOrder(jsonFileStore, str2, mutableState);
-                SaveOfferPdfJob job = new SaveOfferPdfJob((Context) this.context, jsonFileStore, mutableState, (MutableState) this.callback, null);
+                AdScreenHelper.saveOrder(store, orderId, orderState);
+                SaveOfferPdfJob job = new SaveOfferPdfJob((Context) this.context, store, orderState, (MutableState) this.callback, null);
                 Launcher.launch((CoroutineScope) this.target, null, null, job, 3);
                 return Unit.INSTANCE;
             }
@@ -166,12 +166,12 @@ public final class ActionLambda implements D3.a_2 {
                 // false, pending edits are saved, then the copy is built and stored.
                 LocalDate dzis = (LocalDate) this.target;
                 ((MutableState) this.extra).setValue(Boolean.FALSE);
-                String str3 = (String) this.value;
-                V.Y_2 mutableState2 = (V.Y_2) this.action;
-                JsonFileStore jsonFileStore2 = (JsonFileStore) this.context;
-                AdScreenHelper.saveOrder(jsonFileStore2, str3, mutableState2);
-                Dane quoteData = (Dane) jsonFileStore2.state.getValue();
-                Order order = (Order) mutableState2.getValue();
+                String orderId = (String) this.value;
+                V.Y_2 orderState = (V.Y_2) this.action;
+                JsonFileStore store = (JsonFileStore) this.context;
+                AdScreenHelper.saveOrder(store, orderId, orderState);
+                Dane quoteData = (Dane) store.state.getValue();
+                Order order = (Order) orderState.getValue();
                 // One timestamp feeds both time arguments of the copy, so they start equal.
                 long now = System.currentTimeMillis();
                 Intrinsics.checkNotNullParameter(quoteData, "d");
@@ -202,7 +202,7 @@ public final class ActionLambda implements D3.a_2 {
                 Order orderCopy = Order.copy$default(order, id, nextNumber, null, date, null, null, mode, "", "", 0, 0.0d, "", false, roofCopies, extraCopies, false, 0.0d, 0.0d, null, 0, null, emptyList, now, now, false, 2065972);
                 // The record is added before the callback receives its id, so anything the
                 // callback does with that id can already find it.
-                jsonFileStore2.addRecord(orderCopy);
+                store.addRecord(orderCopy);
                 ((PageActions) this.callback).invoke(orderCopy.id);
                 return Unit.INSTANCE;
             }
@@ -212,24 +212,24 @@ public final class ActionLambda implements D3.a_2 {
                 return Unit.INSTANCE;
             default: {
                 LocalDate localDate = (LocalDate) this.value;
-                JsonFileStore jsonFileStore3 = (JsonFileStore) this.target;
+                JsonFileStore store = (JsonFileStore) this.target;
                 // Begins with an empty document built from the current store data and the given
                 // date.
-                Order emptyDocument = RoofDiagramDrawer.createEmptyDocument((Dane) jsonFileStore3.state.getValue(), localDate);
+                Order emptyDocument = RoofDiagramDrawer.createEmptyDocument((Dane) store.state.getValue(), localDate);
                 String newId = Strings.newId();
-                Roof roof2 = (Roof) this.extra;
-                String str4 = roof2.name;
+                Roof roof = (Roof) this.extra;
+                String roofName = roof.name;
                 // A blank roof name is replaced with the text of resource 2131558604.
-                if (StringsKt.isBlank(str4)) {
-                    str4 = ((Context) this.context).getString(2131558604);
-                    Intrinsics.checkNotNullExpressionValue(str4, "getString(...)");
+                if (StringsKt.isBlank(roofName)) {
+                    roofName = ((Context) this.context).getString(2131558604);
+                    Intrinsics.checkNotNullExpressionValue(roofName, "getString(...)");
                 }
                 // The roof list becomes a one-element list holding the roof copy with its fresh
                 // id; other fields come from the empty document.
-                Order document = Order.copy$default(emptyDocument, null, null, null, null, null, null, null, null, null, 0, 0.0d, null, false, RoofJsonKt.singletonListOf(Roof.copy(roof2, newId, str4, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, false, 0.0d, null, null, -4, 3)), null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33546239);
+                Order document = Order.copy$default(emptyDocument, null, null, null, null, null, null, null, null, null, 0, 0.0d, null, false, RoofJsonKt.singletonListOf(Roof.copy(roof, newId, roofName, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, false, 0.0d, null, null, -4, 3)), null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33546239);
                 // Stores the document, clears the boolean state in action, then passes the new id
                 // to the callback.
-                jsonFileStore3.addRecord(document);
+                store.addRecord(document);
                 ((MutableState) this.action).setValue(Boolean.FALSE);
                 ((PageActions) this.callback).invoke(document.id);
                 return Unit.INSTANCE;

@@ -55,8 +55,8 @@ public final class ViewActionHandler implements D3.c_2 {
                 // The observer is built with the ScreenController and added via
                 // lifecycleOwner.g().a. The returned e0.i_2 holds the owner, the observer and the
                 // controller together.
-                V.G_2 DisposableEffect = (V.G_2) obj;
-                E3.j_2.e(DisposableEffect, "$this$DisposableEffect");
+                V.G_2 lifecycleEffect = (V.G_2) obj;
+                E3.j_2.e(lifecycleEffect, "$this$DisposableEffect");
                 ScreenController disposable = (ScreenController) this.holder;
                 U1.c_2 observer = new U1.c_2(disposable, 1);
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.state;
@@ -74,22 +74,22 @@ public final class ViewActionHandler implements D3.c_2 {
                 E3.j_2.e(updateData, "it");
                 // The id is read from state, and the replacement item comes from holder. Both must
                 // be AdditionalItem instances for this case.
-                String str = ((AdditionalItem) this.state).id;
-                boolean blank = M3.j_2.F0(str);
+                String editedId = ((AdditionalItem) this.state).id;
+                boolean blank = M3.j_2.F0(editedId);
                 AdditionalItem item = (AdditionalItem) this.holder;
                 List<AdditionalItem> list = updateData.dodatkowe;
                 if (blank) {
                     // a new item gets a fresh id and is appended
                     list = r3.k.V(list, AdditionalItem.copy$default(item, o.c_2.k(), null, 0.0d, null, 0.0d, 30));
                 } else {
-                    // Every extra whose id equals str is replaced by item, and the rest keep their
-                    // place. Example: extras [a, b, c] with str equal to b's id give [a, item, c].
+                    // Every extra whose id equals editedId is replaced by item, and the rest keep their
+                    // place. Example: extras [a, b, c] with editedId equal to b's id give [a, item, c].
                     // If no id matches, the list comes back unchanged.
                     List<AdditionalItem> list2 = list;
                     size = r3.m_2.G(list2);
                     ArrayList arrayList = new ArrayList(size);
                     for (AdditionalItem additionalItem : list2) {
-                        if (E3.j_2.a(additionalItem.id, str)) {
+                        if (E3.j_2.a(additionalItem.id, editedId)) {
                             additionalItem = item;
                         }
                         arrayList.add(additionalItem);
@@ -100,10 +100,10 @@ public final class ViewActionHandler implements D3.c_2 {
                 // through copy$default's mask.
                 return Order.copy$default(updateData, null, null, null, null, null, null, null, null, null, 0, 0.0d, null, false, null, list, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33538047);
             case 3:
-                V.G_2 DisposableEffect2 = (V.G_2) obj;
-                E3.j_2.e(DisposableEffect2, "$this$DisposableEffect");
-                V.Y_2 digits = (V.Y_2) this.holder;
-                return new A.z0_2((JsonFileStore) this.state, 5, digits);
+                V.G_2 companyEffect = (V.G_2) obj;
+                E3.j_2.e(companyEffect, "$this$DisposableEffect");
+                V.Y_2 companyState = (V.Y_2) this.holder;
+                return new A.z0_2((JsonFileStore) this.state, 5, companyState);
             case 4:
                 Context context = (Context) this.state;
                 Uri uri = (Uri) obj;
@@ -190,23 +190,23 @@ public final class ViewActionHandler implements D3.c_2 {
                 mutableState.setValue(PriceList.copy(value2, null, copy, 0L, 5));
                 return q3.l_2.a;
             case 7:
-                Dane setStatusComplete = (Dane) obj;
-                E3.j_2.e(setStatusComplete, "it");
+                Dane dataForCompany = (Dane) obj;
+                E3.j_2.e(dataForCompany, "it");
                 JsonFileStore jsonFileStore2 = (JsonFileStore) this.holder;
                 Company company = (Company) this.state;
                 jsonFileStore2.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
                 // The company from state is stamped with the current time and placed into the
                 // QuoteData, and the other QuoteData fields are kept.
-                return Dane.copy$default(setStatusComplete, null, null, Company.copy(company,
+                return Dane.copy$default(dataForCompany, null, null, Company.copy(company,
                  null, null, null
                  , null, null, null,
                   null, currentTimeMillis,
                   127), null, false, 0L, 59);
             case 8:
-                Dane updateStatus = (Dane) obj;
-                E3.j_2.e(updateStatus, "d");
-                List<Order> orders = updateStatus.zlecenia;
+                Dane dataForDelete = (Dane) obj;
+                E3.j_2.e(dataForDelete, "d");
+                List<Order> orders = dataForDelete.zlecenia;
                 size = r3.m_2.G(orders);
                 ArrayList arrayList2 = new ArrayList(size);
                 for (Order order : orders) {
@@ -218,15 +218,15 @@ public final class ViewActionHandler implements D3.c_2 {
                     }
                     arrayList2.add(order);
                 }
-                return Dane.copy$default(updateStatus, arrayList2, null, null, null, false, 0L, 62);
+                return Dane.copy$default(dataForDelete, arrayList2, null, null, null, false, 0L, 62);
             case 9:
-                Dane saveOrder = (Dane) obj;
-                E3.j_2.e(saveOrder, "d");
+                Dane dataForSave = (Dane) obj;
+                E3.j_2.e(dataForSave, "d");
                 JsonFileStore jsonFileStore3 = (JsonFileStore) this.holder;
                 Order order2 = (Order) this.state;
                 jsonFileStore3.getClass();
                 Order savedOrder = Order.copy$default(order2, null, null, null, null, null, null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, System.currentTimeMillis(), false, 25165823);
-                List<Order> orders2 = saveOrder.zlecenia;
+                List<Order> orders2 = dataForSave.zlecenia;
                 // replace an order with the same id, otherwise put the new one first
                 if (orders2 == null || !orders2.isEmpty()) {
                     Iterator<Order> it = orders2.iterator();
@@ -252,17 +252,17 @@ public final class ViewActionHandler implements D3.c_2 {
                 } else {
                     orders2 = r3.k.W(RoofJsonKt.singletonListOf(savedOrder), orders2);
                 }
-                return Dane.copy$default(saveOrder, orders2, null, null, null, false, 0L, 62);
+                return Dane.copy$default(dataForSave, orders2, null, null, null, false, 0L, 62);
             case 10:
-                Dane setStatusOpen = (Dane) obj;
-                E3.j_2.e(setStatusOpen, "it");
+                Dane dataForPrices = (Dane) obj;
+                E3.j_2.e(dataForPrices, "it");
                 JsonFileStore jsonFileStore4 = (JsonFileStore) this.holder;
                 PriceList priceList = (PriceList) this.state;
                 jsonFileStore4.getClass();
                 long currentTimeMillis2 = System.currentTimeMillis();
                 // The price list from state gets the current time in its third field and replaces
                 // the one in the QuoteData.
-                return Dane.copy$default(setStatusOpen, null, PriceList.copy(priceList, null,
+                return Dane.copy$default(dataForPrices, null, PriceList.copy(priceList, null,
                  null, currentTimeMillis2, 3), null, null, false, 0L, 61);
             case 11:
                 int pageNumber = ((Integer) obj).intValue();
@@ -290,10 +290,10 @@ public final class ViewActionHandler implements D3.c_2 {
                 // The text is limited before storing, and parsing then reads back the stored
                 // value, not the raw input.
                 String limited = M3.j_2.Q0(input, 12);
-                V.Y_2 digits2 = (V.Y_2) this.holder;
-                digits2.setValue(limited);
-                Double parseDecimal = UiComponents.parseNumber((String) digits2.getValue());
-                boolean empty = M3.j_2.F0((String) digits2.getValue());
+                V.Y_2 textState = (V.Y_2) this.holder;
+                textState.setValue(limited);
+                Double parseDecimal = UiComponents.parseNumber((String) textState.getValue());
+                boolean empty = M3.j_2.F0((String) textState.getValue());
                 D3.c_2 callback = (D3.c_2) this.state;
                 // When F0 is true the callback receives null. Otherwise it is called only with a
                 // non-negative parsed number. Example: "-5" or "abc" is kept in the text state,
