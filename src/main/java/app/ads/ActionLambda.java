@@ -66,14 +66,14 @@ public final class ActionLambda implements D3.a_2 {
      * Kind 6: target is the store, value the date, extra the roof to copy, action the boolean
      * state set to false afterwards and callback the receiver of the new record's id.
      */
-    public ActionLambda(PageActions pageActions, MutableState mutableState, Context context, LocalDate localDate, Roof roof, JsonFileStore jsonFileStore) {
+    public ActionLambda(PageActions pageActions, MutableState pickerState, Context context, LocalDate localDate, Roof roof, JsonFileStore jsonFileStore) {
         this.kind = 6;
         this.target = jsonFileStore;
         this.value = localDate;
         this.callback = pageActions;
         this.extra = roof;
         this.context = context;
-        this.action = mutableState;
+        this.action = pickerState;
     }
 
     @Override
@@ -241,78 +241,78 @@ public final class ActionLambda implements D3.a_2 {
      * Kind 3: callback receives the item, context holds the original item, and target, value,
      * extra and action hold the name, quantity, unit and price states.
      */
-    public ActionLambda(PageActions pageActions, AdditionalItem additionalItem, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ActionLambda(PageActions pageActions, AdditionalItem additionalItem, MutableState nameState, MutableState quantityState, MutableState unitState, MutableState priceState) {
         this.kind = 3;
         this.callback = pageActions;
         this.context = additionalItem;
-        this.target = mutableState;
-        this.value = mutableState2;
-        this.extra = mutableState3;
-        this.action = mutableState4;
+        this.target = nameState;
+        this.value = quantityState;
+        this.extra = unitState;
+        this.action = priceState;
     }
 
     /**
      * Kind 4: target is the coroutine scope, extra the store, value the string for saveIfChanged,
      * action the order state and callback a second state handed to the job.
      */
-    public ActionLambda(CoroutineScope coroutineScope, JsonFileStore jsonFileStore, String str, MutableState mutableState, Context context, MutableState mutableState2) {
+    public ActionLambda(CoroutineScope coroutineScope, JsonFileStore jsonFileStore, String orderId, MutableState orderState, Context context, MutableState doneState) {
         this.kind = 4;
         this.target = coroutineScope;
         this.extra = jsonFileStore;
-        this.value = str;
-        this.action = mutableState;
+        this.value = orderId;
+        this.action = orderState;
         this.context = context;
-        this.callback = mutableState2;
+        this.callback = doneState;
     }
 
-    public ActionLambda(Context context, ActionFunction action, JsonFileStore jsonFileStore, String str, MutableState mutableState, MutableState mutableState2) {
+    public ActionLambda(Context context, ActionFunction onBack, JsonFileStore jsonFileStore, String orderId, MutableState orderState, MutableState adState) {
         this.kind = 2;
         this.context = context;
-        this.action = action;
+        this.action = onBack;
         this.target = jsonFileStore;
-        this.value = str;
-        this.extra = mutableState;
-        this.callback = mutableState2;
+        this.value = orderId;
+        this.extra = orderState;
+        this.callback = adState;
     }
 
     /**
      * Kind 1: value is the subject, extra the body and target the failure message.
      */
-    public ActionLambda(Context context, String str, String str2, ActionFunction action, PageActions pageActions, String str3) {
+    public ActionLambda(Context context, String subject, String body, ActionFunction action, PageActions pageActions, String failedMessage) {
         this.kind = 1;
         this.context = context;
-        this.value = str;
-        this.extra = str2;
+        this.value = subject;
+        this.extra = body;
         this.action = action;
         this.callback = pageActions;
-        this.target = str3;
+        this.target = failedMessage;
     }
 
     /**
      * Kind 0: target is the messenger, value the text to share and extra the failure message.
      */
-    public ActionLambda(Context context, MessengerApp komunikator, String str, ActionFunction action, PageActions pageActions, String str2) {
+    public ActionLambda(Context context, MessengerApp komunikator, String text, ActionFunction action, PageActions pageActions, String failedMessage) {
         this.kind = 0;
         this.context = context;
         this.target = komunikator;
-        this.value = str;
+        this.value = text;
         this.action = action;
         this.callback = pageActions;
-        this.extra = str2;
+        this.extra = failedMessage;
     }
 
     /**
      * Kind 5: context is the store, target the date, extra the state cleared first, action the
      * order state and value the string for saveIfChanged.
      */
-    public ActionLambda(JsonFileStore jsonFileStore, LocalDate localDate, PageActions pageActions, MutableState mutableState, String str, MutableState mutableState2) {
+    public ActionLambda(JsonFileStore jsonFileStore, LocalDate localDate, PageActions pageActions, MutableState expandedState, String orderId, MutableState orderState) {
         this.kind = 5;
         this.context = jsonFileStore;
         this.target = localDate;
         this.callback = pageActions;
-        this.extra = mutableState;
-        this.value = str;
-        this.action = mutableState2;
+        this.extra = expandedState;
+        this.value = orderId;
+        this.action = orderState;
     }
 
     /**

@@ -79,10 +79,10 @@ public abstract class AdScreenHelper implements r1.X_2 {
     /**
      * Opens a dialog for one AdditionalItem. Its name, unit, amount and price are copied into four
      * local states, and two ItemDialogContent lambdas read and write them. wstecz is passed as the
-     * dismiss callback and into ButtonLambdas together with doRoof; onSave goes only into the
+     * dismiss callback and into ButtonLambdas together with onDelete; onSave goes only into the
      * first content lambda.
      */
-    public static final void itemDialog(AdditionalItem wiersz, D3.a_2 wstecz, D3.a_2 doRoof, D3.c_2 onSave,
+    public static final void itemDialog(AdditionalItem wiersz, D3.a_2 wstecz, D3.a_2 onDelete, D3.c_2 onSave,
             V.p_2 composer, int changed) {
         composer.U(-438139577);
         int dirty;
@@ -99,7 +99,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
             dirty |= composer.h(wstecz) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(doRoof) ? 256 : 128;
+            dirty |= composer.h(onDelete) ? 256 : 128;
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onSave) ? 2048 : 1024) : dirty;
         // 1170 is 2 + 16 + 128 + 1024: bit 0 is clear and every slot holds 2, meaning every
@@ -156,7 +156,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
             d3_2.a(wstecz,
                     d0.f_2.b(-1534136833,
                             new AdditionalItemDialogParts(onSave, wiersz, nameState, unitState, amountState, priceState), composer),
-                    null, d0.f_2.b(-2118908483, new ButtonLambdas(doRoof, wstecz, 5), composer), null,
+                    null, d0.f_2.b(-2118908483, new ButtonLambdas(onDelete, wstecz, 5), composer), null,
                     DialogLambdas.itemTitle,
                     d0.f_2.b(1298901338,
                             new AdditionalItemDialogParts(wiersz, units, nameState, unitState, amountState, priceState), composer),
@@ -167,7 +167,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
         // value, so it can be called again with them.
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartLambdas(wiersz, wstecz, doRoof, onSave, changed, 4);
+            scope.d = new RestartLambdas(wiersz, wstecz, onDelete, onSave, changed, 4);
         }
     }
 
@@ -511,7 +511,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
                 composer.S(805063207);
                 D3.a_2 onDelete;
                 // When M3.j_2.F0(wiersz.id) is true, no delete action is built and itemDialog
-                // receives null for doRoof.
+                // receives null for onDelete.
                 if (M3.j_2.F0(wiersz.id)) {
                     onDelete = null;
                 } else {

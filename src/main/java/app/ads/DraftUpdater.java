@@ -28,12 +28,12 @@ public final class DraftUpdater implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object e(Object value) {
         if (this.kind == 3) {
             // Mask 55 keeps every field of the data except the draft (bit 8).
-            return Dane.copy$default((Dane) obj, null, null, null, (Roof) this.target, false, 0L, 55);
+            return Dane.copy$default((Dane) value, null, null, null, (Roof) this.target, false, 0L, 55);
         }
-        ((JsonFileStore) this.target).update(new DraftUpdater((Roof) obj));
+        ((JsonFileStore) this.target).update(new DraftUpdater((Roof) value));
         return q3.l_2.a;
     }
 }

@@ -97,8 +97,8 @@ public final class IconKind implements Callback2 {
      * Accepts any int with no range check, so a value below 0 or above 17 also lands in the
      * default branch and renders the back arrow.
      */
-    public IconKind(int i) {
-        this.kind = i;
+    public IconKind(int kind) {
+        this.kind = kind;
     }
 
     @Override

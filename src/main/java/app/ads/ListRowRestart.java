@@ -35,11 +35,11 @@ public final class ListRowRestart implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
         // The runtime's flag argument is dropped after its cast; the stored flags, with bit 0 set
         // and passed through updateChangedFlags, go to listRow instead.
-        AdScreenHelper.listRow(this.color, this.label, this.icon, this.value, (D3.a_2) this.onClick, (V.p_2) obj, ComposeHelper.updateChangedFlags(this.changed | 1));
+        AdScreenHelper.listRow(this.color, this.label, this.icon, this.value, (D3.a_2) this.onClick, (V.p_2) composerArg, ComposeHelper.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

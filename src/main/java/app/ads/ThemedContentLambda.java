@@ -30,9 +30,9 @@ public final class ThemedContentLambda implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The incoming flag argument is used only for its cast; the stored flags, with bit 0
         // forced on, pass through updateChangedFlags before rendering.
         LabelRow.render(this.color, this.textStyle, this.content, composer, ComposeHelper.updateChangedFlags(this.changed | 1));
