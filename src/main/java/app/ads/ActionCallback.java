@@ -3,7 +3,7 @@
  * in the constructor. The four Object fields are cast to different types in each branch, so the
  * constructor used must match the variant. Depending on the branch, a handler writes to StateCell
  * holders, builds a value and hands it to a Callback1, saves the calculator state through
- * OfferDao, or launches a CalcStateJob in a scope. Every branch returns VoidResult.INSTANCE.
+ * JsonFileStore, or launches a CalcStateJob in a scope. Every branch returns VoidResult.INSTANCE.
  */
 package app.ads;
 
@@ -141,12 +141,12 @@ public final class ActionCallback implements D3.a_2 {
                     }
                     NullChecks.requireNonNull(label);
                     Roof roof = new Roof(-3, null, label);
-                    // The cell receives a CalcUiState copy whose roof list is ListOps.plus of the
+                    // The cell receives an Order copy whose roof list is ListOps.plus of the
                     // current list and the new roof.
                     uiState.setValue(Order.copy$default((Order) uiState.getValue(), null, null, null, null, null, null, null, null, null, 0, 0.0,
                             null, false, ListOps.plus(((Order) uiState.getValue()).dachy, roof), null, false, 0.0, 0.0, null, 0, null,
                             null, 0L, 0L, false, 33546239));
-                    // The value is read back after setValue, so the state saved through OfferDao
+                    // The value is read back after setValue, so the state saved through JsonFileStore
                     // already contains the new roof. The roof id reaches payload only after the
                     // save call.
                     Order current = (Order) uiState.getValue();

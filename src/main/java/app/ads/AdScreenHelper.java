@@ -78,7 +78,7 @@ import app.ui.ValueProvider;
 public abstract class AdScreenHelper implements r1.X_2 {
     /**
      * Opens a dialog for one AdditionalItem. Its name, unit, amount and price are copied into four
-     * local states, and two ItemDialogContent lambdas read and write them. wstecz is passed as the
+     * local states, and two AdditionalItemDialogParts lambdas read and write them. wstecz is passed as the
      * dismiss callback and into ButtonLambdas together with onDelete; onSave goes only into the
      * first content lambda.
      */
@@ -178,7 +178,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
      */
     public static final void orderScreen(JsonFileStore m, String termId, LocalDate dzis, D3.a_2 onWstecz,
             D3.c_2 onDach, D3.a_2 onLista, D3.c_2 onOtworz, String sciezka, V.p_2 composer, int changed) {
-        // termId and sciezka are not checked here and may be null; findOrder and the sciezka state
+        // termId and sciezka are not checked here and may be null; znajdz and the sciezka state
         // simply receive null.
         E3.j_2.e(m, "m");
         E3.j_2.e(dzis, "dzis");
@@ -228,7 +228,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
             composer.S(804678749);
             q3.l_2 unit = q3.l_2.a;
             V.S_2 empty = V.l_2.a;
-            // When the order is missing or deleted, Function2To0 is built around onWstecz and
+            // When the order is missing or deleted, OrderRenderContinuation is built around onWstecz and
             // handed to V.d_2.e with the constant q3.l_2.a as key. The screen then returns without
             // building any content.
             if (wycena == null || wycena.usuniety) {
@@ -354,7 +354,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
             Order wycenaValue2 = (Order) wycenaState.getValue();
             PriceList priceList = ((Dane) quoteState.getValue()).cennik;
             composer.S(804704833);
-            // computeProjectTotals runs again only when the order value or the price list fails
+            // estimateOrder runs again only when the order value or the price list fails
             // its composer.f check; otherwise the cached Valuation is reused.
             boolean valuationChanged = composer.f(wycenaValue2) | composer.f(priceList);
             Object cachedValuation = composer.H();
@@ -465,7 +465,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
             UiComponents.sectionCard(a.a_2.H(2131558944, composer), null, null,
                     d0.f_2.b(1023517917, new DashboardContent(wycenaState, 7), composer), composer, 3072, 6);
             // ReportSections reads the cached valuation, so the totals shown match the last
-            // computeProjectTotals result.
+            // estimateOrder result.
             d3_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null,
                     d0.f_2.b(578598492, new ReportSections(valuation, 2, wycenaState), composer), composer, 24582);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
@@ -475,7 +475,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
             composer.p(true);
             composer.S(805055059);
             // The delete confirmation appears only while sciezkaState holds the exact string
-            // "usun". Dismissing it goes through StateLambdas variant 27 on the same state.
+            // "usun". Dismissing it goes through StateCallback case 27 on the same state.
             if (E3.j_2.a((String) sciezkaState.getValue(), "usun")) {
                 String confirmTitle = a.a_2.H(2131559007, composer);
                 composer.S(805057944);
@@ -710,7 +710,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
 
     /**
      * Applies f to the current value and stores its result; f must not return null, because the
-     * result is cast to Wycena.
+     * result is cast to Order.
      */
     public static final void updateOrder(V.Y_2 wycena, D3.c_2 f) {
         wycena.setValue((Order) f.e((Order) wycena.getValue()));

@@ -4,7 +4,7 @@
  * non-null. It then either skips its group when the flags test passes and the composer is
  * skipping, or emits its content. Bodies that lay out a row or column emit a reusable layout node
  * inline and close it with endGroup(true). Rows that appear only sometimes sit in their own
- * start/end group pairs. Editing bodies remember RoofAction or PriceAction callbacks keyed on what
+ * start/end group pairs. Editing bodies remember FieldAction or PriceAction callbacks keyed on what
  * they capture.
  */
 package app.ads;
@@ -133,7 +133,7 @@ public final class ReportSections implements Callback3 {
                     Roof roof = (Roof) this.data;
                     String text = roof.name;
                     composer.startGroup(1741642324);
-                    // The RoofAction is rebuilt only when the callback or the roof instance
+                    // The FieldAction is rebuilt only when the callback or the roof instance
                     // changes; otherwise the remembered one is reused, so the field keeps the same
                     // onChange across recompositions.
                     boolean changed = composer.changed((PageActions) this.extra) | composer.changedInstance(roof);
@@ -145,7 +145,7 @@ public final class ReportSections implements Callback3 {
                     PageActions onChange = (PageActions) cached;
                     composer.endGroup(false);
                     // The field shows roof.name as read in this composition, and edits reach the
-                    // roof only through the remembered RoofAction.
+                    // roof only through the remembered FieldAction.
                     UiComponents.textField(hint, text, null, false, 0, (D3.c_2) onChange, composer, 0, 28);
                 }
                 return Unit.INSTANCE;

@@ -289,7 +289,7 @@ public abstract class ScreenComposables {
          // -977882735 ties the lambda to this call site, so recomposition updates it in place
          // instead of creating a new one.
          UiComponents.sectionCard(resources.Resources2.stringResource(2131558941, composer), null, null, lambdas.ComposableLambdas.remember(-977882735, new app.order.DashboardContent((V.Y_2) settingsState, 8), composer), composer, 3072, 6);
-         // One titled section is emitted per ScreenTab entry, in enum order, each titled by that
+         // One titled section is emitted per ServiceGroup entry, in enum order, each titled by that
          // tab's titleRes. Every section shares the same settingsState, so edits in any tab land
          // in one copy.
          composer.startReplaceableGroup(1316709362);
@@ -305,7 +305,7 @@ public abstract class ScreenComposables {
          textstyle.TextAppearance subtitleStyle = ((AdTheme) composer.consume(AdThemeLocal.LOCAL)).subtitleStyle;
          AdText.text(subtitle, null, ((Palette) composer.consume(material.LocalTextColor.LOCAL)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                subtitleStyle, composer, 0, 0, 65530);
-         // The reset callback is remembered without a key, so one FlagSetter over showResetDialog
+         // The reset callback is remembered without a key, so one StateSetterAction over showResetDialog
          // serves the whole lifetime of this screen.
          composer.startReplaceableGroup(1316744087);
          Object rememberedOpen = composer.rememberedValue();
@@ -494,7 +494,7 @@ public abstract class ScreenComposables {
          String title = resources.Resources2.stringResource(2131558639, composer);
          composer.startReplaceableGroup(444902810);
          // (dirty1 & 0x70) == 32 is true only when onWstecz's slot carries the changed marker. The
-         // back action is then rebuilt so SaveAndBack never holds a stale callback; a new store
+         // back action is then rebuilt so AppActionRunnable never holds a stale callback; a new store
          // instance has the same effect.
          boolean backChanged = (dirty1 & 0x70) == 32 | composer.changedInstance(store);
          Object rememberedBack = composer.rememberedValue();
@@ -691,7 +691,7 @@ public abstract class ScreenComposables {
          composer.endGroup(true);
          app.ui2.ComposeHelpers.renderSummaryCard(summary, false, lambdas.ComposableLambdas.remember(70249518, new app.order.DashboardContent((V.Y_2) showPicker, 10), composer), (V.p_2) composer, 384, 2);
          composer.endGroup(true);
-         // While the picker is open, orders are filtered to those whose isOpen is true and sorted
+         // While the picker is open, orders are filtered to those whose isActive() is true and sorted
          // with DateComparator(0). This list is recomputed on every composition rather than
          // remembered.
          if ((Boolean) showPicker.getValue()) {
@@ -816,7 +816,7 @@ public abstract class ScreenComposables {
             rememberedScope = holder;
          }
          coroutines.CompositionScope coroutineScope = ((runtime.ComposedScope) rememberedScope).scope;
-         // Only items whose key is absent from the order's excludedItems are shown. For example,
+         // Only items whose key is absent from the order's kupione are shown. For example,
          // with keys a, b, c and c excluded, the list and the actions both see a and b.
          Iterable items = valuation.materials;
          ArrayList visibleItems = new ArrayList<>();
@@ -1039,7 +1039,7 @@ public abstract class ScreenComposables {
             Object item = orderIterator.next();
             Order order = (Order) item;
             // "wszystkie" lets every order through. Otherwise the test is (filter equals
-            // "otwarte") == isOpen. With "otwarte", only open orders pass; with any other value,
+            // "otwarte") == isActive(). With "otwarte", only open orders pass; with any other value,
             // only orders that are not open pass.
             if (intrinsics.Checks.areEqual((String) filter.getValue(), "wszystkie")
                   || intrinsics.Checks.areEqual((String) filter.getValue(), "otwarte") == order.isActive()) {
