@@ -79,7 +79,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
     /**
      * Opens a dialog for one AdditionalItem. Its name, unit, amount and price are copied into four
      * local states, and two AdditionalItemDialogParts lambdas read and write them. wstecz is passed as the
-     * dismiss callback and into ButtonLambdas together with onDelete; onSave goes only into the
+     * dismiss callback and into ItemDialogButtons together with onDelete; onSave goes only into the
      * first content lambda.
      */
     public static final void itemDialog(AdditionalItem wiersz, D3.a_2 wstecz, D3.a_2 onDelete, D3.c_2 onSave,
@@ -156,7 +156,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
             d3_2.a(wstecz,
                     d0.f_2.b(-1534136833,
                             new AdditionalItemDialogParts(onSave, wiersz, nameState, unitState, amountState, priceState), composer),
-                    null, d0.f_2.b(-2118908483, new ButtonLambdas(onDelete, wstecz, 5), composer), null,
+                    null, d0.f_2.b(-2118908483, new ItemDialogButtons(onDelete, wstecz, 5), composer), null,
                     DialogLambdas.itemTitle,
                     d0.f_2.b(1298901338,
                             new AdditionalItemDialogParts(wiersz, units, nameState, unitState, amountState, priceState), composer),

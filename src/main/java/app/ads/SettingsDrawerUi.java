@@ -1,8 +1,8 @@
 /*
  * Two settings-drawer composables under the names their restart blocks call: composeWithIcon, a
- * clickable card with an icon, a title and a subtitle (restarted by TextComposable); and
+ * clickable card with an icon, a title and a subtitle (restarted by SettingsRowRestart); and
  * composeWithActions, the confirmation dialog (UiComponents.confirmDialog, restarted by
- * ComposableCall).
+ * ConfirmDialogRestart).
  */
 package app.ads;
 
@@ -42,7 +42,7 @@ public final class SettingsDrawerUi {
         Layouts.card(modifier, null, null, null, null, lambdas.ComposableLambdas.create(-1419520841, content, host), host, 196608);
         RestartScope scope = host.endGroup();
         if (scope != null) {
-            scope.block = new TextComposable(title, subtitle, icon, description, action, decoration, changed);
+            scope.block = new SettingsRowRestart(title, subtitle, icon, description, action, decoration, changed);
         }
     }
 

@@ -1068,7 +1068,7 @@ public abstract class UiComponents {
 				null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
 		RestartScope scope = composer.endGroup();
 		if (scope != null) {
-			scope.block = new app.ads.ComposableCall(tytul, tekst, potwierdz, onPotwierdz, onAnuluj, changed, defaults);
+			scope.block = new app.ads.ConfirmDialogRestart(tytul, tekst, potwierdz, onPotwierdz, onAnuluj, changed, defaults);
 		}
 	}
 

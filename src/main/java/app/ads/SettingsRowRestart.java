@@ -12,7 +12,7 @@ import graphics.VectorIcon;
 import runtime.ComposeHelper;
 import runtime.ComposeSession;
 
-public final class TextComposable implements Callback2 {
+public final class SettingsRowRestart implements Callback2 {
     public final String title;
     public final String subtitle;
     public final VectorIcon icon;
@@ -21,7 +21,7 @@ public final class TextComposable implements Callback2 {
     public final Decoration decoration;
     public final int changedFlags;
 
-    public TextComposable(String title, String subtitle, VectorIcon icon, String description, ActionFunction action, Decoration decoration, int changedFlags) {
+    public SettingsRowRestart(String title, String subtitle, VectorIcon icon, String description, ActionFunction action, Decoration decoration, int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -11,7 +11,7 @@ import functions.Callback2;
 import runtime.ComposeHelper;
 import runtime.ComposeSession;
 
-public final class ComposableCall implements Callback2 {
+public final class ConfirmDialogRestart implements Callback2 {
     public final String title;
     public final String subtitle;
     public final String description;
@@ -20,7 +20,7 @@ public final class ComposableCall implements Callback2 {
     public final int changedFlags;
     public final int defaultMask;
 
-    public ComposableCall(String title, String subtitle, String description, ActionFunction primaryAction, ActionFunction secondaryAction, int changedFlags, int defaultMask) {
+    public ConfirmDialogRestart(String title, String subtitle, String description, ActionFunction primaryAction, ActionFunction secondaryAction, int changedFlags, int defaultMask) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;

@@ -4,12 +4,12 @@
  */
 package app.ads;
 
-public final class ButtonLambdas implements D3.e_2 {
+public final class ItemDialogButtons implements D3.e_2 {
     public final D3.a_2 onDelete;
     public final D3.a_2 onCancel;
     public final int variant;
 
-    public ButtonLambdas(D3.a_2 onDelete, D3.a_2 onCancel, int variant) {
+    public ItemDialogButtons(D3.a_2 onDelete, D3.a_2 onCancel, int variant) {
         this.onDelete = onDelete;
         this.onCancel = onCancel;
         this.variant = variant;
