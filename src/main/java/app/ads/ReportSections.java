@@ -104,9 +104,9 @@ public final class ReportSections implements Callback3 {
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         runtime.ComposeHost composer = (runtime.ComposeHost) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        // E is the marker that rememberedValue returns when nothing has been stored yet, so
+        // empty is the marker that rememberedValue returns when nothing has been stored yet, so
         // comparing against it detects the first composition of a remembered slot.
-        EmptyValue E = Empty.INSTANCE;
+        EmptyValue empty = Empty.INSTANCE;
         switch (kind) {
             case 0: { // menu state and its action callback
                 ColumnScope column = (ColumnScope) scope;
@@ -138,7 +138,7 @@ public final class ReportSections implements Callback3 {
                     // onChange across recompositions.
                     boolean changed = composer.changed((PageActions) this.extra) | composer.changedInstance(roof);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == E) {
+                    if (changed || cached == empty) {
                         cached = new FieldAction((D3.c_2) this.extra, roof, 7);
                         composer.updateRememberedValue(cached);
                     }
@@ -350,7 +350,7 @@ public final class ReportSections implements Callback3 {
                             // it.
                             boolean changed = composer.changed(s) | composer.changed(entry);
                             Object cached = composer.rememberedValue();
-                            if (changed || cached == E) {
+                            if (changed || cached == empty) {
                                 cached = new PriceAction(s, entry, state, 0);
                                 composer.updateRememberedValue(cached);
                             }
@@ -368,7 +368,7 @@ public final class ReportSections implements Callback3 {
                         composer.startGroup(-1304453124);
                         boolean changed1 = composer.changed(s) | composer.changed(entry);
                         Object cached1 = composer.rememberedValue();
-                        if (changed1 || cached1 == E) {
+                        if (changed1 || cached1 == empty) {
                             // The keys match the unit price action, but mode 1 gives the total
                             // field its own remembered callback.
                             cached1 = new PriceAction(s, entry, state, 1);
