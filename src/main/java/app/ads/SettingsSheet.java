@@ -59,7 +59,7 @@ public final class SettingsSheet implements Callback2 {
             }
             ActionFunction action = (ActionFunction) cached;
             composer.endGroup(false);
-            AdScaffold.show(action, null, isLoading, null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 506);
+            AdScaffold.show(action, null, isLoading, null, null, null, null, null, null, SettingsSheetButton.buttonContent, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }
