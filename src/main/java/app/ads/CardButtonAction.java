@@ -24,9 +24,9 @@ public final class CardButtonAction implements D3.a_2 {
     public final V.Y_2 loading;
     public final MenuState menuState;
     public final Context context;
-    public final Object store;
+    public final JsonFileStore store;
 
-    public CardButtonAction(Object scope, V.Y_2 loading, MenuState menuState, Context context, Object store) {
+    public CardButtonAction(Object scope, V.Y_2 loading, MenuState menuState, Context context, JsonFileStore store) {
         this.scope = scope;
         this.loading = loading;
         this.menuState = menuState;
@@ -43,10 +43,10 @@ public final class CardButtonAction implements D3.a_2 {
         loading.setValue(Boolean.TRUE);
         if (menuState.repository.syncAccountChanged(session)) {
             // Another account's stamp: this account's first sync starts from none and sends every record.
-            ((JsonFileStore) store).update(data -> Dane.copy$default((Dane) data, null, null, null, null, false, 0L, 31));
+            store.update(data -> Dane.copy$default((Dane) data, null, null, null, null, false, 0L, 31));
         }
         Background.runSuspend(scope,
-                continuation -> RoofDiagramDrawer.SYNC.sync(context, session, (JsonFileStore) store, continuation),
+                continuation -> RoofDiagramDrawer.SYNC.sync(context, session, store, continuation),
                 new app.screens.ShellUi.Change(result -> {
                     loading.setValue(Boolean.FALSE);
                     String message;

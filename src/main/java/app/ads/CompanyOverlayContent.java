@@ -8,19 +8,19 @@ import app.order.JsonFileStore;
 import app.screens.ShellUi;
 
 public final class CompanyOverlayContent implements D3.e_2 {
-    public final Object model;
+    public final JsonFileStore store;
     public final int variant;
     public final V.Y_2 overlayOpenState;
 
-    public CompanyOverlayContent(Object model, int variant, V.Y_2 overlayOpenState) {
-        this.model = model;
+    public CompanyOverlayContent(JsonFileStore store, int variant, V.Y_2 overlayOpenState) {
+        this.store = store;
         this.variant = variant;
         this.overlayOpenState = overlayOpenState;
     }
 
     @Override
     public Object d(Object composerObj, Object changedObj) {
-        ScreenComposables.showCompanyScreen((JsonFileStore) model,
+        ScreenComposables.showCompanyScreen(store,
                 new ShellUi.Action(() -> overlayOpenState.setValue(Boolean.FALSE)), (V.p_2) composerObj, 0);
         return q3.l_2.a;
     }

@@ -11,7 +11,7 @@ import app.screens.ShellUi;
 import java.time.LocalDate;
 
 public final class DetailsContent implements D3.e_2 {
-    public final Object model;
+    public final JsonFileStore store;
     public final String itemId;
     public final LocalDate date;
     public final V.Y_2 itemIdState;
@@ -20,9 +20,9 @@ public final class DetailsContent implements D3.e_2 {
     public final String text;
     public final String initialItemId;
 
-    public DetailsContent(Object model, String itemId, LocalDate date, V.Y_2 itemIdState, V.Y_2 detailIdState,
+    public DetailsContent(JsonFileStore store, String itemId, LocalDate date, V.Y_2 itemIdState, V.Y_2 detailIdState,
             V.Y_2 panelOpenState, String text, String initialItemId) {
-        this.model = model;
+        this.store = store;
         this.itemId = itemId;
         this.date = date;
         this.itemIdState = itemIdState;
@@ -36,7 +36,7 @@ public final class DetailsContent implements D3.e_2 {
     public Object d(Object composerObj, Object changedObj) {
         V.p_2 composer = (V.p_2) composerObj;
         String path = itemId.equals(initialItemId) ? text : null;
-        AdScreenHelper.orderScreen((JsonFileStore) model, itemId, date,
+        AdScreenHelper.orderScreen(store, itemId, date,
                 new ShellUi.Action(() -> itemIdState.setValue(null)),
                 new ShellUi.Change(roofId -> detailIdState.setValue(roofId)),
                 new ShellUi.Action(() -> panelOpenState.setValue(Boolean.TRUE)),

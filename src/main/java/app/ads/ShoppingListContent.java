@@ -8,13 +8,13 @@ import app.order.JsonFileStore;
 import app.screens.ShellUi;
 
 public final class ShoppingListContent implements D3.e_2 {
-    public final Object model;
+    public final JsonFileStore store;
     public final String itemId;
     public final V.Y_2 panelOpenState;
     public final int variant;
 
-    public ShoppingListContent(Object model, String itemId, V.Y_2 panelOpenState, int variant) {
-        this.model = model;
+    public ShoppingListContent(JsonFileStore store, String itemId, V.Y_2 panelOpenState, int variant) {
+        this.store = store;
         this.itemId = itemId;
         this.panelOpenState = panelOpenState;
         this.variant = variant;
@@ -22,7 +22,7 @@ public final class ShoppingListContent implements D3.e_2 {
 
     @Override
     public Object d(Object composerObj, Object changedObj) {
-        ScreenComposables.showShoppingList((JsonFileStore) model, itemId,
+        ScreenComposables.showShoppingList(store, itemId,
                 new ShellUi.Action(() -> panelOpenState.setValue(Boolean.FALSE)), (V.p_2) composerObj, 0);
         return q3.l_2.a;
     }
