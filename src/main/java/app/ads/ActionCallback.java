@@ -19,8 +19,8 @@ import app.order.JsonFileStore;
 import app.order.Roof;
 import app.order.RoofCovering;
 import app.ui.AppInfo;
-import checks.NullChecks;
-import collections.ListOps;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.ads.b1_2;
 import com.google.android.gms.internal.ads.nd;
 import concurrency.BoundScope;
@@ -31,7 +31,7 @@ import functions.Callback1;
 import links.LinkOpener;
 import runtime.StateCell;
 import strings.TextJoin;
-import util.Ranges;
+import kotlin.ranges.RangesKt;
 
 // One class for several click actions; the fields' meaning depends on the variant.
 public final class ActionCallback implements D3.a_2 {
@@ -103,8 +103,8 @@ public final class ActionCallback implements D3.a_2 {
                     double secondNumber = secondInput != null ? secondInput.doubleValue() : 0.0;
                     Double countInput = (Double) ((StateCell) this.extra).getValue();
                     // An empty count defaults to 1.0. The int cast truncates toward zero before
-                    // Ranges.clamp is applied with bounds 1 and 99, so 2.7 becomes 2 first.
-                    int count = Ranges.clamp((int) (countInput != null ? countInput.doubleValue() : 1.0), 1, 99);
+                    // RangesKt.coerceIn is applied with bounds 1 and 99, so 2.7 becomes 2 first.
+                    int count = RangesKt.coerceIn((int) (countInput != null ? countInput.doubleValue() : 1.0), 1, 99);
                     Chimney chimney = new Chimney(firstNumber, secondNumber, count);
                     ((Callback1) target).invoke(chimney);
                     return VoidResult.INSTANCE;
@@ -139,12 +139,12 @@ public final class ActionCallback implements D3.a_2 {
                     } else {
                         label = "";
                     }
-                    NullChecks.requireNonNull(label);
+                    Intrinsics.checkNotNull(label);
                     Roof roof = new Roof(-3, null, label);
-                    // The cell receives an Order copy whose roof list is ListOps.plus of the
+                    // The cell receives an Order copy whose roof list is CollectionsKt.plus of the
                     // current list and the new roof.
                     uiState.setValue(Order.copy$default((Order) uiState.getValue(), null, null, null, null, null, null, null, null, null, 0, 0.0,
-                            null, false, ListOps.plus(((Order) uiState.getValue()).dachy, roof), null, false, 0.0, 0.0, null, 0, null,
+                            null, false, CollectionsKt.plus(((Order) uiState.getValue()).dachy, roof), null, false, 0.0, 0.0, null, 0, null,
                             null, 0L, 0L, false, 33546239));
                     // The value is read back after setValue, so the state saved through JsonFileStore
                     // already contains the new roof. The roof id reaches payload only after the

@@ -11,7 +11,7 @@ package app.ads;
 
 import functions.ActionFunction;
 import functions.PageActions;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringsKt;
 import async.Launcher;
 import scope.CoroutineScope;

@@ -5,7 +5,7 @@
  */
 package app.ads;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.VoidResult;
 import functions.Callback3;
 import material.AdText;
@@ -34,9 +34,9 @@ public final class ButtonLabel implements Callback3 {
                     RowContentScope rowScope = (RowContentScope) scopeArg;
                     ComposeSession composer = (ComposeSession) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    // requireParameter rejects a null row scope. The scope is only checked, never
+                    // checkNotNullParameter rejects a null row scope. The scope is only checked, never
                     // used afterwards.
-                    NullChecks.requireParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // The changed value is masked with 0x11 and compared with 16, unlike the
                     // two-argument blocks in this package, which mask with 3 and compare with 2.
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -56,7 +56,7 @@ public final class ButtonLabel implements Callback3 {
                     int changed = ((Number) changedArg).intValue();
                     // The default branch checks its row scope under a different parameter name and
                     // passes 0L where variant 0 passes the color.
-                    NullChecks.requireParameter(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

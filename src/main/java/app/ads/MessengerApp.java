@@ -4,7 +4,7 @@
  */
 package app.ads;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Mixer;
 import com.google.android.gms.internal.ads.b1_2;
 import numbers.Hashing;
