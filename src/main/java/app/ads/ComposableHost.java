@@ -11,7 +11,7 @@ import app.order.ListLambdas;
 import app.order.NavIconLambdas;
 import app.order.StateSetterAction;
 import core.VoidResult;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.ActionFunction;
 import functions.Callback2;
 import material.AdScaffold;
@@ -69,14 +69,14 @@ public final class ComposableHost implements Callback2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Ordinals 0, 1 and 2 map to three different text resources. Any other
-                    // AuthMode constant throws UnmatchedBranchException, so a new constant needs
+                    // AuthMode constant throws NoWhenBranchMatchedException, so a new constant needs
                     // its own branch here.
                     int ordinal = ((AuthMode) this.state.getValue()).ordinal();
                     int textId;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
 
                             textId = 2131558552;

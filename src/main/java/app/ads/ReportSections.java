@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.b1_2;
 import resources.Resources2;
 import functions.Callback3;
 import functions.PageActions;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.ColumnScope;

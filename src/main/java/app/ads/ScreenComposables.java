@@ -437,7 +437,7 @@ public abstract class ScreenComposables {
             intrinsics.Checks.checkNotNullParameter(b64, "b64");
             Bitmap bitmap;
             // A blank string skips decoding and yields no logo.
-            if (strings.TextUtils.isBlank(b64)) {
+            if (kotlin.text.StringsKt.isBlank(b64)) {
                bitmap = null;
             } else {
                Object decoded;
@@ -702,7 +702,7 @@ public abstract class ScreenComposables {
                   openOrders.add(item);
                }
             }
-            List sortedOrders = collections.Sorting.sortedWith(openOrders, new app.DateComparator(0));
+            List sortedOrders = kotlin.collections.CollectionsKt.sortedWith(openOrders, new app.DateComparator(0));
             composer.startReplaceableGroup(1942578264);
             Object rememberedClose = composer.rememberedValue();
             if (rememberedClose == empty) {
@@ -1026,11 +1026,11 @@ public abstract class ScreenComposables {
          app.DateComparator comparator = new app.DateComparator(1);
          // Sorting uses DateComparator(1) wrapped in CComparatorWrapper. Matching then walks this
          // sorted list, so matches keep the sorted order.
-         List sortedOrders = collections.Sorting.sortedWith(orders, new comparators.CComparatorWrapper(comparator, 2));
+         List sortedOrders = kotlin.collections.CollectionsKt.sortedWith(orders, new comparators.CComparatorWrapper(comparator, 2));
          // The query is trimmed and lower-cased with Locale.ROOT, so the comparison does not
          // depend on the device language. A query made only of spaces becomes empty and matches
          // every order that passes the status filter.
-         String needle = strings.TextUtils.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+         String needle = kotlin.text.StringsKt.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
          intrinsics.Checks.checkNotNullExpressionValue(needle, "toLowerCase(...)");
          ArrayList matching = new ArrayList<>();
          Iterator orderIterator = sortedOrders.iterator();
@@ -1075,7 +1075,7 @@ public abstract class ScreenComposables {
                      }
                      candidate = ((String) candidateIterator.next()).toLowerCase(Locale.ROOT);
                      intrinsics.Checks.checkNotNullExpressionValue(candidate, "toLowerCase(...)");
-                  } while (!strings.TextUtils.contains(candidate, needle));
+                  } while (!kotlin.text.StringsKt.contains(candidate, needle, false));
                }
                matching.add(item);
             }
@@ -1089,7 +1089,7 @@ public abstract class ScreenComposables {
          Object rememberedValuations = composer.rememberedValue();
          if (stateChanged || rememberedValuations == empty) {
             ArrayList allOrders = ((app.order.Dane) appState.getValue()).aktywne();
-            int capacity = app.ui2.ComposeHelpers.calculateHashMapCapacity(collections.SizeHints.sizeOf(allOrders));
+            int capacity = app.ui2.ComposeHelpers.calculateHashMapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allOrders, 10));
             // Initial capacity comes from mapCapacity of the order count, raised to at least 16.
             // For example, a result of 5 becomes 16 and a result of 40 stays 40.
             int initialCapacity = capacity < 16 ? 16 : capacity;
