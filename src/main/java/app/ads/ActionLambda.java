@@ -34,7 +34,7 @@ import runtime.MutableState;
 import support.Strings;
 import core.Failure;
 import core.Unit;
-import app.ui2.Collections2;
+import kotlin.collections.CollectionsKt;
 import app.ui2.EmptyList;
 
 /**
@@ -187,12 +187,12 @@ public final class ActionLambda implements D3.a_2 {
                 Iterable roofs;
                 // Every roof and extra item is copied with a fresh id, so the new order shares no
                 // ids with the source; collectionSizeOrDefault only presizes the lists.
-                ArrayList roofCopies = new ArrayList<>(Collections2.collectionSizeOrDefault(roofs = order.dachy));
+                ArrayList roofCopies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roofs = order.dachy, 10));
                 for (Roof roof : (Iterable<Roof>) roofs) {
                     roofCopies.add(Roof.copy(roof, Strings.newId(), null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, false, 0.0d, null, null, -2, 3));
                 }
                 Iterable extras;
-                ArrayList extraCopies = new ArrayList<>(Collections2.collectionSizeOrDefault(extras = order.dodatkowe));
+                ArrayList extraCopies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(extras = order.dodatkowe, 10));
                 for (AdditionalItem extraItem : (Iterable<AdditionalItem>) extras) {
                     extraCopies.add(AdditionalItem.copy$default(extraItem, Strings.newId(), null, 0.0d, null, 0.0d, 30));
                 }

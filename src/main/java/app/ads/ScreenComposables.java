@@ -1060,7 +1060,7 @@ public abstract class ScreenComposables {
                   fields[5] = clientAddress;
                   // Up to six text fields are searched: number, title, client name, phone, notes
                   // and address. When the helper returns no candidates, the order is skipped.
-                  List candidates = app.ui2.Lists.nonNullList(fields);
+                  List candidates = kotlin.collections.CollectionsKt.listOfNotNull(fields);
                   if (candidates.isEmpty()) {
                      continue;
                   }
