@@ -809,7 +809,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
             d0.a_2 confirmButton = d0.f_2.b(1161528152, new CloseButton(onZamknij, 2), composer);
             d0.a_2 icon = AppListLambdas.icon;
             d0.a_2 title = AppListLambdas.title;
-            AppsDialogText text = new AppsDialogText(titleText, installed, onZamknij, onKomunikat, stringBack, context,
+            AppsDialogBody text = new AppsDialogBody(titleText, installed, onZamknij, onKomunikat, stringBack, context,
                     subtitle, strNoInstalledApps, strSuggestApp);
             // dirtyAll >> 6 & 0xe moves onZamknij's slot (bits 7 to 9) into the callee's
             // first-parameter slot, matching onZamknij being the first argument here.

@@ -16,7 +16,7 @@ import java.util.List;
 
 import pl.velvario.dekarz.R;
 
-public final class AppsDialogText implements D3.e_2 {
+public final class AppsDialogBody implements D3.e_2 {
     public final String title;
     public final List installed;
     public final D3.a_2 onClose;
@@ -27,7 +27,7 @@ public final class AppsDialogText implements D3.e_2 {
     public final String noneInstalled;
     public final String recommendLabel;
 
-    public AppsDialogText(String title, List installed, D3.a_2 onClose, D3.c_2 onMessage, String backLabel,
+    public AppsDialogBody(String title, List installed, D3.a_2 onClose, D3.c_2 onMessage, String backLabel,
             Context context, String subtitle, String noneInstalled, String recommendLabel) {
         this.title = title;
         this.installed = installed;
