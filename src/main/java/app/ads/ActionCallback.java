@@ -3,7 +3,7 @@
  * in the constructor. The four Object fields are cast to different types in each branch, so the
  * constructor used must match the variant. Depending on the branch, a handler writes to StateCell
  * holders, builds a value and hands it to a Callback1, saves the calculator state through
- * OfferDao, or launches a CalcStateJob in a scope. Every branch returns VoidResult.INSTANCE.
+ * JsonFileStore, or launches a CalcStateJob in a scope. Every branch returns VoidResult.INSTANCE.
  */
 package app.ads;
 
@@ -19,7 +19,7 @@ import app.order.JsonFileStore;
 import app.order.Roof;
 import app.order.RoofCovering;
 import app.ui.AppInfo;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.b1_2;
 import com.google.android.gms.internal.ads.nd;
 import concurrency.BoundScope;
@@ -64,8 +64,7 @@ public final class ActionCallback implements D3.a_2 {
                 // Variant 0: a non-null target only sets the state cell to true. The contact link
                 // is opened only when target is null.
                 if ((nd) target != null) {
-                    Boolean shown = Boolean.TRUE;
-                    ((StateCell) this.state).setValue(shown);
+                    ((StateCell) this.state).setValue(Boolean.TRUE);
                 } else {
                     // Opens the contact page with a subject describing the app and the device.
                     StringBuilder builder = new StringBuilder();
@@ -91,8 +90,7 @@ public final class ActionCallback implements D3.a_2 {
                     if ((Boolean) flag.getValue()) {
                         flag.setValue(Boolean.FALSE);
                     } else {
-                        Boolean hidden = Boolean.FALSE;
-                        ((StateCell) this.extra).setValue(hidden);
+                        ((StateCell) this.extra).setValue(Boolean.FALSE);
                     }
                 }
                 return VoidResult.INSTANCE;
@@ -141,14 +139,14 @@ public final class ActionCallback implements D3.a_2 {
                     } else {
                         label = "";
                     }
-                    NullChecks.requireNonNull(label);
+                    Intrinsics.checkNotNull(label);
                     Roof roof = new Roof(-3, null, label);
-                    // The cell receives a CalcUiState copy whose roof list is CollectionsKt.plus of the
+                    // The cell receives an Order copy whose roof list is CollectionsKt.plus of the
                     // current list and the new roof.
                     uiState.setValue(Order.copy$default((Order) uiState.getValue(), null, null, null, null, null, null, null, null, null, 0, 0.0,
                             null, false, CollectionsKt.plus(((Order) uiState.getValue()).dachy, roof), null, false, 0.0, 0.0, null, 0, null,
                             null, 0L, 0L, false, 33546239));
-                    // The value is read back after setValue, so the state saved through OfferDao
+                    // The value is read back after setValue, so the state saved through JsonFileStore
                     // already contains the new roof. The roof id reaches payload only after the
                     // save call.
                     Order current = (Order) uiState.getValue();

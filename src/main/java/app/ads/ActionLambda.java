@@ -11,7 +11,7 @@ package app.ads;
 
 import functions.ActionFunction;
 import functions.PageActions;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringsKt;
 import async.Launcher;
 import scope.CoroutineScope;
@@ -30,7 +30,6 @@ import app.order.RoofJsonKt;
 import app.order.SaveOfferPdfJob;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.List;
 import runtime.MutableState;
 import support.Strings;
 import core.Failure;
@@ -67,21 +66,20 @@ public final class ActionLambda implements D3.a_2 {
      * Kind 6: target is the store, value the date, extra the roof to copy, action the boolean
      * state set to false afterwards and callback the receiver of the new record's id.
      */
-    public ActionLambda(PageActions pageActions, MutableState mutableState, Context context, LocalDate localDate, Roof roof, JsonFileStore jsonFileStore) {
+    public ActionLambda(PageActions pageActions, MutableState pickerState, Context context, LocalDate localDate, Roof roof, JsonFileStore jsonFileStore) {
         this.kind = 6;
         this.target = jsonFileStore;
         this.value = localDate;
         this.callback = pageActions;
         this.extra = roof;
         this.context = context;
-        this.action = mutableState;
+        this.action = pickerState;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                List messengers = MessengerRegistry.messengers;
                 String packageName = ((MessengerApp) this.target).packageName;
                 Context ctx = (Context) this.context;
                 // These checks throw at once on a null context or text, before any intent is
@@ -109,7 +107,6 @@ public final class ActionLambda implements D3.a_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                List messengers = MessengerRegistry.messengers;
                 Context ctx2 = (Context) this.context;
                 Intrinsics.checkNotNullParameter(ctx2, "ctx");
                 String temat = (String) this.value;
@@ -144,23 +141,23 @@ public final class ActionLambda implements D3.a_2 {
                 Double quantity = (Double) ((MutableState) this.value).getValue();
                 double quantityValue = quantity != null ? quantity.doubleValue() : 1.0d;
                 String unit = StringsKt.trim((String) ((MutableState) this.extra).getValue()).toString();
-                String str = StringsKt.isBlank(unit) ? "szt." : unit;
+                String itemUnit = StringsKt.isBlank(unit) ? "szt." : unit;
                 Double price = (Double) ((MutableState) this.action).getValue();
                 double priceValue = price != null ? price.doubleValue() : 0.0d;
                 // Starts from the original item held in context, so the copy keeps whatever this
                 // call does not replace.
-                AdditionalItem item = AdditionalItem.copy$default((AdditionalItem) this.context, null, name, quantityValue, str, priceValue, 1);
+                AdditionalItem item = AdditionalItem.copy$default((AdditionalItem) this.context, null, name, quantityValue, itemUnit, priceValue, 1);
                 ((PageActions) this.callback).invoke(item);
                 return Unit.INSTANCE;
             }
             case 4: {
-                String str2 = (String) this.value;
-                V.Y_2 mutableState = (V.Y_2) this.action;
-                JsonFileStore jsonFileStore = (JsonFileStore) this.extra;
+                String orderId = (String) this.value;
+                V.Y_2 orderState = (V.Y_2) this.action;
+                JsonFileStore store = (JsonFileStore) this.extra;
                 // Pending edits are saved first, then SaveOfferPdfJob is launched on the scope in
                 // target without waiting, so invoke returns before the job finishes.
-                AdScreenHelper.saveOrder(jsonFileStore, str2, mutableState);
-                SaveOfferPdfJob job = new SaveOfferPdfJob((Context) this.context, jsonFileStore, mutableState, (MutableState) this.callback, null);
+                AdScreenHelper.saveOrder(store, orderId, orderState);
+                SaveOfferPdfJob job = new SaveOfferPdfJob((Context) this.context, store, orderState, (MutableState) this.callback, null);
                 Launcher.launch((CoroutineScope) this.target, null, null, job, 3);
                 return Unit.INSTANCE;
             }
@@ -169,12 +166,12 @@ public final class ActionLambda implements D3.a_2 {
                 // false, pending edits are saved, then the copy is built and stored.
                 LocalDate dzis = (LocalDate) this.target;
                 ((MutableState) this.extra).setValue(Boolean.FALSE);
-                String str3 = (String) this.value;
-                V.Y_2 mutableState2 = (V.Y_2) this.action;
-                JsonFileStore jsonFileStore2 = (JsonFileStore) this.context;
-                AdScreenHelper.saveOrder(jsonFileStore2, str3, mutableState2);
-                Dane quoteData = (Dane) jsonFileStore2.state.getValue();
-                Order order = (Order) mutableState2.getValue();
+                String orderId = (String) this.value;
+                V.Y_2 orderState = (V.Y_2) this.action;
+                JsonFileStore store = (JsonFileStore) this.context;
+                AdScreenHelper.saveOrder(store, orderId, orderState);
+                Dane quoteData = (Dane) store.state.getValue();
+                Order order = (Order) orderState.getValue();
                 // One timestamp feeds both time arguments of the copy, so they start equal.
                 long now = System.currentTimeMillis();
                 Intrinsics.checkNotNullParameter(quoteData, "d");
@@ -205,7 +202,7 @@ public final class ActionLambda implements D3.a_2 {
                 Order orderCopy = Order.copy$default(order, id, nextNumber, null, date, null, null, mode, "", "", 0, 0.0d, "", false, roofCopies, extraCopies, false, 0.0d, 0.0d, null, 0, null, emptyList, now, now, false, 2065972);
                 // The record is added before the callback receives its id, so anything the
                 // callback does with that id can already find it.
-                jsonFileStore2.addRecord(orderCopy);
+                store.addRecord(orderCopy);
                 ((PageActions) this.callback).invoke(orderCopy.id);
                 return Unit.INSTANCE;
             }
@@ -215,24 +212,24 @@ public final class ActionLambda implements D3.a_2 {
                 return Unit.INSTANCE;
             default: {
                 LocalDate localDate = (LocalDate) this.value;
-                JsonFileStore jsonFileStore3 = (JsonFileStore) this.target;
+                JsonFileStore store = (JsonFileStore) this.target;
                 // Begins with an empty document built from the current store data and the given
                 // date.
-                Order emptyDocument = RoofDiagramDrawer.createEmptyDocument((Dane) jsonFileStore3.state.getValue(), localDate);
+                Order emptyDocument = RoofDiagramDrawer.createEmptyDocument((Dane) store.state.getValue(), localDate);
                 String newId = Strings.newId();
-                Roof roof2 = (Roof) this.extra;
-                String str4 = roof2.name;
+                Roof roof = (Roof) this.extra;
+                String roofName = roof.name;
                 // A blank roof name is replaced with the text of resource 2131558604.
-                if (StringsKt.isBlank(str4)) {
-                    str4 = ((Context) this.context).getString(2131558604);
-                    Intrinsics.checkNotNullExpressionValue(str4, "getString(...)");
+                if (StringsKt.isBlank(roofName)) {
+                    roofName = ((Context) this.context).getString(2131558604);
+                    Intrinsics.checkNotNullExpressionValue(roofName, "getString(...)");
                 }
                 // The roof list becomes a one-element list holding the roof copy with its fresh
                 // id; other fields come from the empty document.
-                Order document = Order.copy$default(emptyDocument, null, null, null, null, null, null, null, null, null, 0, 0.0d, null, false, RoofJsonKt.singletonListOf(Roof.copy(roof2, newId, str4, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, false, 0.0d, null, null, -4, 3)), null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33546239);
+                Order document = Order.copy$default(emptyDocument, null, null, null, null, null, null, null, null, null, 0, 0.0d, null, false, RoofJsonKt.singletonListOf(Roof.copy(roof, newId, roofName, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, false, 0.0d, null, null, -4, 3)), null, false, 0.0d, 0.0d, null, 0, null, null, 0L, 0L, false, 33546239);
                 // Stores the document, clears the boolean state in action, then passes the new id
                 // to the callback.
-                jsonFileStore3.addRecord(document);
+                store.addRecord(document);
                 ((MutableState) this.action).setValue(Boolean.FALSE);
                 ((PageActions) this.callback).invoke(document.id);
                 return Unit.INSTANCE;
@@ -244,78 +241,78 @@ public final class ActionLambda implements D3.a_2 {
      * Kind 3: callback receives the item, context holds the original item, and target, value,
      * extra and action hold the name, quantity, unit and price states.
      */
-    public ActionLambda(PageActions pageActions, AdditionalItem additionalItem, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ActionLambda(PageActions pageActions, AdditionalItem additionalItem, MutableState nameState, MutableState quantityState, MutableState unitState, MutableState priceState) {
         this.kind = 3;
         this.callback = pageActions;
         this.context = additionalItem;
-        this.target = mutableState;
-        this.value = mutableState2;
-        this.extra = mutableState3;
-        this.action = mutableState4;
+        this.target = nameState;
+        this.value = quantityState;
+        this.extra = unitState;
+        this.action = priceState;
     }
 
     /**
      * Kind 4: target is the coroutine scope, extra the store, value the string for saveIfChanged,
      * action the order state and callback a second state handed to the job.
      */
-    public ActionLambda(CoroutineScope coroutineScope, JsonFileStore jsonFileStore, String str, MutableState mutableState, Context context, MutableState mutableState2) {
+    public ActionLambda(CoroutineScope coroutineScope, JsonFileStore jsonFileStore, String orderId, MutableState orderState, Context context, MutableState doneState) {
         this.kind = 4;
         this.target = coroutineScope;
         this.extra = jsonFileStore;
-        this.value = str;
-        this.action = mutableState;
+        this.value = orderId;
+        this.action = orderState;
         this.context = context;
-        this.callback = mutableState2;
+        this.callback = doneState;
     }
 
-    public ActionLambda(Context context, ActionFunction action, JsonFileStore jsonFileStore, String str, MutableState mutableState, MutableState mutableState2) {
+    public ActionLambda(Context context, ActionFunction onBack, JsonFileStore jsonFileStore, String orderId, MutableState orderState, MutableState adState) {
         this.kind = 2;
         this.context = context;
-        this.action = action;
+        this.action = onBack;
         this.target = jsonFileStore;
-        this.value = str;
-        this.extra = mutableState;
-        this.callback = mutableState2;
+        this.value = orderId;
+        this.extra = orderState;
+        this.callback = adState;
     }
 
     /**
      * Kind 1: value is the subject, extra the body and target the failure message.
      */
-    public ActionLambda(Context context, String str, String str2, ActionFunction action, PageActions pageActions, String str3) {
+    public ActionLambda(Context context, String subject, String body, ActionFunction action, PageActions pageActions, String failedMessage) {
         this.kind = 1;
         this.context = context;
-        this.value = str;
-        this.extra = str2;
+        this.value = subject;
+        this.extra = body;
         this.action = action;
         this.callback = pageActions;
-        this.target = str3;
+        this.target = failedMessage;
     }
 
     /**
      * Kind 0: target is the messenger, value the text to share and extra the failure message.
      */
-    public ActionLambda(Context context, MessengerApp komunikator, String str, ActionFunction action, PageActions pageActions, String str2) {
+    public ActionLambda(Context context, MessengerApp komunikator, String text, ActionFunction action, PageActions pageActions, String failedMessage) {
         this.kind = 0;
         this.context = context;
         this.target = komunikator;
-        this.value = str;
+        this.value = text;
         this.action = action;
         this.callback = pageActions;
-        this.extra = str2;
+        this.extra = failedMessage;
     }
 
     /**
      * Kind 5: context is the store, target the date, extra the state cleared first, action the
      * order state and value the string for saveIfChanged.
      */
-    public ActionLambda(JsonFileStore jsonFileStore, LocalDate localDate, PageActions pageActions, MutableState mutableState, String str, MutableState mutableState2) {
+    public ActionLambda(JsonFileStore jsonFileStore, LocalDate localDate, PageActions pageActions, MutableState expandedState, String orderId, MutableState orderState) {
         this.kind = 5;
         this.context = jsonFileStore;
         this.target = localDate;
         this.callback = pageActions;
-        this.extra = mutableState;
-        this.value = str;
-        this.action = mutableState2;
+        this.extra = expandedState;
+        this.value = orderId;
+        this.action = orderState;
     }
 
     /**

@@ -78,11 +78,11 @@ import app.ui.ValueProvider;
 public abstract class AdScreenHelper implements r1.X_2 {
     /**
      * Opens a dialog for one AdditionalItem. Its name, unit, amount and price are copied into four
-     * local states, and two ItemDialogContent lambdas read and write them. wstecz is passed as the
-     * dismiss callback and into ButtonLambdas together with doRoof; onSave goes only into the
+     * local states, and two AdditionalItemDialogParts lambdas read and write them. wstecz is passed as the
+     * dismiss callback and into ItemDialogButtons together with onDelete; onSave goes only into the
      * first content lambda.
      */
-    public static final void itemDialog(AdditionalItem wiersz, D3.a_2 wstecz, D3.a_2 doRoof, D3.c_2 onSave,
+    public static final void itemDialog(AdditionalItem wiersz, D3.a_2 wstecz, D3.a_2 onDelete, D3.c_2 onSave,
             V.p_2 composer, int changed) {
         composer.U(-438139577);
         int dirty;
@@ -99,7 +99,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
             dirty |= composer.h(wstecz) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(doRoof) ? 256 : 128;
+            dirty |= composer.h(onDelete) ? 256 : 128;
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onSave) ? 2048 : 1024) : dirty;
         // 1170 is 2 + 16 + 128 + 1024: bit 0 is clear and every slot holds 2, meaning every
@@ -156,7 +156,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
             d3_2.a(wstecz,
                     d0.f_2.b(-1534136833,
                             new AdditionalItemDialogParts(onSave, wiersz, nameState, unitState, amountState, priceState), composer),
-                    null, d0.f_2.b(-2118908483, new ButtonLambdas(doRoof, wstecz, 5), composer), null,
+                    null, d0.f_2.b(-2118908483, new ItemDialogButtons(onDelete, wstecz, 5), composer), null,
                     DialogLambdas.itemTitle,
                     d0.f_2.b(1298901338,
                             new AdditionalItemDialogParts(wiersz, units, nameState, unitState, amountState, priceState), composer),
@@ -167,7 +167,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
         // value, so it can be called again with them.
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartLambdas(wiersz, wstecz, doRoof, onSave, changed, 4);
+            scope.d = new RestartLambdas(wiersz, wstecz, onDelete, onSave, changed, 4);
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
      */
     public static final void orderScreen(JsonFileStore m, String termId, LocalDate dzis, D3.a_2 onWstecz,
             D3.c_2 onDach, D3.a_2 onLista, D3.c_2 onOtworz, String sciezka, V.p_2 composer, int changed) {
-        // termId and sciezka are not checked here and may be null; findOrder and the sciezka state
+        // termId and sciezka are not checked here and may be null; znajdz and the sciezka state
         // simply receive null.
         E3.j_2.e(m, "m");
         E3.j_2.e(dzis, "dzis");
@@ -228,7 +228,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
             composer.S(804678749);
             q3.l_2 unit = q3.l_2.a;
             V.S_2 empty = V.l_2.a;
-            // When the order is missing or deleted, Function2To0 is built around onWstecz and
+            // When the order is missing or deleted, OrderRenderContinuation is built around onWstecz and
             // handed to V.d_2.e with the constant q3.l_2.a as key. The screen then returns without
             // building any content.
             if (wycena == null || wycena.usuniety) {
@@ -354,7 +354,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
             Order wycenaValue2 = (Order) wycenaState.getValue();
             PriceList priceList = ((Dane) quoteState.getValue()).cennik;
             composer.S(804704833);
-            // computeProjectTotals runs again only when the order value or the price list fails
+            // estimateOrder runs again only when the order value or the price list fails
             // its composer.f check; otherwise the cached Valuation is reused.
             boolean valuationChanged = composer.f(wycenaValue2) | composer.f(priceList);
             Object cachedValuation = composer.H();
@@ -458,14 +458,14 @@ public abstract class AdScreenHelper implements r1.X_2 {
                     composer, 3456, 2);
             UiComponents.sectionCard(a.a_2.H(2131558933, composer), null,
                     d0.f_2.b(-1580362382, new DashboardContent(editedItemState, 5), composer),
-                    d0.f_2.b(-1597859493, new StatePairContent(wycenaState, editedItemState, 2), composer), composer,
+                    d0.f_2.b(-1597859493, new ExtraItemsContent(wycenaState, editedItemState, 2), composer), composer,
                     3456, 2);
             UiComponents.sectionCard(a.a_2.H(2131558943, composer), null, null,
                     d0.f_2.b(1860312860, new DashboardContent(wycenaState, 6), composer), composer, 3072, 6);
             UiComponents.sectionCard(a.a_2.H(2131558944, composer), null, null,
                     d0.f_2.b(1023517917, new DashboardContent(wycenaState, 7), composer), composer, 3072, 6);
             // ReportSections reads the cached valuation, so the totals shown match the last
-            // computeProjectTotals result.
+            // estimateOrder result.
             d3_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null,
                     d0.f_2.b(578598492, new ReportSections(valuation, 2, wycenaState), composer), composer, 24582);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
@@ -475,7 +475,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
             composer.p(true);
             composer.S(805055059);
             // The delete confirmation appears only while sciezkaState holds the exact string
-            // "usun". Dismissing it goes through StateLambdas variant 27 on the same state.
+            // "usun". Dismissing it goes through StateCallback case 27 on the same state.
             if (E3.j_2.a((String) sciezkaState.getValue(), "usun")) {
                 String confirmTitle = a.a_2.H(2131559007, composer);
                 composer.S(805057944);
@@ -511,7 +511,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
                 composer.S(805063207);
                 D3.a_2 onDelete;
                 // When M3.j_2.F0(wiersz.id) is true, no delete action is built and itemDialog
-                // receives null for doRoof.
+                // receives null for onDelete.
                 if (M3.j_2.F0(wiersz.id)) {
                     onDelete = null;
                 } else {
@@ -710,7 +710,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
 
     /**
      * Applies f to the current value and stores its result; f must not return null, because the
-     * result is cast to Wycena.
+     * result is cast to Order.
      */
     public static final void updateOrder(V.Y_2 wycena, D3.c_2 f) {
         wycena.setValue((Order) f.e((Order) wycena.getValue()));
@@ -718,7 +718,6 @@ public abstract class AdScreenHelper implements r1.X_2 {
 
     // Packs x into the high 32 bits with a zero low half
     public static final long packX(int x) {
-        int ignored = x0.a_2.n;
         // For example, packX(3) = 3 << 32 = 12884901888. packX(-1) gives 0xFFFFFFFF00000000,
         // because the int is sign-extended before the shift.
         return (long) x << 32 | 0 & 0xffffffffL;
@@ -761,7 +760,6 @@ public abstract class AdScreenHelper implements r1.X_2 {
             V.S_2 empty = V.l_2.a;
             String countryName = konf.countryName;
             if (labelChanged || cachedTitle == empty) {
-                List catalog = AppCatalog.apps;
                 E3.j_2.e(context, "ctx");
                 // The title string takes two format arguments, konf.countryName and
                 // konf.regionLabel(). It is cached in the slot after it is first built.
@@ -782,7 +780,6 @@ public abstract class AdScreenHelper implements r1.X_2 {
                 ArrayList installedApps = new ArrayList<>();
                 for (Object entry : catalog) {
                     App app = (App) entry;
-                    List allApps = AppCatalog.apps;
                     String packageName = app.packageName;
                     E3.j_2.e(context, "ctx");
                     Object launchable;
@@ -812,7 +809,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
             d0.a_2 confirmButton = d0.f_2.b(1161528152, new CloseButton(onZamknij, 2), composer);
             d0.a_2 icon = AppListLambdas.icon;
             d0.a_2 title = AppListLambdas.title;
-            AppsDialogText text = new AppsDialogText(titleText, installed, onZamknij, onKomunikat, stringBack, context,
+            AppsDialogBody text = new AppsDialogBody(titleText, installed, onZamknij, onKomunikat, stringBack, context,
                     subtitle, strNoInstalledApps, strSuggestApp);
             // dirtyAll >> 6 & 0xe moves onZamknij's slot (bits 7 to 9) into the callee's
             // first-parameter slot, matching onZamknij being the first argument here.
@@ -930,7 +927,7 @@ public abstract class AdScreenHelper implements r1.X_2 {
         if (scope != null) {
             // ListRowRestart keeps all five arguments and the incoming changed value so the row
             // can be called again with them.
-            scope.d = new ActionRowLambda(color, symbol, icon, label, onClick, changed);
+            scope.d = new ListRowRestart(color, symbol, icon, label, onClick, changed);
         }
     }
 

@@ -4,7 +4,7 @@
  * non-null. It then either skips its group when the flags test passes and the composer is
  * skipping, or emits its content. Bodies that lay out a row or column emit a reusable layout node
  * inline and close it with endGroup(true). Rows that appear only sometimes sit in their own
- * start/end group pairs. Editing bodies remember RoofAction or PriceAction callbacks keyed on what
+ * start/end group pairs. Editing bodies remember FieldAction or PriceAction callbacks keyed on what
  * they capture.
  */
 package app.ads;
@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.b1_2;
 import resources.Resources2;
 import functions.Callback3;
 import functions.PageActions;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.ColumnScope;
@@ -104,9 +104,9 @@ public final class ReportSections implements Callback3 {
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         runtime.ComposeHost composer = (runtime.ComposeHost) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        // E is the marker that rememberedValue returns when nothing has been stored yet, so
+        // empty is the marker that rememberedValue returns when nothing has been stored yet, so
         // comparing against it detects the first composition of a remembered slot.
-        EmptyValue E = Empty.INSTANCE;
+        EmptyValue empty = Empty.INSTANCE;
         switch (kind) {
             case 0: { // menu state and its action callback
                 ColumnScope column = (ColumnScope) scope;
@@ -133,19 +133,19 @@ public final class ReportSections implements Callback3 {
                     Roof roof = (Roof) this.data;
                     String text = roof.name;
                     composer.startGroup(1741642324);
-                    // The RoofAction is rebuilt only when the callback or the roof instance
+                    // The FieldAction is rebuilt only when the callback or the roof instance
                     // changes; otherwise the remembered one is reused, so the field keeps the same
                     // onChange across recompositions.
                     boolean changed = composer.changed((PageActions) this.extra) | composer.changedInstance(roof);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == E) {
+                    if (changed || cached == empty) {
                         cached = new FieldAction((D3.c_2) this.extra, roof, 7);
                         composer.updateRememberedValue(cached);
                     }
                     PageActions onChange = (PageActions) cached;
                     composer.endGroup(false);
                     // The field shows roof.name as read in this composition, and edits reach the
-                    // roof only through the remembered RoofAction.
+                    // roof only through the remembered FieldAction.
                     UiComponents.textField(hint, text, null, false, 0, (D3.c_2) onChange, composer, 0, 28);
                 }
                 return Unit.INSTANCE;
@@ -350,7 +350,7 @@ public final class ReportSections implements Callback3 {
                             // it.
                             boolean changed = composer.changed(s) | composer.changed(entry);
                             Object cached = composer.rememberedValue();
-                            if (changed || cached == E) {
+                            if (changed || cached == empty) {
                                 cached = new PriceAction(s, entry, state, 0);
                                 composer.updateRememberedValue(cached);
                             }
@@ -368,7 +368,7 @@ public final class ReportSections implements Callback3 {
                         composer.startGroup(-1304453124);
                         boolean changed1 = composer.changed(s) | composer.changed(entry);
                         Object cached1 = composer.rememberedValue();
-                        if (changed1 || cached1 == E) {
+                        if (changed1 || cached1 == empty) {
                             // The keys match the unit price action, but mode 1 gives the total
                             // field its own remembered callback.
                             cached1 = new PriceAction(s, entry, state, 1);

@@ -206,10 +206,10 @@ public abstract class ScreenComposables {
    }
 
    /**
-    * Shows the settings screen: a scrolling column of sections editing a local settings copy, a
+    * Shows the price-list screen: a scrolling column of sections editing a local settings copy, a
     * reset button, and a confirmation dialog while the reset flag is on.
     */
-   public static final void showMainScreen(app.order.JsonFileStore store, runtime.ComposeContext composer, int changed) {
+   public static final void showPriceList(app.order.JsonFileStore store, runtime.ComposeContext composer, int changed) {
       intrinsics.Checks.checkNotNullParameter(store, "m");
       composer.startRestartGroup(-178753190);
       // The dirty value is built inline. (x & 3) == 2 holds only when bit 1 is set and bit 0 is
@@ -289,7 +289,7 @@ public abstract class ScreenComposables {
          // -977882735 ties the lambda to this call site, so recomposition updates it in place
          // instead of creating a new one.
          UiComponents.sectionCard(resources.Resources2.stringResource(2131558941, composer), null, null, lambdas.ComposableLambdas.remember(-977882735, new app.order.DashboardContent((V.Y_2) settingsState, 8), composer), composer, 3072, 6);
-         // One titled section is emitted per ScreenTab entry, in enum order, each titled by that
+         // One titled section is emitted per ServiceGroup entry, in enum order, each titled by that
          // tab's titleRes. Every section shares the same settingsState, so edits in any tab land
          // in one copy.
          composer.startReplaceableGroup(1316709362);
@@ -305,7 +305,7 @@ public abstract class ScreenComposables {
          textstyle.TextAppearance subtitleStyle = ((AdTheme) composer.consume(AdThemeLocal.LOCAL)).subtitleStyle;
          AdText.text(subtitle, null, ((Palette) composer.consume(material.LocalTextColor.LOCAL)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                subtitleStyle, composer, 0, 0, 65530);
-         // The reset callback is remembered without a key, so one FlagSetter over showResetDialog
+         // The reset callback is remembered without a key, so one StateSetterAction over showResetDialog
          // serves the whole lifetime of this screen.
          composer.startReplaceableGroup(1316744087);
          Object rememberedOpen = composer.rememberedValue();
@@ -349,7 +349,7 @@ public abstract class ScreenComposables {
       }
       runtime.RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new MainScreenRestart(changed, 2, store);
+         scope.updateBlock = new PriceListRestart(changed, 2, store);
       }
    }
 
@@ -357,7 +357,7 @@ public abstract class ScreenComposables {
     * Shows the company screen: a header with a back action, a logo picked through an activity
     * result, and company sections editing a local copy that is synced back to the store.
     */
-   public static final void showImageScreen(app.order.JsonFileStore store, functions.ActionFunction onWstecz, runtime.ComposeContext composer, int changed) {
+   public static final void showCompanyScreen(app.order.JsonFileStore store, functions.ActionFunction onWstecz, runtime.ComposeContext composer, int changed) {
       intrinsics.Checks.checkNotNullParameter(store, "m");
       intrinsics.Checks.checkNotNullParameter(onWstecz, "onWstecz");
       composer.startRestartGroup(638842032);
@@ -437,7 +437,7 @@ public abstract class ScreenComposables {
             intrinsics.Checks.checkNotNullParameter(b64, "b64");
             Bitmap bitmap;
             // A blank string skips decoding and yields no logo.
-            if (strings.TextUtils.isBlank(b64)) {
+            if (kotlin.text.StringsKt.isBlank(b64)) {
                bitmap = null;
             } else {
                Object decoded;
@@ -494,7 +494,7 @@ public abstract class ScreenComposables {
          String title = resources.Resources2.stringResource(2131558639, composer);
          composer.startReplaceableGroup(444902810);
          // (dirty1 & 0x70) == 32 is true only when onWstecz's slot carries the changed marker. The
-         // back action is then rebuilt so SaveAndBack never holds a stale callback; a new store
+         // back action is then rebuilt so AppActionRunnable never holds a stale callback; a new store
          // instance has the same effect.
          boolean backChanged = (dirty1 & 0x70) == 32 | composer.changedInstance(store);
          Object rememberedBack = composer.rememberedValue();
@@ -567,7 +567,7 @@ public abstract class ScreenComposables {
     * Shows the roof calculator: a form editing the store's draft, a computed summary, and a dialog
     * for picking an open order while the picker flag is on.
     */
-   public static final void showDayList(app.order.JsonFileStore store, LocalDate dzis, functions.PageActions onOtworz, runtime.ComposeContext composer, int changed) {
+   public static final void showCalculator(app.order.JsonFileStore store, LocalDate dzis, functions.PageActions onOtworz, runtime.ComposeContext composer, int changed) {
       intrinsics.Checks.checkNotNullParameter(store, "m");
       intrinsics.Checks.checkNotNullParameter(dzis, "dzis");
       intrinsics.Checks.checkNotNullParameter(onOtworz, "onOtworz");
@@ -691,7 +691,7 @@ public abstract class ScreenComposables {
          composer.endGroup(true);
          app.ui2.ComposeHelpers.renderSummaryCard(summary, false, lambdas.ComposableLambdas.remember(70249518, new app.order.DashboardContent((V.Y_2) showPicker, 10), composer), (V.p_2) composer, 384, 2);
          composer.endGroup(true);
-         // While the picker is open, orders are filtered to those whose isOpen is true and sorted
+         // While the picker is open, orders are filtered to those whose isActive() is true and sorted
          // with DateComparator(0). This list is recomputed on every composition rather than
          // remembered.
          if ((Boolean) showPicker.getValue()) {
@@ -737,7 +737,7 @@ public abstract class ScreenComposables {
     * Shows one order's valuation as a list. If no order matches nr, the screen goes back instead
     * of drawing anything.
     */
-   public static final void showItemDetail(app.order.JsonFileStore store, String nr, functions.ActionFunction onWstecz, runtime.ComposeContext composer, int changed) {
+   public static final void showShoppingList(app.order.JsonFileStore store, String nr, functions.ActionFunction onWstecz, runtime.ComposeContext composer, int changed) {
       intrinsics.Checks.checkNotNullParameter(store, "m");
       intrinsics.Checks.checkNotNullParameter(onWstecz, "onWstecz");
       composer.startRestartGroup(-31969723);
@@ -816,7 +816,7 @@ public abstract class ScreenComposables {
             rememberedScope = holder;
          }
          coroutines.CompositionScope coroutineScope = ((runtime.ComposedScope) rememberedScope).scope;
-         // Only items whose key is absent from the order's excludedItems are shown. For example,
+         // Only items whose key is absent from the order's kupione are shown. For example,
          // with keys a, b, c and c excluded, the list and the actions both see a and b.
          Iterable items = valuation.materials;
          ArrayList visibleItems = new ArrayList<>();
@@ -882,7 +882,7 @@ public abstract class ScreenComposables {
     * Shows a list of appointments within a date window around dzis, each able to open its order
     * through onOtworz.
     */
-   public static final void showDayItems(app.order.JsonFileStore store, LocalDate dzis, functions.PageActions onOtworz, runtime.ComposeContext composer, int changed) {
+   public static final void showAppointments(app.order.JsonFileStore store, LocalDate dzis, functions.PageActions onOtworz, runtime.ComposeContext composer, int changed) {
       intrinsics.Checks.checkNotNullParameter(store, "m");
       intrinsics.Checks.checkNotNullParameter(dzis, "dzis");
       intrinsics.Checks.checkNotNullParameter(onOtworz, "onOtworz");
@@ -1030,7 +1030,7 @@ public abstract class ScreenComposables {
          // The query is trimmed and lower-cased with Locale.ROOT, so the comparison does not
          // depend on the device language. A query made only of spaces becomes empty and matches
          // every order that passes the status filter.
-         String needle = strings.TextUtils.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+         String needle = kotlin.text.StringsKt.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
          intrinsics.Checks.checkNotNullExpressionValue(needle, "toLowerCase(...)");
          ArrayList matching = new ArrayList<>();
          Iterator orderIterator = sortedOrders.iterator();
@@ -1039,7 +1039,7 @@ public abstract class ScreenComposables {
             Object item = orderIterator.next();
             Order order = (Order) item;
             // "wszystkie" lets every order through. Otherwise the test is (filter equals
-            // "otwarte") == isOpen. With "otwarte", only open orders pass; with any other value,
+            // "otwarte") == isActive(). With "otwarte", only open orders pass; with any other value,
             // only orders that are not open pass.
             if (intrinsics.Checks.areEqual((String) filter.getValue(), "wszystkie")
                   || intrinsics.Checks.areEqual((String) filter.getValue(), "otwarte") == order.isActive()) {
@@ -1075,7 +1075,7 @@ public abstract class ScreenComposables {
                      }
                      candidate = ((String) candidateIterator.next()).toLowerCase(Locale.ROOT);
                      intrinsics.Checks.checkNotNullExpressionValue(candidate, "toLowerCase(...)");
-                  } while (!strings.TextUtils.contains(candidate, needle));
+                  } while (!kotlin.text.StringsKt.contains(candidate, needle, false));
                }
                matching.add(item);
             }

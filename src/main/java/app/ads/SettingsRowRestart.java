@@ -12,7 +12,7 @@ import graphics.VectorIcon;
 import runtime.ComposeHelper;
 import runtime.ComposeSession;
 
-public final class TextComposable implements Callback2 {
+public final class SettingsRowRestart implements Callback2 {
     public final String title;
     public final String subtitle;
     public final VectorIcon icon;
@@ -21,7 +21,7 @@ public final class TextComposable implements Callback2 {
     public final Decoration decoration;
     public final int changedFlags;
 
-    public TextComposable(String title, String subtitle, VectorIcon icon, String description, ActionFunction action, Decoration decoration, int changedFlags) {
+    public SettingsRowRestart(String title, String subtitle, VectorIcon icon, String description, ActionFunction action, Decoration decoration, int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
@@ -37,9 +37,7 @@ public final class TextComposable implements Callback2 {
         // Bit 1 is set on the stored flags before ComposeHelper.updateChangedFlags. The changed
         // argument passed to invoke is never read.
         int flags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-        ActionFunction action = this.action;
-        Decoration decoration = this.decoration;
-        SettingsDrawerUi.composeWithIcon(this.title, this.subtitle, this.icon, this.description, action, decoration, composer, flags);
+        SettingsDrawerUi.composeWithIcon(this.title, this.subtitle, this.icon, this.description, this.action, this.decoration, composer, flags);
         return VoidResult.INSTANCE;
     }
 }
