@@ -452,7 +452,7 @@ public final class DashboardContent implements D3.f_2 {
                 }
                 D3.a_2 onSelect = (D3.a_2) selectAction;
                 composer.p(false);
-                S.j0_2.c(selected, onSelect, d0.f_2.b(-471953402, new IconComposable(labelRes), composer), null, false, null, null, null, null,
+                S.j0_2.c(selected, onSelect, d0.f_2.b(-471953402, new ResourceLabel(labelRes), composer), null, false, null, null, null, null,
                         null, null, null, composer, 384, 0, 4088);
             }
             composer.p(false);

@@ -36,7 +36,7 @@ public final class PresetOptionsContent implements D3.f_2 {
                 pick = new PresetPick(this.nameState, name, this.unitState, (String) option.m);
                 composer.c0(pick);
             }
-            S.j0_2.c(false, pick, d0.f_2.b(-1520402605, new IconComposable(labelRes), composer), null, false, null, null, null, null,
+            S.j0_2.c(false, pick, d0.f_2.b(-1520402605, new ResourceLabel(labelRes), composer), null, false, null, null, null, null,
                     null, null, null, composer, 0, 0, 4088);
             composer.p(false);
         }

@@ -4,5 +4,5 @@
 package app.order;
 
 public abstract class RoofComposableSingletons {
-    public static final d0.a_2 buttonContent = new d0.a_2(1843076443, new IconComposable(pl.velvario.dekarz.R.string.przycisk_dodaj), false);
+    public static final d0.a_2 buttonContent = new d0.a_2(1843076443, new ResourceLabel(pl.velvario.dekarz.R.string.przycisk_dodaj), false);
 }

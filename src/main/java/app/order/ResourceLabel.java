@@ -1,14 +1,14 @@
 /*
- * No icon is drawn here: d resolves resourceId through a.a_2.H and passes the resulting String to
- * S.U3_2.b.
+ * A text label from a string resource: d resolves resourceId through a.a_2.H and passes the
+ * resulting String to S.U3_2.b.
  */
 package app.order;
 
-public final class IconComposable implements D3.e_2 {
+public final class ResourceLabel implements D3.e_2 {
     public final int resourceId;
 
-    public IconComposable(int i2) {
-        this.resourceId = i2;
+    public ResourceLabel(int resourceId) {
+        this.resourceId = resourceId;
     }
 
     @Override
