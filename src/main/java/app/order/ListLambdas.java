@@ -1,7 +1,7 @@
 /*
  * Holds twenty-three shared static d0.a_2 instances. Each is built once at class initialization
  * from a fixed integer key, a content object and false. The contents come from IconPreviews,
- * IconKind or, in one case, IconComposable2. Callers read the fields directly, and the abstract
+ * IconKind or, in one case, ButtonIcon. Callers read the fields directly, and the abstract
  * class declares nothing else.
  */
 package app.order;
@@ -12,10 +12,10 @@ public abstract class ListLambdas {
    public static final d0.a_2 thirdListLambda = new d0.a_2(-1551109008, IconPreviews.TableView, false);
    public static final d0.a_2 fourthListLambda = new d0.a_2(-1012902104, IconPreviews.RadioPreview, false);
    /**
-    * This is the only entry that wraps IconComposable2. firstIcon has kind 0, so it draws the
+    * This is the only entry that wraps ButtonIcon. addIcon has kind 0, so it draws the
     * e4.d_2.v() vector with no label.
     */
-   public static final d0.a_2 fifthListLambda = new d0.a_2(-710014713, IconComposable2.firstIcon, false);
+   public static final d0.a_2 fifthListLambda = new d0.a_2(-710014713, ButtonIcon.addIcon, false);
    /**
     * The IconKind entries here are the sixth to ninth, eleventh, thirteenth, eighteenth and
     * twenty-first to twenty-third.

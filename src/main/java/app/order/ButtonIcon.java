@@ -9,24 +9,24 @@ package app.order;
 
 import S.U1_2;
 
-public final class IconComposable2 implements D3.e_2 {
+public final class ButtonIcon implements D3.e_2 {
    /**
-    * These are shared instances: ListLambdas wraps firstIcon and NavIconLambdas wraps secondIcon
-    * and thirdIcon, so one object serves every use of each kind.
+    * These are shared instances: ListLambdas wraps addIcon and NavIconLambdas wraps clearIcon
+    * and pickDateIcon, so one object serves every use of each kind.
     */
-   public static final IconComposable2 firstIcon = new IconComposable2(0);
-   public static final IconComposable2 secondIcon = new IconComposable2(1);
-   public static final IconComposable2 thirdIcon = new IconComposable2(2);
+   public static final ButtonIcon addIcon = new ButtonIcon(0);
+   public static final ButtonIcon clearIcon = new ButtonIcon(1);
+   public static final ButtonIcon pickDateIcon = new ButtonIcon(2);
    public final int kind;
 
-   public IconComposable2(int kind) {
+   public ButtonIcon(int kind) {
       this.kind = kind;
    }
 
    @Override
    public final Object d(Object rawComposer, Object rawChanged) {
       q3.l_2 unit = q3.l_2.a;
-      // Any kind other than 0 and 1 falls to the default branch, so thirdIcon, with kind 2, draws
+      // Any kind other than 0 and 1 falls to the default branch, so pickDateIcon, with kind 2, draws
       // the cached vector.
       switch(this.kind) {
          case 0:
