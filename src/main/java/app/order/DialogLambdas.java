@@ -6,14 +6,14 @@
 package app.order;
 
 public abstract class DialogLambdas {
-   public static final d0.a_2 firstDialogLambda = new d0.a_2(109841451, IconPreviews.DialogPreview, false);
-   public static final d0.a_2 secondDialogLambda = new d0.a_2(1990964756, IconPreviews.ScaffoldPreview, false);
+   public static final d0.a_2 firstDialogLambda = new d0.a_2(109841451, IconPreviews.ChimneyTitle, false);
+   public static final d0.a_2 secondDialogLambda = new d0.a_2(1990964756, IconPreviews.OfferPdfIcon, false);
    public static final d0.a_2 thirdDialogLambda = new d0.a_2(1516631973, IconPreviews.MoreVert, false);
-   public static final d0.a_2 fourthDialogLambda = new d0.a_2(1980688557, IconPreviews.SwitchPreview, false);
+   public static final d0.a_2 fourthDialogLambda = new d0.a_2(1980688557, IconPreviews.ExtraItemTitle, false);
    public static final d0.a_2 fifthDialogLambda = new d0.a_2(544075888, IconPreviews.EmptyState, false);
-   public static final d0.a_2 sixthDialogLambda = new d0.a_2(-1247461340, IconPreviews.ChipPreview, false);
-   public static final d0.a_2 seventhDialogLambda = new d0.a_2(1147233063, IconPreviews.DividerPreview, false);
-   public static final d0.a_2 eighthDialogLambda = new d0.a_2(1882650208, IconPreviews.BadgePreview, false);
+   public static final d0.a_2 sixthDialogLambda = new d0.a_2(-1247461340, IconPreviews.DeleteOrderText, false);
+   public static final d0.a_2 seventhDialogLambda = new d0.a_2(1147233063, IconPreviews.DeleteIcon, false);
+   public static final d0.a_2 eighthDialogLambda = new d0.a_2(1882650208, IconPreviews.OrderNumberText, false);
    /**
     * The ninth through thirteenth entries are the only ones here whose content comes from
     * IconKind; all the others use IconPreviews.
@@ -26,8 +26,8 @@ public abstract class DialogLambdas {
    /**
     * Every key literal in this class is different from the others, so no two entries share a key.
     */
-   public static final d0.a_2 fourteenthDialogLambda = new d0.a_2(1591287163, IconPreviews.ListItem, false);
-   public static final d0.a_2 fifteenthDialogLambda = new d0.a_2(-285315994, IconPreviews.SliderPreview, false);
+   public static final d0.a_2 fourteenthDialogLambda = new d0.a_2(1591287163, IconPreviews.NoExtraItemsText, false);
+   public static final d0.a_2 fifteenthDialogLambda = new d0.a_2(-285315994, IconPreviews.UnitLabel, false);
 
    // Role names read by the order screens, each the entry whose content fits where it is shown.
    /** Save button label of the extra-item dialog. */

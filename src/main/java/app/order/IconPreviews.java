@@ -21,74 +21,70 @@ public final class IconPreviews implements D3.e_2 {
 
     /**
      * Each constant wraps the index that selects its branch in d, and the constant's name is only
-     * a label. A branch is reached by the number passed here: for example, ScreenSurface with 0
+     * a label. A branch is reached by the number passed here: for example, DeleteRoofIcon with 0
      * lands in case 0. Instances hold no other state, so one shared constant can be invoked any
      * number of times.
      */
-    public static final IconPreviews ScreenSurface = new IconPreviews(0);
+    public static final IconPreviews DeleteRoofIcon = new IconPreviews(0);
 
-    public static final IconPreviews ButtonRow = new IconPreviews(1);
+    public static final IconPreviews DormerTitle = new IconPreviews(1);
 
-    public static final IconPreviews CardLayout = new IconPreviews(2);
+    public static final IconPreviews ChimneyTitle = new IconPreviews(2);
 
-    public static final IconPreviews TextFieldPreview = new IconPreviews(3);
+    public static final IconPreviews AddDormerText = new IconPreviews(3);
 
     public static final IconPreviews Cottage = new IconPreviews(4);
 
-    public static final IconPreviews ImagePreview = new IconPreviews(5);
+    public static final IconPreviews AddChimneyText = new IconPreviews(5);
 
     public static final IconPreviews Fireplace = new IconPreviews(6);
 
-    public static final IconPreviews ColumnLayout = new IconPreviews(7);
+    public static final IconPreviews RemoveIcon = new IconPreviews(7);
 
-    public static final IconPreviews DialogBox = new IconPreviews(8);
+    public static final IconPreviews ShoppingListIcon = new IconPreviews(8);
 
-    public static final IconPreviews ListItem = new IconPreviews(9);
+    public static final IconPreviews NoExtraItemsText = new IconPreviews(9);
 
-    public static final IconPreviews SliderPreview = new IconPreviews(10);
+    public static final IconPreviews UnitLabel = new IconPreviews(10);
 
-    public static final IconPreviews ScaffoldPreview = new IconPreviews(11);
+    public static final IconPreviews OfferPdfIcon = new IconPreviews(11);
 
     public static final IconPreviews MoreVert = new IconPreviews(12);
 
-    public static final IconPreviews SwitchPreview = new IconPreviews(13);
+    public static final IconPreviews ExtraItemTitle = new IconPreviews(13);
 
     public static final IconPreviews EmptyState = new IconPreviews(14);
 
-    public static final IconPreviews ChipPreview = new IconPreviews(15);
+    public static final IconPreviews DeleteOrderText = new IconPreviews(15);
 
-    public static final IconPreviews DividerPreview = new IconPreviews(16);
+    public static final IconPreviews DeleteIcon = new IconPreviews(16);
 
-    public static final IconPreviews BadgePreview = new IconPreviews(17);
+    public static final IconPreviews OrderNumberText = new IconPreviews(17);
 
-    public static final IconPreviews TooltipPreview = new IconPreviews(18);
+    public static final IconPreviews SearchText = new IconPreviews(18);
 
     public static final IconPreviews Call = new IconPreviews(19);
 
-    public static final IconPreviews AccountPreview = new IconPreviews(20);
+    public static final IconPreviews AddToOrderIcon = new IconPreviews(20);
 
-    public static final IconPreviews BannerPreview = new IconPreviews(21);
+    public static final IconPreviews NewOrderText = new IconPreviews(21);
 
-    public static final IconPreviews CheckboxPreview = new IconPreviews(22);
+    public static final IconPreviews ShortNumberText = new IconPreviews(22);
 
-    public static final IconPreviews TabsPreview = new IconPreviews(23);
+    public static final IconPreviews AddIcon = new IconPreviews(23);
 
     public static final IconPreviews ToolbarPreview = new IconPreviews(24);
 
-    public static final IconPreviews MenuPreview = new IconPreviews(25);
+    public static final IconPreviews SendTextIcon = new IconPreviews(25);
 
     public static final IconPreviews Search = new IconPreviews(26);
 
-    public static final IconPreviews StoragePreview = new IconPreviews(27);
+    public static final IconPreviews ShoppingPdfIcon = new IconPreviews(27);
 
     public static final IconPreviews TableView = new IconPreviews(28);
 
-    public static final IconPreviews RadioPreview = new IconPreviews(29);
+    public static final IconPreviews DefaultText = new IconPreviews(29);
 
-    /** The text entries read by DialogLambdas and ListLambdas under these names. */
-    public static final IconPreviews DialogPreview = CardLayout;
-
-    public static final IconPreviews EmptyListPreview = TooltipPreview;
     /**
      * Read only by the switch in d. Values 0 to 28 have their own case, and every other value
      * falls through to the default branch: 29, negative numbers and anything above 29.
@@ -731,12 +727,12 @@ public final class IconPreviews implements D3.e_2 {
                 // and returns the same value, so callers see no difference from an inline case.
                 return this.renderTableView(composerArg, changed);
             }
-            // Reached by RadioPreview with index 29 and by any index outside 0 to 28.
+            // Reached by DefaultText with index 29 and by any index outside 0 to 28.
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changed).intValue() & 0x3) != 2 || !composer.y()) {
                     // Fetches the text for 2131558803, the same int as case 22, so
-                    // CheckboxPreview, RadioPreview and any out-of-range index all show the same
+                    // ShortNumberText, DefaultText and any out-of-range index all show the same
                     // text.
                     U3_2.b(a.a_2.H(2131558803, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {

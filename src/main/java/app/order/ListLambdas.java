@@ -7,10 +7,10 @@
 package app.order;
 
 public abstract class ListLambdas {
-   public static final d0.a_2 firstListLambda = new d0.a_2(2035616020, IconPreviews.EmptyListPreview, false);
+   public static final d0.a_2 firstListLambda = new d0.a_2(2035616020, IconPreviews.SearchText, false);
    public static final d0.a_2 secondListLambda = new d0.a_2(-157522731, IconPreviews.Search, false);
    public static final d0.a_2 thirdListLambda = new d0.a_2(-1551109008, IconPreviews.TableView, false);
-   public static final d0.a_2 fourthListLambda = new d0.a_2(-1012902104, IconPreviews.RadioPreview, false);
+   public static final d0.a_2 fourthListLambda = new d0.a_2(-1012902104, IconPreviews.DefaultText, false);
    /**
     * This is the only entry that wraps ButtonIcon. addIcon has kind 0, so it draws the
     * e4.d_2.v() vector with no label.
@@ -30,15 +30,15 @@ public abstract class ListLambdas {
     */
    public static final d0.a_2 tenthListLambda = new d0.a_2(350144130, IconPreviews.Call, false);
    public static final d0.a_2 eleventhListLambda = new d0.a_2(-25017734, IconKind.EleventhListContent, false);
-   public static final d0.a_2 twelfthListLambda = new d0.a_2(885541195, IconPreviews.AccountPreview, false);
+   public static final d0.a_2 twelfthListLambda = new d0.a_2(885541195, IconPreviews.AddToOrderIcon, false);
    public static final d0.a_2 thirteenthListLambda = new d0.a_2(1141613780, IconKind.ThirteenthListContent, false);
-   public static final d0.a_2 fourteenthListLambda = new d0.a_2(956577453, IconPreviews.BannerPreview, false);
-   public static final d0.a_2 fifteenthListLambda = new d0.a_2(580009498, IconPreviews.CheckboxPreview, false);
-   public static final d0.a_2 sixteenthListLambda = new d0.a_2(373417110, IconPreviews.TabsPreview, false);
+   public static final d0.a_2 fourteenthListLambda = new d0.a_2(956577453, IconPreviews.NewOrderText, false);
+   public static final d0.a_2 fifteenthListLambda = new d0.a_2(580009498, IconPreviews.ShortNumberText, false);
+   public static final d0.a_2 sixteenthListLambda = new d0.a_2(373417110, IconPreviews.AddIcon, false);
    public static final d0.a_2 seventeenthListLambda = new d0.a_2(770108307, IconPreviews.ToolbarPreview, false);
    public static final d0.a_2 eighteenthListLambda = new d0.a_2(1043748162, IconKind.EighteenthListContent, false);
-   public static final d0.a_2 nineteenthListLambda = new d0.a_2(1538750095, IconPreviews.MenuPreview, false);
-   public static final d0.a_2 twentiethListLambda = new d0.a_2(1446296710, IconPreviews.StoragePreview, false);
+   public static final d0.a_2 nineteenthListLambda = new d0.a_2(1538750095, IconPreviews.SendTextIcon, false);
+   public static final d0.a_2 twentiethListLambda = new d0.a_2(1446296710, IconPreviews.ShoppingPdfIcon, false);
    public static final d0.a_2 twentyFirstListLambda = new d0.a_2(1301091904, IconKind.TwentyFirstListContent, false);
    public static final d0.a_2 twentySecondListLambda = new d0.a_2(-368003868, IconKind.TwentySecondListContent, false);
    /**
