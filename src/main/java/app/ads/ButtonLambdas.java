@@ -23,9 +23,9 @@ public final class ButtonLambdas implements D3.e_2 {
             return q3.l_2.a;
         }
         if (this.onDelete != null) {
-            S.d3_2.k(this.onDelete, null, false, null, null, null, null, null, null, app.order.DialogLambdas.twelfthDialogLambda, composer, 805306368, 510);
+            S.d3_2.k(this.onDelete, null, false, null, null, null, null, null, null, app.order.DialogLambdas.deleteText, composer, 805306368, 510);
         }
-        S.d3_2.k(this.onCancel, null, false, null, null, null, null, null, null, app.order.DialogLambdas.thirteenthDialogLambda, composer, 805306368, 510);
+        S.d3_2.k(this.onCancel, null, false, null, null, null, null, null, null, app.order.DialogLambdas.cancelText, composer, 805306368, 510);
         return q3.l_2.a;
     }
 }

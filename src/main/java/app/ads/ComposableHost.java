@@ -139,7 +139,7 @@ public final class ComposableHost implements Callback2 {
                     }
                     ActionFunction onClick = (ActionFunction) rememberkey;
                     composer.endGroup(false);
-                    AdScaffold.button(onClick, null, false, null, null, null, null, null, null, ListLambdas.thirteenthListLambda, composer, 805306374, 510);
+                    AdScaffold.button(onClick, null, false, null, null, null, null, null, null, ListLambdas.cancelText, composer, 805306374, 510);
                 }
                 return VoidResult.INSTANCE;
             default:
@@ -154,7 +154,7 @@ public final class ComposableHost implements Callback2 {
                     }
                     ActionFunction onClick = (ActionFunction) rememberkey;
                     composer.endGroup(false);
-                    AdScaffold.button(onClick, null, false, null, null, null, null, null, null, NavIconLambdas.fourthNavLambda, composer, 805306374, 510);
+                    AdScaffold.button(onClick, null, false, null, null, null, null, null, null, NavIconLambdas.cancelText, composer, 805306374, 510);
                 }
                 return VoidResult.INSTANCE;
         }

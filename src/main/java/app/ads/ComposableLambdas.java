@@ -6,5 +6,5 @@ package app.ads;
 import app.order.IconKind;
 
 public abstract class ComposableLambdas {
-    public static final d0.a_2 buttonContent = new d0.a_2(-1937331502, IconKind.EighthScreenContent, false);
+    public static final d0.a_2 buttonContent = new d0.a_2(-1937331502, IconKind.ScreenSaveText, false);
 }

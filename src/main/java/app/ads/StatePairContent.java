@@ -29,7 +29,7 @@ public final class StatePairContent implements D3.f_2 {
         }
         if (((Order) this.orderState.getValue()).dodatkowe.isEmpty()) {
             // "Brak pozycji dodatkowych."
-            app.order.DialogLambdas.fourteenthDialogLambda.invoke(composer, 0);
+            app.order.DialogLambdas.noExtraItemsText.invoke(composer, 0);
         }
         for (Object element : ((Order) this.orderState.getValue()).dodatkowe) {
             AdditionalItem item = (AdditionalItem) element;

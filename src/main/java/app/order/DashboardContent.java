@@ -519,7 +519,7 @@ public final class DashboardContent implements D3.f_2 {
                         composer.M();
                     } else {
                         // For index 1 the click callback is made once, with no state check, and is
-                        // passed with ScreenLambdas.firstLambda to d3_2.g. State itself is not
+                        // passed with ScreenLambdas.deleteRoofIcon to d3_2.g. State itself is not
                         // read here.
                         composer.S(928479400);
                         Object clickAction = composer.H();
@@ -529,7 +529,7 @@ public final class DashboardContent implements D3.f_2 {
                         }
                         D3.a_2 onClick = (D3.a_2) clickAction;
                         composer.p(false);
-                        d3_2.g(onClick, null, false, null, null, ScreenLambdas.firstLambda, composer, 196614, 30);
+                        d3_2.g(onClick, null, false, null, null, ScreenLambdas.deleteRoofIcon, composer, 196614, 30);
                     }
                     return unit;
                 }
@@ -604,9 +604,9 @@ public final class DashboardContent implements D3.f_2 {
                         D3.c_2 onNumber = (D3.c_2) numberAction;
                         composer.p(false);
                         // The number field is drawn by O2_2.b with the current number, its setter
-                        // and DialogLambdas.confirmLambda in the seventh slot. The remaining
+                        // and ListLambdas.orderNumberLabel in the seventh slot. The remaining
                         // arguments keep their defaults apart from true in the eighteenth slot.
-                        O2_2.b(number, onNumber, rowScope.a(modifier, 0.8F, true), false, false, null, DialogLambdas.confirmLambda, null, null, null, null, null,
+                        O2_2.b(number, onNumber, rowScope.a(modifier, 0.8F, true), false, false, null, ListLambdas.orderNumberLabel, null, null, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0,
                                 8257464);
                         String dateLabel = a.a_2.H(2131558608, composer);
@@ -755,7 +755,7 @@ public final class DashboardContent implements D3.f_2 {
                         composer.M();
                     } else {
                         // For index 5, a StateSetterAction is made once, with no state check, and
-                        // is passed with DialogLambdas.dismissLambda to d3_2.k.
+                        // is passed with DialogLambdas.addItemButton to d3_2.k.
                         composer.S(-1907268299);
                         Object setterAction = composer.H();
                         if (setterAction == empty) {
@@ -764,7 +764,7 @@ public final class DashboardContent implements D3.f_2 {
                         }
                         D3.a_2 onClick = (D3.a_2) setterAction;
                         composer.p(false);
-                        d3_2.k(onClick, null, false, null, null, null, null, null, null, DialogLambdas.dismissLambda, composer, 805306374, 510);
+                        d3_2.k(onClick, null, false, null, null, null, null, null, null, DialogLambdas.addItemButton, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -981,7 +981,7 @@ public final class DashboardContent implements D3.f_2 {
                         composer.M();
                     } else {
                         // For index 10, a StateSetterAction with 7 is made once and passed with
-                        // ListLambdas.twelfthListLambda to d3_2.g. State is not read.
+                        // ListLambdas.addToOrderIcon to d3_2.g. State is not read.
                         composer.S(-1130103915);
                         Object setterAction = composer.H();
                         if (setterAction == empty) {
@@ -990,7 +990,7 @@ public final class DashboardContent implements D3.f_2 {
                         }
                         D3.a_2 onClick = (D3.a_2) setterAction;
                         composer.p(false);
-                        d3_2.g(onClick, null, false, null, null, ListLambdas.twelfthListLambda, composer, 196614, 30);
+                        d3_2.g(onClick, null, false, null, null, ListLambdas.addToOrderIcon, composer, 196614, 30);
                     }
                     return unit;
                 }

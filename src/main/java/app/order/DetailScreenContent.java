@@ -561,9 +561,9 @@ public final class DetailScreenContent implements D3.f_2 {
                         D3.a_2 onClear = (D3.a_2) rememberedValue9;
                         composer6.p(false);
                         // The clear button's content is the shared
-                        // ListLambdas.twentyThirdListLambda rather than a lambda created on each
+                        // ListLambdas.removeImageText rather than a lambda created on each
                         // call.
-                        d3_2.k(onClear, null, false, null, null, null, null, null, null, ListLambdas.twentyThirdListLambda, composer6, 805306374, 510);
+                        d3_2.k(onClear, null, false, null, null, null, null, null, null, ListLambdas.removeImageText, composer6, 805306374, 510);
                     }
                     composer6.p(false);
                     composer6.p(true);

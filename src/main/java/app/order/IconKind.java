@@ -15,29 +15,29 @@ public final class IconKind implements D3.f_2, D3.e_2 {
     private static final int SAVE = 0, ADD = 1, DELETE = 2, CANCEL = 3, PAID = 4, START = 5, APPOINTMENTS = 6,
             NO_APPOINTMENTS = 7, NO_MATERIALS = 8, EMPTY = 9, SPACER = 10, OK = 11;
 
-    public static final IconKind NinthDialogContent = new IconKind(SAVE);
-    public static final IconKind TenthDialogContent = new IconKind(ADD);
-    public static final IconKind EleventhDialogContent = new IconKind(ADD);
-    public static final IconKind TwelfthDialogContent = new IconKind(DELETE);
-    public static final IconKind ThirteenthDialogContent = new IconKind(CANCEL);
-    public static final IconKind SixthListContent = new IconKind(APPOINTMENTS);
-    public static final IconKind SeventhListContent = new IconKind(NO_APPOINTMENTS);
-    public static final IconKind EighthListContent = new IconKind(PAID);
-    public static final IconKind NinthListContent = new IconKind(START);
-    public static final IconKind EleventhListContent = new IconKind(ADD);
-    public static final IconKind ThirteenthListContent = new IconKind(CANCEL);
-    public static final IconKind EighteenthListContent = new IconKind(DELETE);
-    public static final IconKind TwentyFirstListContent = new IconKind(NO_MATERIALS);
-    public static final IconKind TwentySecondListContent = new IconKind(SPACER);
-    public static final IconKind TwentyThirdListContent = new IconKind(DELETE);
-    public static final IconKind SeventhScreenContent = new IconKind(EMPTY);
-    public static final IconKind EighthScreenContent = new IconKind(SAVE);
-    public static final IconKind NinthScreenContent = new IconKind(CANCEL);
-    public static final IconKind EleventhScreenContent = new IconKind(OK);
-    public static final IconKind TwelfthScreenContent = new IconKind(DELETE);
-    public static final IconKind ThirdNavContent = new IconKind(OK);
-    public static final IconKind FourthNavContent = new IconKind(CANCEL);
-    public static final IconKind FifthNavContent = new IconKind(EMPTY);
+    public static final IconKind DialogConfirmText = new IconKind(SAVE);
+    public static final IconKind DialogAddRoofButton = new IconKind(ADD);
+    public static final IconKind DialogAddItemButton = new IconKind(ADD);
+    public static final IconKind DialogDeleteText = new IconKind(DELETE);
+    public static final IconKind DialogCancelText = new IconKind(CANCEL);
+    public static final IconKind ListAppointmentsHeader = new IconKind(APPOINTMENTS);
+    public static final IconKind ListNoAppointmentsText = new IconKind(NO_APPOINTMENTS);
+    public static final IconKind ListMarkPaidText = new IconKind(PAID);
+    public static final IconKind ListStartWorkText = new IconKind(START);
+    public static final IconKind ListAddButton = new IconKind(ADD);
+    public static final IconKind ListCancelText = new IconKind(CANCEL);
+    public static final IconKind ListDeleteText = new IconKind(DELETE);
+    public static final IconKind ListNoMaterialsText = new IconKind(NO_MATERIALS);
+    public static final IconKind ListEndSpacer = new IconKind(SPACER);
+    public static final IconKind ListRemoveImageText = new IconKind(DELETE);
+    public static final IconKind ScreenEmptyActions = new IconKind(EMPTY);
+    public static final IconKind ScreenSaveText = new IconKind(SAVE);
+    public static final IconKind ScreenCancelText = new IconKind(CANCEL);
+    public static final IconKind ScreenOkText = new IconKind(OK);
+    public static final IconKind ScreenDeleteText = new IconKind(DELETE);
+    public static final IconKind NavOkText = new IconKind(OK);
+    public static final IconKind NavCancelText = new IconKind(CANCEL);
+    public static final IconKind NavEmptyContent = new IconKind(EMPTY);
 
     public final int kind;
 

@@ -320,7 +320,7 @@ public final class InvoiceSummaryCard implements D3.f_2 {
                 }
                 D3.a_2 action = (D3.a_2) H;
                 composer2.p(false);
-                S.d3_2.k(action, null, false, null, null, null, null, null, null, ListLambdas.eighthListLambda, composer2, 805306368, 510);
+                S.d3_2.k(action, null, false, null, null, null, null, null, null, ListLambdas.markPaidText, composer2, 805306368, 510);
                 composer2.p(false);
             } else if (this.entry.type == AppointmentType.START && order.status != Mode.W_TOKU && !this.entry.date.isAfter((ChronoLocalDate) this.date)) {
                 composer2.S(1750958926);
@@ -333,7 +333,7 @@ public final class InvoiceSummaryCard implements D3.f_2 {
                 }
                 D3.a_2 action = (D3.a_2) H;
                 composer2.p(false);
-                S.d3_2.k(action, null, false, null, null, null, null, null, null, ListLambdas.ninthListLambda, composer2, 805306368, 510);
+                S.d3_2.k(action, null, false, null, null, null, null, null, null, ListLambdas.startWorkText, composer2, 805306368, 510);
                 composer2.p(false);
             } else {
                 composer2.S(-1554668619);
@@ -355,7 +355,7 @@ public final class InvoiceSummaryCard implements D3.f_2 {
                     }
                     D3.a_2 action = (D3.a_2) H;
                     composer2.p(false);
-                    S.d3_2.g(action, null, false, null, null, ListLambdas.tenthListLambda, composer2, 196608, 30);
+                    S.d3_2.g(action, null, false, null, null, ListLambdas.callIcon, composer2, 196608, 30);
                 }
                 composer2.p(false);
             }

@@ -67,7 +67,7 @@ public final class ListContent implements Function1 {
                 // The footer added after the rows is emitted even when the material list is empty,
                 // so an empty valuation shows header, placeholder and footer.
                 if (list.isEmpty()) {
-                    B.j_2.k0(lazyScope, ListLambdas.twentyFirstListLambda);
+                    B.j_2.k0(lazyScope, ListLambdas.noMaterialsText);
                 }
                 SortKey itemKey = new SortKey(3);
                 int size = list.size();
@@ -77,17 +77,17 @@ public final class ListContent implements Function1 {
                 // fills with an Order.
                 OrderItemContent orderItemContent = new OrderItemContent(list, (Order) this.date, this.state, this.context, 0);
                 lazyScope.l0(size, keyFactory, contentTypeLambda, new d0.a_2(-632812321, orderItemContent, true));
-                B.j_2.k0(lazyScope, ListLambdas.twentySecondListLambda);
+                B.j_2.k0(lazyScope, ListLambdas.listEndSpacer);
                 return Unit.INSTANCE;
             default:
                 LocalDate localDate = (LocalDate) this.date;
                 B.j_2 lazyScope2 = (B.j_2) obj;
                 Intrinsics.checkNotNullParameter(lazyScope2, "$this$LazyColumn");
-                B.j_2.k0(lazyScope2, ListLambdas.sixthListLambda);
+                B.j_2.k0(lazyScope2, ListLambdas.appointmentsHeader);
                 ArrayList arrayList2 = this.termins;
                 // An empty list adds the placeholder, and the later item call then adds no rows.
                 if (arrayList2.isEmpty()) {
-                    B.j_2.k0(lazyScope2, ListLambdas.seventhListLambda);
+                    B.j_2.k0(lazyScope2, ListLambdas.noAppointmentsText);
                 }
                 SortKey itemKey2 = new SortKey(5);
                 int size2 = arrayList2.size();

@@ -6,9 +6,9 @@
 package app.order;
 
 public abstract class NavIconLambdas {
-   public static final d0.a_2 firstNavLambda = new d0.a_2(-839660356, ButtonIcon.clearIcon, false);
-   public static final d0.a_2 secondNavLambda = new d0.a_2(1818833847, ButtonIcon.pickDateIcon, false);
-   public static final d0.a_2 thirdNavLambda = new d0.a_2(-1508528373, IconKind.ThirdNavContent, false);
-   public static final d0.a_2 fourthNavLambda = new d0.a_2(1838386957, IconKind.FourthNavContent, false);
-   public static final d0.a_2 fifthNavLambda = new d0.a_2(762384298, IconKind.FifthNavContent, false);
+   public static final d0.a_2 clearIcon = new d0.a_2(-839660356, ButtonIcon.clearIcon, false);
+   public static final d0.a_2 pickDateIcon = new d0.a_2(1818833847, ButtonIcon.pickDateIcon, false);
+   public static final d0.a_2 okText = new d0.a_2(-1508528373, IconKind.NavOkText, false);
+   public static final d0.a_2 cancelText = new d0.a_2(1838386957, IconKind.NavCancelText, false);
+   public static final d0.a_2 emptyContent = new d0.a_2(762384298, IconKind.NavEmptyContent, false);
 }

@@ -4,7 +4,7 @@
  * fields under different runtime types, so c() casts them back per variant, and a branch reading
  * another variant's fields would fail at its casts. Variant 0 lists each RoofResult of a Valuation
  * as a clickable row with labels, area and a cost that may carry an order surcharge. Variant 1
- * draws ListLambdas.fabText and fabIcon with a click action, and variant 2 draws two action
+ * draws ListLambdas.newOrderText and newOrderIcon with a click action, and variant 2 draws two action
  * buttons whose enabled state follows list emptiness. In every branch, click handlers are cached
  * through the composer and rebuilt only when one of their compared inputs changes.
  */
@@ -255,7 +255,7 @@ public final class PageContentLambda implements D3.f_2 {
                 if ((within & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    d0.a_2 fabText = ListLambdas.fabText;
+                    d0.a_2 newOrderText = ListLambdas.newOrderText;
                     composer.S(1587338078);
                     // The cached ActionLambda is rebuilt when the store, date, roof, context or
                     // pageActions differ; pageContent is passed to it but not compared, so a new
@@ -274,7 +274,7 @@ public final class PageContentLambda implements D3.f_2 {
                     composer.p(false);
                     // The cached onClick is attached to the plain modifier, and the text and icon
                     // come from ListLambdas.
-                    b2_2.a(fabText, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, ListLambdas.fabIcon, null, null, 0.0F, 0.0F, composer, 24582, 492);
+                    b2_2.a(newOrderText, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, ListLambdas.newOrderIcon, null, null, 0.0F, 0.0F, composer, 24582, 492);
                 }
                 return unit;
             }
@@ -303,7 +303,7 @@ public final class PageContentLambda implements D3.f_2 {
                     D3.a_2 firstAction = (D3.a_2) action;
                     composer.p(false);
                     // The first button is enabled only while arrayList has at least one item.
-                    d3_2.g(firstAction, null, !arrayList.isEmpty(), null, null, ListLambdas.firstActionIcon, composer, 196608, 26);
+                    d3_2.g(firstAction, null, !arrayList.isEmpty(), null, null, ListLambdas.sendTextIcon, composer, 196608, 26);
                     composer.S(-1474733748);
                     S3.d_2 coroutineScope = (S3.d_2) this.pageActions;
                     // The second handler is an ActionCallback that also gets the coroutine scope
@@ -321,7 +321,7 @@ public final class PageContentLambda implements D3.f_2 {
                     composer.p(false);
                     // The second button is enabled only while the Valuation has entries; page is
                     // not among the compared inputs and is read again on every pass.
-                    d3_2.g(secondAction, null, !((Valuation) this.page).materials.isEmpty(), null, null, ListLambdas.secondActionIcon, composer, 196608, 26);
+                    d3_2.g(secondAction, null, !((Valuation) this.page).materials.isEmpty(), null, null, ListLambdas.sendPdfIcon, composer, 196608, 26);
                 }
                 return unit;
             }

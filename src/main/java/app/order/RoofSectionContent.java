@@ -72,7 +72,7 @@ public final class RoofSectionContent implements D3.e_2 {
                 }
                 D3.a_2 clickAction = (D3.a_2) nextSlot;
                 composer.p(false);
-                d3_2.g(clickAction, null, false, null, null, NavIconLambdas.firstNavLambda, composer, 196608, 30);
+                d3_2.g(clickAction, null, false, null, null, NavIconLambdas.clearIcon, composer, 196608, 30);
             }
             Object nextSlot2 = L1.a_2.d(composer, false, -2122737461);
             // Created once, when the slot holds V.l_2.a, and reused from the slot on later passes.
@@ -82,7 +82,7 @@ public final class RoofSectionContent implements D3.e_2 {
             }
             D3.a_2 stateAction = (D3.a_2) nextSlot2;
             composer.p(false);
-            d3_2.g(stateAction, null, false, null, null, NavIconLambdas.secondNavLambda, composer, 196614, 30);
+            d3_2.g(stateAction, null, false, null, null, NavIconLambdas.pickDateIcon, composer, 196614, 30);
             composer.p(true);
         }
         return q3.l_2.a;

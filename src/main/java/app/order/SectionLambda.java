@@ -276,7 +276,7 @@ public final class SectionLambda implements D3.f_2 {
                         composer.c0(onClick);
                     }
                     composer.p(false);
-                    d3_2.k((D3.a_2) onClick, null, false, null, null, null, null, null, null, DialogLambdas.buttonContent, composer, 805306368, 510);
+                    d3_2.k((D3.a_2) onClick, null, false, null, null, null, null, null, null, DialogLambdas.addRoofButton, composer, 805306368, 510);
                     return q3.l_2.a;
                 }
                 composer.M();
@@ -322,7 +322,7 @@ public final class SectionLambda implements D3.f_2 {
                         composer.c0(onTextChange);
                     }
                     composer.p(false);
-                    O2_2.b(text, (D3.c_2) onTextChange, textModifier, false, false, null, null, ListLambdas.fieldPlaceholder, ListLambdas.fieldLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246208, 12582912, 0, 8257144);
+                    O2_2.b(text, (D3.c_2) onTextChange, textModifier, false, false, null, null, ListLambdas.searchPlaceholder, ListLambdas.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246208, 12582912, 0, 8257144);
                     composer.S(2121780531);
                     Context context = (Context) this.field;
                     // Here handler holds a LocalDate and data holds the V.Y_2 of QuoteData. Both
@@ -338,7 +338,7 @@ public final class SectionLambda implements D3.f_2 {
                     }
                     composer.p(false);
                     // The button is enabled only while the QuoteData's entries() is non-empty.
-                    d3_2.g((D3.a_2) onClick, null, !((Dane) quoteState.getValue()).aktywne().isEmpty(), null, null, ListLambdas.buttonContent, composer, 196608, 26);
+                    d3_2.g((D3.a_2) onClick, null, !((Dane) quoteState.getValue()).aktywne().isEmpty(), null, null, ListLambdas.csvExportIcon, composer, 196608, 26);
                     composer.p(true);
                     return q3.l_2.a;
                 }

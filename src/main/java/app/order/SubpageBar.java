@@ -60,7 +60,7 @@ public final class SubpageBar implements D3.f_2 {
             }
             D3.a_2 primaryAction = (D3.a_2) rememberedValue;
             composer.p(false);
-            S.d3_2.g(primaryAction, null, false, null, null, DialogLambdas.primary, composer, 196608, 30);
+            S.d3_2.g(primaryAction, null, false, null, null, ScreenLambdas.shoppingListIcon, composer, 196608, 30);
             composer.S(449638373);
             // The secondary action also depends on the coroutine scope and the context. It
             // captures $sendAsPdf as well, but $sendAsPdf is not among these change checks.
@@ -72,7 +72,7 @@ public final class SubpageBar implements D3.f_2 {
             }
             D3.a_2 actionFunction = (D3.a_2) rememberedValue2;
             composer.p(false);
-            S.d3_2.g(actionFunction, null, false, null, null, DialogLambdas.secondary, composer, 196608, 30);
+            S.d3_2.g(actionFunction, null, false, null, null, DialogLambdas.offerPdfIcon, composer, 196608, 30);
             LocalDate howFast = this.$howFast;
             // Box holding the menu button and its dropdown
             h0.n_2 companion = h0.n_2.a;
@@ -109,7 +109,7 @@ public final class SubpageBar implements D3.f_2 {
             }
             D3.a_2 toggleAction = (D3.a_2) rememberedValue3;
             composer.p(false);
-            S.d3_2.g(toggleAction, null, false, null, null, DialogLambdas.tertiary, composer, 196614, 30);
+            S.d3_2.g(toggleAction, null, false, null, null, DialogLambdas.menuIcon, composer, 196614, 30);
             // Unboxing means a null value in $selectedOrderId throws NullPointerException.
             boolean booleanValue = (Boolean) mutableState.getValue();
             composer.S(-1907405738);

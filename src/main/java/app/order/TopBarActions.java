@@ -1,5 +1,5 @@
 /*
- * Actions of the roof editor's top bar (variant 1): one delete button (ScreenLambdas.firstLambda,
+ * Actions of the roof editor's top bar (variant 1): one delete button (ScreenLambdas.deleteRoofIcon,
  * the delete icon described with the roof delete question) that opens the delete confirmation by
  * setting its state to true.
  */
@@ -29,7 +29,7 @@ public final class TopBarActions implements D3.f_2 {
             composer.c0(open);
         }
         composer.p(false);
-        S.d3_2.g(open, null, false, null, null, ScreenLambdas.firstLambda, composer, 196608, 30);
+        S.d3_2.g(open, null, false, null, null, ScreenLambdas.deleteRoofIcon, composer, 196608, 30);
         return q3.l_2.a;
     }
 }

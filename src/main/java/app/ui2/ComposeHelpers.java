@@ -897,7 +897,7 @@ public abstract class ComposeHelpers {
             V.d_2.S(F0.j_2.d, composer, materialized);
             U3_2.b(title, t0_2.a.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((b4_2) composer.k(c4_2.a)).k, composer, dirty2 & 0xe, 0, 65532);
-            d3_2.g(onClick, null, false, null, null, ScreenLambdas.headerIcon, composer, dirty2 >> 3 & 0xe | 0x30000, 30);
+            d3_2.g(onClick, null, false, null, null, ScreenLambdas.removeIcon, composer, dirty2 >> 3 & 0xe | 0x30000, 30);
             composer.p(true);
         }
         m0_2 scope = composer.s();
