@@ -167,7 +167,7 @@ public final class PageContentLambda implements D3.f_2 {
                         V.d_2.S(setModifier, composer, rowMaterialized);
                         A.t0_2 rowScope = A.t0_2.a;
                         // The icon comes first, followed by a spacer of 12 before the text column.
-                        ItemIcon.show(null, composer, 0);
+                        IconPreviews.Cottage.d(composer, 0);
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(12));
                         // Only the text column gets this weighted modifier built with 1.0F and
                         // true; the value column further down uses the plain modifier.

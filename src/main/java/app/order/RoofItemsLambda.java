@@ -110,7 +110,7 @@ public final class RoofItemsLambda extends E3.k implements D3.g_2 {
                     // for the same order. The click handler enters through the modifier, not
                     // through a parameter of b2_2.a.
                     b2_2.a(headline, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null,
-                            d0.f_2.b(-1059098030, new TitleSubtitleComposable(order, 1), composer), OrderListLambdas.leadingIcon, null, null, 0.0F, 0.0F, composer, 27654,
+                            d0.f_2.b(-1059098030, new TitleSubtitleComposable(order, 1), composer), ScreenLambdas.houseIcon, null, null, 0.0F, 0.0F, composer, 27654,
                             484);
                     composer.p(false);
                 }
