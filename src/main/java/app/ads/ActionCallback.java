@@ -3,7 +3,7 @@
  * in the constructor. The four Object fields are cast to different types in each branch, so the
  * constructor used must match the variant. Depending on the branch, a handler writes to StateCell
  * holders, builds a value and hands it to a Callback1, saves the calculator state through
- * OfferDao, or launches a CalcStateJob in a scope. Every branch returns VoidResult.INSTANCE.
+ * OfferDao, or launches a ShoppingListPdfJob in a scope. Every branch returns VoidResult.INSTANCE.
  */
 package app.ads;
 
@@ -11,7 +11,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import app.order.CalcStateJob;
+import app.order.ShoppingListPdfJob;
 import app.order.Order;
 import app.order.Chimney;
 import app.order.GableType;
@@ -47,7 +47,7 @@ public final class ActionCallback implements D3.a_2 {
 
     /**
      * Builds the variant-6 handler. It reaches the default branch of invoke(), which launches a
-     * CalcStateJob in this scope.
+     * ShoppingListPdfJob in this scope.
      */
     public ActionCallback(BoundScope target, Context extra, Order payload, StateCell state) {
         variant = 6;
@@ -164,7 +164,7 @@ public final class ActionCallback implements D3.a_2 {
                     Context context = (Context) this.extra;
                     // Default branch: the job gets the context, the calculation state and the
                     // state cell, and is launched in the scope held as target.
-                    CalcStateJob job = new CalcStateJob(context, calcState, uiState, null);
+                    ShoppingListPdfJob job = new ShoppingListPdfJob(context, calcState, uiState, null);
                     Tasks.launch((BoundScope) target, null, null, job, 3);
                     return VoidResult.INSTANCE;
                 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import pl.velvario.dekarz.R;
 
-public final class CalcStateJob extends SuspendLambda implements D3.e_2 {
+public final class ShoppingListPdfJob extends SuspendLambda implements D3.e_2 {
     public final Context context;
     public final Order order;
     /** Holds the Dane whose price list the export uses. */
@@ -26,7 +26,7 @@ public final class CalcStateJob extends SuspendLambda implements D3.e_2 {
     // 0 before the export, 1 after it
     private int label;
 
-    public CalcStateJob(Context context, Order order, runtime.StateCell appState, Continuation completion) {
+    public ShoppingListPdfJob(Context context, Order order, runtime.StateCell appState, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.order = order;
@@ -35,12 +35,12 @@ public final class CalcStateJob extends SuspendLambda implements D3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CalcStateJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ShoppingListPdfJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new CalcStateJob(this.context, this.order, this.appState, completion);
+        return new ShoppingListPdfJob(this.context, this.order, this.appState, completion);
     }
 
     @Override
