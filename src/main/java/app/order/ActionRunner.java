@@ -24,9 +24,9 @@ public final class ActionRunner implements D3.a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 hands store, key and state to r3.v_2.e. Kind 1 clears state to null, then passes
-        // a ViewActionHandler built from key, 8 and the same store to update. Any other kind goes
-        // to AdScreenHelper.saveIfChanged.
+        // Kind 0 hands store, key and state to ComposeHelpers.replaceItemInState. Kind 1 clears
+        // state to null, then passes a ViewActionHandler built from key, 8 and the same store to
+        // update. Any other kind goes to AdScreenHelper.saveOrder.
         switch (this.kind) {
             case 0:
                 app.ui2.ComposeHelpers.replaceItemInState(this.viewModel, this.key, this.state);

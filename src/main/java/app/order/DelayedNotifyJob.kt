@@ -1,5 +1,6 @@
 /*
- * Waits half a second, then passes the store, the file name and the state holder on to r3.v_2.e.
+ * Waits half a second, then passes the store, the order id and the roof state on to
+ * ComposeHelpers.replaceItemInState.
  */
 package app.order
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /** Czeka chwilę, po czym przekazuje stan do dalszej obsługi. */
-internal suspend fun delayedNotifyJob(viewModel: JsonFileStore, fileName: String, dataFlow: MutableState<Any?>) {
+internal suspend fun delayedNotifyJob(store: JsonFileStore, orderId: String, roofState: MutableState<Any?>) {
     delay(500)
-    app.ui2.ComposeHelpers.replaceItemInState(viewModel, fileName, dataFlow as V.Y_2)
+    app.ui2.ComposeHelpers.replaceItemInState(store, orderId, roofState as V.Y_2)
 }

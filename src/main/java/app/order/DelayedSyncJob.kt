@@ -1,6 +1,6 @@
 /*
- * Waits 700 ms, then passes the store, the file name and the state holder to
- * AdScreenHelper.saveIfChanged.
+ * Waits 700 ms, then passes the store, the order id and the order state to
+ * AdScreenHelper.saveOrder.
  */
 package app.order
 
@@ -8,8 +8,8 @@ import androidx.compose.runtime.MutableState
 import app.ads.AdScreenHelper
 import kotlinx.coroutines.delay
 
-/** Czeka chwilę, po czym wywołuje [AdScreenHelper.saveIfChanged]. */
-internal suspend fun delayedSyncJob(viewModel: JsonFileStore, fileName: String, dataFlow: MutableState<Any?>) {
+/** Czeka chwilę, po czym wywołuje [AdScreenHelper.saveOrder]. */
+internal suspend fun delayedSyncJob(store: JsonFileStore, orderId: String, orderState: MutableState<Any?>) {
     delay(700)
-    AdScreenHelper.saveOrder(viewModel, fileName, dataFlow as V.Y_2)
+    AdScreenHelper.saveOrder(store, orderId, orderState as V.Y_2)
 }
