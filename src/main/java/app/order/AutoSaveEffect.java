@@ -13,16 +13,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class AutoSaveEffect extends SuspendLambda implements D3.e_2 {
     public final JsonFileStore store;
-    public final String termId;
+    public final String orderId;
     public final V.Y_2 orderState;
 
     // 0 before the wait, 1 after it
     private int label;
 
-    public AutoSaveEffect(JsonFileStore store, String termId, V.Y_2 orderState, Continuation completion) {
+    public AutoSaveEffect(JsonFileStore store, String orderId, V.Y_2 orderState, Continuation completion) {
         super(2, completion);
         this.store = store;
-        this.termId = termId;
+        this.orderId = orderId;
         this.orderState = orderState;
     }
 
@@ -33,7 +33,7 @@ public final class AutoSaveEffect extends SuspendLambda implements D3.e_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new AutoSaveEffect(this.store, this.termId, this.orderState, completion);
+        return new AutoSaveEffect(this.store, this.orderId, this.orderState, completion);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class AutoSaveEffect extends SuspendLambda implements D3.e_2 {
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = DelayedSyncJobKt.delayedSyncJob(this.store, this.termId, this.orderState, this);
+            Object done = DelayedSyncJobKt.delayedSyncJob(this.store, this.orderId, this.orderState, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

@@ -93,7 +93,7 @@ import app.order.Chimney;
 import app.order.ClearTask;
 import app.order.ColorPalette;
 import app.order.Mode;
-import app.order.DelayedNotifyJob;
+import app.order.RoofAutoSaveEffect;
 import app.order.DetailScreenContent;
 import app.order.DisposableEffectFactory;
 import app.order.RoofGeometry;
@@ -573,7 +573,7 @@ public abstract class ComposeHelpers {
             boolean saveChanged = storeChanged | orderIdBits == 32 | composer.f(roofState);
             Object rememberedSave = composer.H();
             if (saveChanged || rememberedSave == empty) {
-                rememberedSave = new DelayedNotifyJob(store, orderId, roofState, null);
+                rememberedSave = new RoofAutoSaveEffect(store, orderId, roofState, null);
                 composer.c0(rememberedSave);
             }
             D3.e_2 saveEffect = (D3.e_2) rememberedSave;

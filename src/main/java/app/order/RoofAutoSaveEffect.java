@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DelayedNotifyJob extends SuspendLambda implements D3.e_2 {
+public final class RoofAutoSaveEffect extends SuspendLambda implements D3.e_2 {
     public final JsonFileStore store;
     public final String orderId;
     public final V.Y_2 roofState;
@@ -19,7 +19,7 @@ public final class DelayedNotifyJob extends SuspendLambda implements D3.e_2 {
     // 0 before the wait, 1 after it
     private int label;
 
-    public DelayedNotifyJob(JsonFileStore store, String orderId, V.Y_2 roofState, Continuation completion) {
+    public RoofAutoSaveEffect(JsonFileStore store, String orderId, V.Y_2 roofState, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.orderId = orderId;
@@ -28,12 +28,12 @@ public final class DelayedNotifyJob extends SuspendLambda implements D3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DelayedNotifyJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RoofAutoSaveEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new DelayedNotifyJob(this.store, this.orderId, this.roofState, completion);
+        return new RoofAutoSaveEffect(this.store, this.orderId, this.roofState, completion);
     }
 
     @Override
