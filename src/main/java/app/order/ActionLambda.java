@@ -27,6 +27,7 @@ import report.ItemText;
 import runtime.MutableState;
 import strings.Joiner;
 import texts.StringOps;
+import pl.velvario.dekarz.R;
 
 public final class ActionLambda implements D3.c_2 {
 
@@ -104,14 +105,14 @@ public final class ActionLambda implements D3.c_2 {
                         itemsNew.add(next);
                     }
                 }
-                String title = ctx.getString(2131558852);
+                String title = ctx.getString(R.string.shopping_pdf_header);
                 String number = order.numer;
                 String strG = title + "  ·  " + number;
                 PdfPageWriter pdfPageWriter = new PdfPageWriter(target, strG);
                 pdfPageWriter.newPage();
                 Company company = new Company();
-                String string = ctx.getString(2131558838);
-                String string2 = ctx.getString(2131558845);
+                String string = ctx.getString(R.string.shopping_pdf_title);
+                String string2 = ctx.getString(R.string.shopping_pdf_order);
                 String quoteLine = Joiner.join(string2, " ", number);
                 String name = order.nazwa;
                 boolean nameBlank = StringOps.isBlank(name);
@@ -119,8 +120,8 @@ public final class ActionLambda implements D3.c_2 {
                 // The second header line uses the order name, or the client's name when the order
                 // name is blank.
                 List listC = Lists.of(new String[]{quoteLine, nameBlank ? client.name : name});
-                String string3 = ctx.getString(2131558844);
-                String string4 = ctx.getString(2131558853);
+                String string3 = ctx.getString(R.string.shopping_pdf_tax_id);
+                String string4 = ctx.getString(R.string.shopping_pdf_contact);
                 pdfPageWriter.drawProductCard(company, string, listC, string3, string4);
                 String address = order.miejsce;
                 boolean addressBlank = StringOps.isBlank(address);
@@ -129,20 +130,20 @@ public final class ActionLambda implements D3.c_2 {
                 // the order's own; e.g. a blank order address with a client address prints the
                 // client's.
                 if (!addressBlank || !StringOps.isBlank(client.address)) {
-                    String string5 = ctx.getString(2131558843);
+                    String string5 = ctx.getString(R.string.shopping_pdf_site);
                     PdfPageWriter.drawParagraph(pdfPageWriter, string5 + ": " + (StringOps.isBlank(address) ? client.address : address), paint, 28);
                 }
                 // cursorY is the writer's vertical position; these fixed increments add space
                 // between sections.
                 pdfPageWriter.yPos += 6.0f;
                 Option[] optionArr = new Option[4];
-                String string6 = ctx.getString(2131558841);
+                String string6 = ctx.getString(R.string.shopping_pdf_col_material);
                 optionArr[0] = new Option(string6, 0.43f, false);
-                String string7 = ctx.getString(2131558837);
+                String string7 = ctx.getString(R.string.shopping_pdf_col_price);
                 optionArr[1] = new Option(string7, 0.25f, true);
-                String string8 = ctx.getString(2131558848);
+                String string8 = ctx.getString(R.string.shopping_pdf_col_quantity);
                 optionArr[2] = new Option(string8, 0.15f, true);
-                String string9 = ctx.getString(2131558855);
+                String string9 = ctx.getString(R.string.shopping_pdf_col_value);
                 optionArr[3] = new Option(string9, 0.17f, true);
                 // The four Option fractions 0.43, 0.25, 0.15 and 0.17 sum to 1.0, one per cell of
                 // each row built below.
@@ -171,7 +172,7 @@ public final class ActionLambda implements D3.c_2 {
                     8
                 );
                 pdfPageWriter.yPos += 6.0f;
-                String string10 = ctx.getString(2131558849);
+                String string10 = ctx.getString(R.string.shopping_pdf_total);
                 DateTimeFormatter dateFormat = DateFormats.dateFormatter;
                 // The total is summed over the visible items only; e.g. totals 100.0 and 250.5
                 // give 350.5 before formatting, which can differ from the full valuation.
@@ -181,7 +182,7 @@ public final class ActionLambda implements D3.c_2 {
                 }
                 pdfPageWriter.drawPriceRow(string10, DateFormats.formatZloty(totalNew), true);
                 pdfPageWriter.yPos += 4.0f;
-                String string11 = ctx.getString(2131558830);
+                String string11 = ctx.getString(R.string.shopping_pdf_note);
                 PdfPageWriter.drawParagraph(pdfPageWriter, string11, paint, 28);
                 pdfPageWriter.drawFooter();
                 // The writer's output is returned only after finish, and this is what the caller

@@ -11,6 +11,7 @@ package app.order;
 import S.O2_2;
 import S.d3_2;
 import java.util.List;
+import pl.velvario.dekarz.R;
 
 // kind 0 draws the dialog's confirm button, kind 1 its form body
 public final class AdditionalItemDialogParts implements D3.e_2 {
@@ -133,7 +134,7 @@ public final class AdditionalItemDialogParts implements D3.e_2 {
                         A.Q.a(null, optionsArrangement, null, 0, 0, null, d0.f_2.b(-2074542044, new PresetOptionsContent((List) this.extra, this.nameState, this.unitState, 3), composer), composer, 1572912, 61);
                     }
                     composer.p(false);
-                    String nameLabel = a.a_2.H(2131558793, composer);
+                    String nameLabel = a.a_2.H(R.string.extra_item_name, composer);
                     String name = (String) this.nameState.getValue();
                     composer.S(-1453793151);
                     Object nameSetter = composer.H();
@@ -165,7 +166,7 @@ public final class AdditionalItemDialogParts implements D3.e_2 {
                     }
                     V.d_2.S(setModifier, composer, rowModifier);
                     A.t0_2 rowScope = A.t0_2.a;
-                    String quantityLabel = a.a_2.H(2131558649, composer);
+                    String quantityLabel = a.a_2.H(R.string.extra_item_quantity, composer);
                     Double quantity = (Double) this.quantityState.getValue();
                     // The quantity and unit modifiers differ only in the float passed to
                     // rowScope.a: 1.0F here and 0.8F for the unit field.
@@ -190,7 +191,7 @@ public final class AdditionalItemDialogParts implements D3.e_2 {
                     composer.p(false);
                     O2_2.b(unit, onUnitChange, rowScope.a(baseModifier, 0.8F, true), false, false, null, DialogLambdas.unitLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     composer.p(true);
-                    String priceLabel = a.a_2.H(2131558577, composer);
+                    String priceLabel = a.a_2.H(R.string.extra_item_price, composer);
                     Double price = (Double) this.priceState.getValue();
                     composer.S(-1453779776);
                     Object priceSetter = composer.H();

@@ -8,6 +8,7 @@
 package app.order;
 
 import S.U1_2;
+import pl.velvario.dekarz.R;
 
 public final class ButtonIcon implements D3.e_2 {
    /**
@@ -49,7 +50,7 @@ public final class ButtonIcon implements D3.e_2 {
                      composer.M();
                  } else {
                      u0.e_2 vector = x0.c_2.o();
-                     String label = a.a_2.H(2131559023, composer);
+                     String label = a.a_2.H(R.string.date_clear, composer);
                      U1_2.a(vector, label, null, 0L, composer, 0, 12);
                  }
 
@@ -150,7 +151,7 @@ public final class ButtonIcon implements D3.e_2 {
 
                       // The label is looked up through a.a_2.H with the composer, using a
                       // different id from the one kind 1 uses.
-                      String label = a.a_2.H(2131559022, composer);
+                      String label = a.a_2.H(R.string.date_pick, composer);
                       U1_2.a(vector, label, null, 0L, composer, 0, 12);
                   }
 

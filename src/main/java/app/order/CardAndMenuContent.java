@@ -29,6 +29,7 @@ import q3.Unit;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import pl.velvario.dekarz.R;
 
 public final class CardAndMenuContent implements Function3 {
     public final Object changedStateUnused = null;
@@ -143,7 +144,7 @@ public final class CardAndMenuContent implements Function3 {
                         V.Q0_2 localColors = S.m0_2.a;
                         U1_2.a(icon, null, null, ((S.k0_2) composer.k(localColors)).a, composer, 48, 4);
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(10));
-                        String title = a.a_2.H(2131558981, composer);
+                        String title = a.a_2.H(R.string.sync_title, composer);
                         V.Q0_2 localTypography = c4_2.a;
                         O0.I_2 titleStyle = ((b4_2) composer.k(localTypography)).h;
                         U3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
@@ -152,7 +153,7 @@ public final class CardAndMenuContent implements Function3 {
                         V.P0_2 accountState = this.dateState;
                         // Each case picks its own string resource: 2131558976 when there is no
                         // account, and 2131558978 when one is set.
-                        String status = a.a_2.H((Account) accountState.getValue() == null ? 2131558976 : 2131558978, composer);
+                        String status = a.a_2.H((Account) accountState.getValue() == null ? R.string.sync_no_account : R.string.sync_account, composer);
                         O0.I_2 statusStyle = ((b4_2) composer.k(localTypography)).l;
                         U3_2.b(status, null, ((S.k0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, statusStyle, composer, 0, 0, 65530);
@@ -164,7 +165,7 @@ public final class CardAndMenuContent implements Function3 {
                         // A timestamp of 0 or less hides the line; a positive value is read as
                         // epoch milliseconds and formatted in the system default zone.
                         if (((Dane) dataState.getValue()).sync > 0L) {
-                            U3_2.b(a.a_2.I(2131558979,
+                            U3_2.b(a.a_2.I(R.string.sync_last,
                                     new Object[]{Instant.ofEpochMilli(((Dane) dataState.getValue()).sync)
                                     .atZone(ZoneId.systemDefault()).format(o0.w_2.o())}, composer), null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b4_2) composer.k(localTypography)).n, composer, 0, 0,

@@ -22,6 +22,7 @@ import S.d3_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import pl.velvario.dekarz.R;
 
 /** Composable content lambdas for the order, price list and company screens; {@code index} selects which one. */
 public final class DashboardContent implements D3.f_2 {
@@ -68,12 +69,12 @@ public final class DashboardContent implements D3.f_2 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
-            String toggleLabel = a.a_2.H(2131559033, composer);
+            String toggleLabel = a.a_2.H(R.string.order_with_materials, composer);
             V.Y_2 state = this.state;
             boolean extraRateEnabled = ((Order) state.getValue()).zMaterialami;
             // Reads the same flag as the line above, so the subtitle always agrees with the
             // checkbox: an enabled flag picks 2131559035 and a disabled one 2131559034.
-            String toggleSubtitle = a.a_2.H(((Order) state.getValue()).zMaterialami ? 2131559035 : 2131559034, composer);
+            String toggleSubtitle = a.a_2.H(((Order) state.getValue()).zMaterialami ? R.string.order_with_materials_on : R.string.order_with_materials_off, composer);
             composer.S(-1907184570);
             // This is the remember pattern used for every input below. The object from
             // composer.H() is reused unless state reports a change or that object is the empty
@@ -137,7 +138,7 @@ public final class DashboardContent implements D3.f_2 {
             composer.S(-818509412);
             // The extra rate field is only shown while the toggle is on
             if (((Order) state.getValue()).zMaterialami) {
-                String extraRateLabel = a.a_2.H(2131558750, composer);
+                String extraRateLabel = a.a_2.H(R.string.order_margin, composer);
                 double extraRate = ((Order) state.getValue()).marza;
                 Double extraRateBoxed = extraRate;
                 // Zero or negative rates reach the field as null. An extraRate of 0.0 passes null
@@ -160,7 +161,7 @@ public final class DashboardContent implements D3.f_2 {
             // Closes the S(-818509412) pair even when extraRateEnabled is false and nothing was
             // emitted inside it.
             composer.p(false);
-            String rateLabel = a.a_2.H(2131558902, composer);
+            String rateLabel = a.a_2.H(R.string.order_discount, composer);
             double rate = ((Order) state.getValue()).rabat;
             Double rateBoxed = rate;
             // Follows the same rule as the extra rate: a rate of 0.0 is passed as null, and any
@@ -177,11 +178,11 @@ public final class DashboardContent implements D3.f_2 {
             D3.c_2 onRate = (D3.c_2) rateAction;
             composer.p(false);
             UiComponents.numberField(rateLabel, rateValue, "%", rateModifier, null, false, onRate, composer, 384, 48);
-            String quantityLabel = a.a_2.H(2131559020, composer);
+            String quantityLabel = a.a_2.H(R.string.order_validity, composer);
             // Unlike the two rates, quantity is always passed, widened to double: a quantity of 0
             // arrives as 0.0 and 3 as 3.0, never as null.
             Double quantity = (double) ((Order) state.getValue()).waznoscDni;
-            String quantityUnit = a.a_2.H(2131558617, composer);
+            String quantityUnit = a.a_2.H(R.string.unit_days, composer);
             h0.q_2 quantityModifier = rowScope.a(modifier, 1.0F, true);
             composer.S(-818492662);
             boolean quantityChanged = composer.f(state);
@@ -200,7 +201,7 @@ public final class DashboardContent implements D3.f_2 {
             composer.p(true);
             // The heading takes field m of the b4_2 value read through composer.k(c4_2.a) as its
             // style. Every other argument is left at its default value.
-            U3_2.b(a.a_2.H(2131559009, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            U3_2.b(a.a_2.H(R.string.order_vat_rate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((b4_2) composer.k(c4_2.a)).m, composer, 0, 0, 65534);
             // Builds a second row the same way as the first, reusing constructor and the four
             // setters captured above; it holds the Variant chips.
@@ -247,7 +248,7 @@ public final class DashboardContent implements D3.f_2 {
             // row. The order matters because the pair was opened inside that row.
             composer.p(false);
             composer.p(true);
-            String notesLabel = a.a_2.H(2131559008, composer);
+            String notesLabel = a.a_2.H(R.string.order_notes, composer);
             String notes = ((Order) state.getValue()).uwagi;
             composer.S(-1907143861);
             boolean notesChanged = composer.f(state);
@@ -279,7 +280,7 @@ public final class DashboardContent implements D3.f_2 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
-            String nameLabel = a.a_2.H(2131558640, composer);
+            String nameLabel = a.a_2.H(R.string.company_name, composer);
             V.Y_2 state = this.state;
             String name = ((Company) state.getValue()).name;
             composer.S(668519642);
@@ -296,7 +297,7 @@ public final class DashboardContent implements D3.f_2 {
             // name and address, 3 for NIP and account, 4 for phone and 6 for e-mail. The client
             // fields under index 4 use the same values.
             UiComponents.textField(nameLabel, name, null, false, 0, onName, composer, 196608, 28);
-            String descriptionLabel = a.a_2.H(2131558798, composer);
+            String descriptionLabel = a.a_2.H(R.string.company_tax_id, composer);
             String description = ((Company) state.getValue()).taxId;
             composer.S(668523640);
             Object descriptionAction = composer.H();
@@ -307,7 +308,7 @@ public final class DashboardContent implements D3.f_2 {
             D3.c_2 onDescription = (D3.c_2) descriptionAction;
             composer.p(false);
             UiComponents.textField(descriptionLabel, description, null, false, 3, onDescription, composer, 221184, 12);
-            String phoneLabel = a.a_2.H(2131558427, composer);
+            String phoneLabel = a.a_2.H(R.string.label_address, composer);
             String phone = ((Company) state.getValue()).address;
             composer.S(668526618);
             Object phoneAction = composer.H();
@@ -342,7 +343,7 @@ public final class DashboardContent implements D3.f_2 {
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
             A.t0_2 rowScope = A.t0_2.a;
-            String taxIdLabel = a.a_2.H(2131558989, composer);
+            String taxIdLabel = a.a_2.H(R.string.label_phone, composer);
             String taxId = ((Company) state.getValue()).phone;
             // Tax id and address pass the same arguments to rowScope.a, 1.0F and true, and differ
             // only in their field arguments.
@@ -356,7 +357,7 @@ public final class DashboardContent implements D3.f_2 {
             D3.c_2 onTaxId = (D3.c_2) taxIdAction;
             composer.p(false);
             UiComponents.textField(taxIdLabel, taxId, taxIdModifier, false, 4, onTaxId, composer, 221184, 8);
-            String addressLabel = a.a_2.H(2131558632, composer);
+            String addressLabel = a.a_2.H(R.string.label_email, composer);
             String address = ((Company) state.getValue()).email;
             h0.q_2 addressModifier = rowScope.a(modifier, 1.0F, true);
             composer.S(-1043965351);
@@ -371,7 +372,7 @@ public final class DashboardContent implements D3.f_2 {
             // Closes the tax id and address row before remarks, so the remarks field is not placed
             // inside it.
             composer.p(true);
-            String remarksLabel = a.a_2.H(2131558665, composer);
+            String remarksLabel = a.a_2.H(R.string.company_bank_account, composer);
             String remarks = ((Company) state.getValue()).bankAccount;
             composer.S(668543930);
             Object remarksAction = composer.H();
@@ -424,11 +425,11 @@ public final class DashboardContent implements D3.f_2 {
             composer.S(2121810620);
             // Filter key paired with the string resource of its chip label
             q3.f_2[] filters = new q3.f_2[3];
-            Integer openLabel = 2131558636;
+            Integer openLabel = R.string.filter_open;
             filters[0] = new q3.f_2("otwarte", openLabel);
-            Integer closedLabel = 2131558638;
+            Integer closedLabel = R.string.filter_closed;
             filters[1] = new q3.f_2("zamkniete", closedLabel);
-            Integer allLabel = 2131558637;
+            Integer allLabel = R.string.filter_all;
             filters[2] = new q3.f_2("wszystkie", allLabel);
             // The array is turned into a list by r3.l_2.C and iterated. For each pair, field l is
             // cast to the String key and field m to the resource id of the chip label.
@@ -504,7 +505,7 @@ public final class DashboardContent implements D3.f_2 {
                         // Places a spacer of 8 after the indicator or the icon in both branches,
                         // and the text follows.
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(8));
-                        U3_2.b(a.a_2.H(2131558980, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        U3_2.b(a.a_2.H(R.string.sync_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -609,7 +610,7 @@ public final class DashboardContent implements D3.f_2 {
                         O2_2.b(number, onNumber, rowScope.a(modifier, 0.8F, true), false, false, null, ListLambdas.orderNumberLabel, null, null, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0,
                                 8257464);
-                        String dateLabel = a.a_2.H(2131558608, composer);
+                        String dateLabel = a.a_2.H(R.string.label_date, composer);
                         String date = ((Order) state.getValue()).data;
                         h0.q_2 dateModifier = rowScope.a(modifier, 1.2F, true);
                         composer.S(-818694435);
@@ -628,7 +629,7 @@ public final class DashboardContent implements D3.f_2 {
                         // Closes the number and date row, so the name field below takes the full
                         // width.
                         composer.p(true);
-                        String nameLabel = a.a_2.H(2131558795, composer);
+                        String nameLabel = a.a_2.H(R.string.label_order_name, composer);
                         String name = ((Order) state.getValue()).nazwa;
                         composer.S(-1907359541);
                         boolean nameChanged = composer.f(state);
@@ -654,7 +655,7 @@ public final class DashboardContent implements D3.f_2 {
                     } else {
                         // For index 4, every client field dereferences Order.client. A null client
                         // throws NullPointerException before anything is drawn.
-                        String clientNameLabel = a.a_2.H(2131558659, composer);
+                        String clientNameLabel = a.a_2.H(R.string.label_client, composer);
                         String clientName = ((Order) state.getValue()).klient.name;
                         composer.S(-1907353372);
                         boolean clientNameChanged = composer.f(state);
@@ -688,7 +689,7 @@ public final class DashboardContent implements D3.f_2 {
                             com.google.android.gms.internal.ads.b1_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized);
-                        String taxIdLabel = a.a_2.H(2131558989, composer);
+                        String taxIdLabel = a.a_2.H(R.string.label_phone, composer);
                         String taxId = ((Order) state.getValue()).klient.phone;
                         h0.q_2 taxIdModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-818674651);
@@ -701,7 +702,7 @@ public final class DashboardContent implements D3.f_2 {
                         D3.c_2 onTaxId = (D3.c_2) taxIdAction;
                         composer.p(false);
                         UiComponents.textField(taxIdLabel, taxId, taxIdModifier, false, 4, onTaxId, composer, 24576, 8);
-                        String addressLabel = a.a_2.H(2131558632, composer);
+                        String addressLabel = a.a_2.H(R.string.label_email, composer);
                         String address = ((Order) state.getValue()).klient.email;
                         h0.q_2 addressModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-818668317);
@@ -716,7 +717,7 @@ public final class DashboardContent implements D3.f_2 {
                         UiComponents.textField(addressLabel, address, addressModifier, false, 6, onAddress, composer, 24576, 8);
                         // Closes the client row. Phone and place follow as full-width fields.
                         composer.p(true);
-                        String phoneLabel = a.a_2.H(2131558427, composer);
+                        String phoneLabel = a.a_2.H(R.string.label_address, composer);
                         String phone = ((Order) state.getValue()).klient.address;
                         composer.S(-1907333276);
                         boolean phoneChanged = composer.f(state);
@@ -728,7 +729,7 @@ public final class DashboardContent implements D3.f_2 {
                         D3.c_2 onPhone = (D3.c_2) phoneAction;
                         composer.p(false);
                         UiComponents.textField(phoneLabel, phone, null, false, 0, onPhone, composer, 0, 28);
-                        String placeLabel = a.a_2.H(2131558786, composer);
+                        String placeLabel = a.a_2.H(R.string.label_work_site, composer);
                         // Place is read from the Order itself, not from client, and it uses setter
                         // index 8.
                         String place = ((Order) state.getValue()).miejsce;
@@ -780,7 +781,7 @@ public final class DashboardContent implements D3.f_2 {
                         // For index 6, draws the inspection date, a row for start and work days, a
                         // row for the advance and its due date, an optional paid checkbox and a
                         // totals label, in that order.
-                        String inspectionLabel = a.a_2.H(2131558814, composer);
+                        String inspectionLabel = a.a_2.H(R.string.label_inspection, composer);
                         String inspection = ((Order) state.getValue()).ogledziny;
                         composer.S(-1907231569);
                         boolean inspectionChanged = composer.f(state);
@@ -819,7 +820,7 @@ public final class DashboardContent implements D3.f_2 {
                         }
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, materialized);
-                        String startLabel = a.a_2.H(2131558952, composer);
+                        String startLabel = a.a_2.H(R.string.label_work_start, composer);
                         String start = ((Order) state.getValue()).start;
                         h0.q_2 startModifier = rowScope.a(modifier, 1.3F, true);
                         composer.S(-818554774);
@@ -832,7 +833,7 @@ public final class DashboardContent implements D3.f_2 {
                         D3.c_2 onStart = (D3.c_2) startAction;
                         composer.p(false);
                         UiComponents.dateField(0, 8, onStart, composer, startModifier, startLabel, start, false);
-                        String workDaysLabel = a.a_2.H(2131558618, composer);
+                        String workDaysLabel = a.a_2.H(R.string.label_work_days, composer);
                         // Like quantity, workDays is always passed, widened to double, so a value
                         // of 0 shows as 0.0. An empty suffix is used.
                         Double workDays = (double) ((Order) state.getValue()).dniPracy;
@@ -866,7 +867,7 @@ public final class DashboardContent implements D3.f_2 {
                             com.google.android.gms.internal.ads.b1_2.o(advanceKeyHash, composer, advanceKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, composer, advanceMaterialized);
-                        String advanceLabel = a.a_2.H(2131559041, composer);
+                        String advanceLabel = a.a_2.H(R.string.label_advance, composer);
                         double advance = ((Order) state.getValue()).zaliczka;
                         Double advanceBoxed = advance;
                         // An advance of 0.0 is passed as null and 500.0 as 500.0. This is the same
@@ -883,7 +884,7 @@ public final class DashboardContent implements D3.f_2 {
                         D3.c_2 onAdvance = (D3.c_2) advanceAction;
                         composer.p(false);
                         UiComponents.numberField(advanceLabel, advanceValue, "z\u0142", advanceModifier, null, false, onAdvance, composer, 384, 48);
-                        String advanceDueLabel = a.a_2.H(2131559042, composer);
+                        String advanceDueLabel = a.a_2.H(R.string.label_advance_due, composer);
                         String advanceDue = ((Order) state.getValue()).zaliczkaDo;
                         h0.q_2 advanceDueModifier = rowScope.a(modifier, 1.1F, true);
                         composer.S(-818535025);
@@ -904,7 +905,7 @@ public final class DashboardContent implements D3.f_2 {
                         composer.S(-1907202410);
                         // The "paid" checkbox only appears once an advance is set
                         if (((Order) state.getValue()).zaliczka > 0.0) {
-                            String advancePaidLabel = a.a_2.H(2131559043, composer);
+                            String advancePaidLabel = a.a_2.H(R.string.label_advance_paid, composer);
                             boolean advancePaid = ((Order) state.getValue()).zaliczkaWplacona;
                             composer.S(-1907199434);
                             boolean advancePaidChanged = composer.f(state);
@@ -921,7 +922,7 @@ public final class DashboardContent implements D3.f_2 {
                         // Emits only the totals label text. It is styled with field l of the
                         // typography value and coloured with field s of the S.m0_2.a value; no
                         // amount is drawn.
-                        String totalLabel = a.a_2.H(2131558993, composer);
+                        String totalLabel = a.a_2.H(R.string.order_dates_hint, composer);
                         O0.I_2 subtitleStyle = ((b4_2) composer.k(c4_2.a)).l;
                         U3_2.b(totalLabel, null, ((S.k0_2) composer.k(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -1154,7 +1155,7 @@ public final class DashboardContent implements D3.f_2 {
                             com.google.android.gms.internal.ads.b1_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, composer, columnMaterialized);
-                        String title = a.a_2.H(2131558639, composer);
+                        String title = a.a_2.H(R.string.company_title, composer);
                         V.Q0_2 typographyLocal = c4_2.a;
                         U3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((b4_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
@@ -1164,7 +1165,7 @@ public final class DashboardContent implements D3.f_2 {
                         // resource lookup, which runs only when the name is blank.
                         String companyName = ((Dane) state.getValue()).firma.name;
                         // A blank company name is replaced by a hint text
-                        String subtitle = M3.j_2.F0(companyName) ? a.a_2.H(2131558642, composer) : companyName;
+                        String subtitle = M3.j_2.F0(companyName) ? a.a_2.H(R.string.company_missing, composer) : companyName;
                         composer.p(false);
                         O0.I_2 subtitleStyle = ((b4_2) composer.k(typographyLocal)).l;
                         // The subtitle uses the l typography style and colour field s, matching

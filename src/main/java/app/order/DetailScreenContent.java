@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import pl.velvario.dekarz.R;
 
 /**
  * Composable content lambda shared by several screens; {@code kind} selects which body is rendered.
@@ -111,14 +112,14 @@ public final class DetailScreenContent implements D3.f_2 {
                 int i2 = ((Number) changed).intValue() & 17;
                 E3.j_2.e(columnScope2, "$this$Sekcja");
                 if ((i2 ^ 16) != 0 || !composer3.y()) {
-                    String stringResource = a.a_2.H(2131558910, composer3);
+                    String stringResource = a.a_2.H(R.string.gutters, composer3);
                     Roof roof = (Roof) data;
                     // The checkbox shows roof.gutters as read at this point. Its handler is a
                     // ValueAction over onChange and roof with code 25. It is rebuilt when either
                     // f(onChange) or h(roof) is true, so a different roof yields a handler bound
                     // to that roof.
                     boolean z = roof.gutters;
-                    String stringResource2 = a.a_2.H(2131558911, composer3);
+                    String stringResource2 = a.a_2.H(R.string.gutters_hint, composer3);
                     composer3.S(1741866740);
                     D3.c_2 onChange = (D3.c_2) argument;
                     boolean changed3 = composer3.f(onChange) | composer3.h(roof);
@@ -159,7 +160,7 @@ public final class DetailScreenContent implements D3.f_2 {
                             com.google.android.gms.internal.ads.b1_2.o(compoundKeyHash, composer3, compoundKeyHash, nodeSetter);
                         }
                         V.d_2.S(F0.j_2.d, composer3, materialized);
-                        String stringResource3 = a.a_2.H(2131559029, composer3);
+                        String stringResource3 = a.a_2.H(R.string.gutters_eaves_height, composer3);
                         // eaveHeight is a nullable Double passed straight to the field with the
                         // literal unit "m". Its handler uses ValueAction code 26, distinct from
                         // the checkbox's 25 and the pipes field's 27.
@@ -175,12 +176,12 @@ public final class DetailScreenContent implements D3.f_2 {
                         D3.c_2 action2 = (D3.c_2) rememberedValue4;
                         composer3.p(false);
                         UiComponents.numberField(stringResource3, d, "m", weight, null, false, action2, composer3, 384, 48);
-                        String stringResource4 = a.a_2.H(2131558909, composer3);
+                        String stringResource4 = a.a_2.H(R.string.gutters_downpipes, composer3);
                         Integer num = roof.pipes;
                         // pipes is an Integer but the field takes a Double. So 3 becomes 3.0, and
                         // null stays null rather than becoming 0.0.
                         Double valueOf = num != null ? Double.valueOf(num.intValue()) : null;
-                        String stringResource5 = a.a_2.H(2131558824, composer3);
+                        String stringResource5 = a.a_2.H(R.string.unit_pieces, composer3);
                         h0.q_2 weight2 = layoutScope.a(companion, 1.0F, true);
                         // The hint string is recomputed on every call rather than cached.
                         // countHooks receives a copy of roof made by Roof.copy, together with the
@@ -243,7 +244,7 @@ public final class DetailScreenContent implements D3.f_2 {
                     }
                     F0.h nodeSetter4 = F0.j_2.d;
                     V.d_2.S(nodeSetter4, composer4, materialized2);
-                    String stringResource6 = a.a_2.H(2131559028, composer4);
+                    String stringResource6 = a.a_2.H(R.string.result_title, composer4);
                     O0.I_2 textStyle = ((b4_2) composer4.k(c4_2.a)).h;
                     long j = ((S.k0_2) composer4.k(S.m0_2.a)).a;
                     // The long argument lists to U3_2.b recur throughout this method. Only the
@@ -273,9 +274,9 @@ public final class DetailScreenContent implements D3.f_2 {
                     // Area is always shown, with one decimal and a " m²" suffix. The rafter value
                     // uses formatMeters only when positive, so 0.0 or a negative value displays
                     // "—". Both values get the same layoutScope.a(companion, 1.0F, true) modifier.
-                    UiComponents.infoCard(com.google.android.gms.internal.ads.b1_2.j(Formats.formatNumber(geometry.powierzchnia, 1), " m²"), a.a_2.H(2131558869, composer4), layoutScope.a(companion, 1.0F, true), composer4, 0);
+                    UiComponents.infoCard(com.google.android.gms.internal.ads.b1_2.j(Formats.formatNumber(geometry.powierzchnia, 1), " m²"), a.a_2.H(R.string.roof_area, composer4), layoutScope.a(companion, 1.0F, true), composer4, 0);
                     double d2 = geometry.krokiew;
-                    UiComponents.infoCard(d2 > 0.0d ? Formats.formatMeters(d2) : "—", a.a_2.H(2131558615, composer4), layoutScope.a(companion, 1.0F, true), composer4, 0);
+                    UiComponents.infoCard(d2 > 0.0d ? Formats.formatMeters(d2) : "—", a.a_2.H(R.string.roof_rafter_length, composer4), layoutScope.a(companion, 1.0F, true), composer4, 0);
                     // Pairs with the two-value row's W(); the text lines that follow go back into
                     // the card column.
                     composer4.p(true);
@@ -291,7 +292,7 @@ public final class DetailScreenContent implements D3.f_2 {
                     // 100 before formatting to one decimal, so a spacing of 0.32 is passed as
                     // about 32.
                     if (i4 > 0) {
-                        createBuffer.add(a.a_2.I(2131558679, new Object[]{Integer.valueOf(i4), Formats.formatNumber(roofResult.rozstaw * 100, 1)}, composer4));
+                        createBuffer.add(a.a_2.I(R.string.result_battens, new Object[]{Integer.valueOf(i4), Formats.formatNumber(roofResult.rozstaw * 100, 1)}, composer4));
                     }
                     composer4.p(false);
                     composer4.S(-1633134070);
@@ -300,20 +301,20 @@ public final class DetailScreenContent implements D3.f_2 {
                     // is formatted with two decimals. The line is skipped when the count is 0 or
                     // less.
                     if (i5 > 0) {
-                        createBuffer.add(a.a_2.I(2131558675, new Object[]{Integer.valueOf(i5), Formats.formatNumber(roofResult.dach.rafterSpacing, 2)}, composer4));
+                        createBuffer.add(a.a_2.I(R.string.result_rafters, new Object[]{Integer.valueOf(i5), Formats.formatNumber(roofResult.dach.rafterSpacing, 2)}, composer4));
                     }
                     composer4.p(false);
                     composer4.S(-1633130186);
                     double d3 = geometry.wysokosc;
                     // The height line is skipped when geometry.height is 0 or below.
                     if (d3 > 0.0d) {
-                        createBuffer.add(a.a_2.I(2131559032, new Object[]{Formats.formatMeters(d3)}, composer4));
+                        createBuffer.add(a.a_2.I(R.string.result_height, new Object[]{Formats.formatMeters(d3)}, composer4));
                     }
                     composer4.p(false);
                     // Ridge and dormerRidge are summed before formatting, as are gableSlope and
                     // top. For example, ridge 10.25 and dormerRidge 2.0 appear as one value, 12.25
                     // formatted to one decimal.
-                    createBuffer.add(a.a_2.I(2131558671, new Object[]{Formats.formatNumber(geometry.kalenica + geometry.kalenicaLukarn, 1), Formats.formatNumber(geometry.naroza, 1), Formats.formatNumber(geometry.kosze, 1), Formats.formatNumber(geometry.okap, 1), Formats.formatNumber(geometry.szczytySkos + geometry.gora, 1)}, composer4));
+                    createBuffer.add(a.a_2.I(R.string.result_edges, new Object[]{Formats.formatNumber(geometry.kalenica + geometry.kalenicaLukarn, 1), Formats.formatNumber(geometry.naroza, 1), Formats.formatNumber(geometry.kosze, 1), Formats.formatNumber(geometry.okap, 1), Formats.formatNumber(geometry.szczytySkos + geometry.gora, 1)}, composer4));
                     s3.b_2 finish = RoofJsonKt.finish(createBuffer);
                     composer4.p(false);
                     composer4.S(-1633118783);
@@ -384,7 +385,7 @@ public final class DetailScreenContent implements D3.f_2 {
                         // The subtitle passes the itemSubtitle text, the " · " separator and a
                         // formatted quantity string to L1.a_2.g. It is drawn with color s and
                         // style l.
-                        String subtitle = L1.a_2.g(ItemFormatter.itemSubtitle(androidContext, orderItem), " · ", a.a_2.I(2131558867, new Object[]{ItemFormatter.itemQuantityText(orderItem)}, composer4));
+                        String subtitle = L1.a_2.g(ItemFormatter.itemSubtitle(androidContext, orderItem), " · ", a.a_2.I(R.string.result_item_needed, new Object[]{ItemFormatter.itemQuantityText(orderItem)}, composer4));
                         O0.I_2 subtitleStyle = ((b4_2) composer4.k(themeLocal)).l;
                         U3_2.b(subtitle, null, ((S.k0_2) composer4.k(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer4, 0, 0, 65530);
                         composer4.p(true);
@@ -396,7 +397,7 @@ public final class DetailScreenContent implements D3.f_2 {
                     }
                     composer4.p(false);
                     d3_2.f(null, 0.0F, 0L, composer4, 0, 7);
-                    String stringResource7 = a.a_2.H(2131558968, composer4);
+                    String stringResource7 = a.a_2.H(R.string.valuation_materials, composer4);
                     DateTimeFormatter dateFormatter2 = Formats.dateFormatter;
                     // positionsTotal() is called here and again for the grand total, so both rows
                     // are computed from positions as it stands during this call.
@@ -409,10 +410,10 @@ public final class DetailScreenContent implements D3.f_2 {
                     // work's unit and the rate through formatZloty.
                     while (workLineIterator.hasNext()) {
                         WorkLine workLine = (WorkLine) workLineIterator.next();
-                        UiComponents.summaryRow(a.a_2.I(2131558680, new Object[]{a.a_2.H(ItemFormatter.itemLabelRes(workLine.labor), composer4), Formats.formatNumber(workLine.quantity, 1), workLine.labor.unit, Formats.formatZloty(workLine.rate)}, composer4), Formats.formatZloty(workLine.quantity * workLine.rate), false, composer4, 0, 4);
+                        UiComponents.summaryRow(a.a_2.I(R.string.result_labor_line, new Object[]{a.a_2.H(ItemFormatter.itemLabelRes(workLine.labor), composer4), Formats.formatNumber(workLine.quantity, 1), workLine.labor.unit, Formats.formatZloty(workLine.rate)}, composer4), Formats.formatZloty(workLine.quantity * workLine.rate), false, composer4, 0, 4);
                     }
                     composer4.p(false);
-                    String stringResource8 = a.a_2.H(2131558905, composer4);
+                    String stringResource8 = a.a_2.H(R.string.total_sum, composer4);
                     DateTimeFormatter dateFormatter3 = Formats.dateFormatter;
                     double linesTotal = roofResult.sumaRobocizny();
                     // The grand total adds positionsTotal() and linesTotal(). It is the only
@@ -430,7 +431,7 @@ public final class DetailScreenContent implements D3.f_2 {
                             OrderItem orderItem2 = (OrderItem) it2.next();
                             // a flagged material without a price gets a warning line
                             if (orderItem2.material.flagged && orderItem2.packPrice <= 0.0d) {
-                                String warning = a.a_2.H(2131558565, composer4);
+                                String warning = a.a_2.H(R.string.result_missing_prices, composer4);
                                 O0.I_2 warningStyle = ((b4_2) composer4.k(c4_2.a)).l;
                                 U3_2.b(warning, null, ((S.k0_2) composer4.k(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer4, 0, 0, 65530);
                                 break;
@@ -636,7 +637,7 @@ public final class DetailScreenContent implements D3.f_2 {
                     if (nameBlank) {
                         composer7.S(97038916);
                         String str3 = client.name;
-                        title = M3.j_2.F0(str3) ? a.a_2.H(2131558564, composer7) : str3;
+                        title = M3.j_2.F0(str3) ? a.a_2.H(R.string.order_unnamed, composer7) : str3;
                         composer7.p(false);
                     } else {
                         title = str2;

@@ -14,6 +14,7 @@ import S.b4_2;
 import S.c4_2;
 import app.ads.LiveDataSetter;
 import q3.Unit;
+import pl.velvario.dekarz.R;
 
 public final class GeometrySummary implements Function2 {
 
@@ -65,11 +66,11 @@ public final class GeometrySummary implements Function2 {
       }
       V.d_2.S(F0.j_2.d, composer, materializedModifier);
 
-      String title = a.a_2.H(2131558691, composer);
+      String title = a.a_2.H(R.string.dormer_dialog_hint, composer);
       O0.I_2 typography = ((b4_2) composer.k(c4_2.a)).l;
       U3_2.b(title, null, ((S.k0_2) composer.k(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 65530);
 
-      String ridgeLabel = a.a_2.H(2131558984, composer);
+      String ridgeLabel = a.a_2.H(R.string.dormer_width, composer);
       V.Y_2 ridgeState = this.ridgeLength;
       Double ridgeLength = (Double) ridgeState.getValue();
       composer.S(-423326179);
@@ -85,7 +86,7 @@ public final class GeometrySummary implements Function2 {
       composer.p(false);
       UiComponents.numberField(ridgeLabel, ridgeLength, "m", null, null, false, ridgeSetter, composer, 1573248, 56);
 
-      String hipLabel = a.a_2.H(2131559030, composer);
+      String hipLabel = a.a_2.H(R.string.dormer_depth, composer);
       V.Y_2 hipState = this.hipLength;
       Double hipLength = (Double) hipState.getValue();
       composer.S(-423323779);
@@ -98,7 +99,7 @@ public final class GeometrySummary implements Function2 {
       composer.p(false);
       UiComponents.numberField(hipLabel, hipLength, "m", null, null, false, hipSetter, composer, 1573248, 56);
 
-      String slopeLabel = a.a_2.H(2131558658, composer);
+      String slopeLabel = a.a_2.H(R.string.dormer_pitch, composer);
       V.Y_2 slopeState = this.slope;
       Double slope = (Double) slopeState.getValue();
       // angle goes through formatNumber with one decimal place, so 30.0 becomes "30" on the
@@ -115,10 +116,10 @@ public final class GeometrySummary implements Function2 {
       composer.p(false);
       UiComponents.numberField(slopeLabel, slope, "°", null, formatNumber, false, slopeSetter, composer, 1573248, 40);
 
-      String areaLabel = a.a_2.H(2131558648, composer);
+      String areaLabel = a.a_2.H(R.string.piece_count, composer);
       V.Y_2 areaState = this.area;
       Double area = (Double) areaState.getValue();
-      String meterSquareText = a.a_2.H(2131558824, composer);
+      String meterSquareText = a.a_2.H(R.string.unit_pieces, composer);
       composer.S(-423315235);
       Object areaRemembered = composer.H();
       if (areaRemembered == empty) {

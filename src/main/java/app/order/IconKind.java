@@ -66,7 +66,7 @@ public final class IconKind implements D3.f_2, D3.e_2 {
             case PAID: text = R.string.oznacz_oplacone; break;
             case START: text = R.string.rozpocznij_prace; break;
             // the appointments section's menu label serves as the list's header
-            case APPOINTMENTS: text = 2131558629; break;
+            case APPOINTMENTS: text = R.string.section_terminy; break;
             case NO_APPOINTMENTS: text = R.string.brak_terminow; break;
             case NO_MATERIALS: text = R.string.brak_materialow; break;
             case SPACER:

@@ -13,6 +13,7 @@ import S.U1_2;
 import S.U3_2;
 
 import java.util.ArrayList;
+import pl.velvario.dekarz.R;
 
 /**
  * Composable lambda whose body is chosen by {@link #index}: each instance draws one icon or one text.
@@ -209,7 +210,7 @@ public final class IconPreviews implements D3.e_2 {
             // The second argument is the text from a.a_2.H for a fixed int, fetched through the
             // same composer. The trailing 0 and 12 match the other calls here that pass such a
             // text, while calls that pass null in that place use 48 with 12.
-            U1_2.a(icon, a.a_2.H(2131558602, composer), null, 0L, composer, 0, 12);
+            U1_2.a(icon, a.a_2.H(R.string.orders_export_csv, composer), null, 0L, composer, 0, 12);
         } else {
             // Reached only when the low two bits of changed equal 2 and composer.y() returns true.
             // For example, changed = 6 gives 6 & 3 = 2. Nothing is drawn, and the cached icon is
@@ -240,7 +241,7 @@ public final class IconPreviews implements D3.e_2 {
                 if ((((Number) changed).intValue() & 0x3) != 2 || !composer.y()) {
                     // Case 0 and case 16 both take their vector from b3.f_2.E(). Here it comes
                     // with a text from a.a_2.H; in case 16 it comes with null.
-                    U1_2.a(b3.f_2.E(), a.a_2.H(2131559006, composer), null, 0L, composer, 0, 12);
+                    U1_2.a(b3.f_2.E(), a.a_2.H(R.string.roof_delete, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.M();
                 }
@@ -252,7 +253,7 @@ public final class IconPreviews implements D3.e_2 {
                     // The text-only branches differ only in the int handed to a.a_2.H. All other
                     // arguments, including the closing 0, 0 and 131070, are identical, so a new
                     // text branch is this call copied with that int changed.
-                    U3_2.b(a.a_2.H(2131558690, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    U3_2.b(a.a_2.H(R.string.dormer_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -261,7 +262,7 @@ public final class IconPreviews implements D3.e_2 {
             case 2: {
                 V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changed).intValue() & 0x3) != 2 || !composer.y()) {
-                    U3_2.b(a.a_2.H(2131558660, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    U3_2.b(a.a_2.H(R.string.chimney_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -270,7 +271,7 @@ public final class IconPreviews implements D3.e_2 {
             case 3: {
                 V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changed).intValue() & 0x3) != 2 || !composer.y()) {
-                    U3_2.b(a.a_2.H(2131558624, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    U3_2.b(a.a_2.H(R.string.dormer_add, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -335,7 +336,7 @@ public final class IconPreviews implements D3.e_2 {
             case 5: {
                 V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changed).intValue() & 0x3) != 2 || !composer.y()) {
-                    U3_2.b(a.a_2.H(2131558623, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    U3_2.b(a.a_2.H(R.string.chimney_add, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -417,7 +418,7 @@ public final class IconPreviews implements D3.e_2 {
                 if ((((Number) changed).intValue() & 0x3) != 2 || !composer.y()) {
                     // Case 7 takes a ready vector from x0.c_2.o(), the same class whose field f
                     // caches the MoreVert outline in case 12.
-                    U1_2.a(x0.c_2.o(), a.a_2.H(2131559005, composer), null, 0L, composer, 0, 12);
+                    U1_2.a(x0.c_2.o(), a.a_2.H(R.string.przycisk_usun, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.M();
                 }
@@ -426,7 +427,7 @@ public final class IconPreviews implements D3.e_2 {
             case 8: {
                 V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changed).intValue() & 0x3) != 2 || !composer.y()) {
-                    U1_2.a(l4.b_2.N(), a.a_2.H(2131558686, composer), null, 0L, composer, 0, 12);
+                    U1_2.a(l4.b_2.N(), a.a_2.H(R.string.shopping_title, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.M();
                 }
@@ -435,7 +436,7 @@ public final class IconPreviews implements D3.e_2 {
             case 9: {
                 V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changed).intValue() & 0x3) != 2 || !composer.y()) {
-                    U3_2.b(a.a_2.H(2131558871, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    U3_2.b(a.a_2.H(R.string.extra_items_empty, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -444,7 +445,7 @@ public final class IconPreviews implements D3.e_2 {
             case 10: {
                 V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changed).intValue() & 0x3) != 2 || !composer.y()) {
-                    U3_2.b(a.a_2.H(2131558652, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    U3_2.b(a.a_2.H(R.string.extra_item_unit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -453,7 +454,7 @@ public final class IconPreviews implements D3.e_2 {
             case 11: {
                 V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changed).intValue() & 0x3) != 2 || !composer.y()) {
-                    U1_2.a(e4.d_2.y(), a.a_2.H(2131558805, composer), null, 0L, composer, 0, 12);
+                    U1_2.a(e4.d_2.y(), a.a_2.H(R.string.order_offer_pdf, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.M();
                 }
@@ -501,7 +502,7 @@ public final class IconPreviews implements D3.e_2 {
             case 13: {
                 V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changed).intValue() & 0x3) != 2 || !composer.y()) {
-                    U3_2.b(a.a_2.H(2131558870, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    U3_2.b(a.a_2.H(R.string.extra_item_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -521,7 +522,7 @@ public final class IconPreviews implements D3.e_2 {
             case 15: {
                 V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changed).intValue() & 0x3) != 2 || !composer.y()) {
-                    U3_2.b(a.a_2.H(2131559007, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    U3_2.b(a.a_2.H(R.string.usun_zlecenie, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -539,7 +540,7 @@ public final class IconPreviews implements D3.e_2 {
             case 17: {
                 V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changed).intValue() & 0x3) != 2 || !composer.y()) {
-                    U3_2.b(a.a_2.H(2131558804, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    U3_2.b(a.a_2.H(R.string.label_order_number, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -548,7 +549,7 @@ public final class IconPreviews implements D3.e_2 {
             case 18: {
                 V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changed).intValue() & 0x3) != 2 || !composer.y()) {
-                    U3_2.b(a.a_2.H(2131558986, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    U3_2.b(a.a_2.H(R.string.search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -605,7 +606,7 @@ public final class IconPreviews implements D3.e_2 {
                     }
                     // Like the table outline, this hand-built icon is drawn with a text fetched
                     // through a.a_2.H, so it uses 0 rather than 48.
-                    U1_2.a(imageVector, a.a_2.H(2131559037, composer), null, 0L, composer, 0, 12);
+                    U1_2.a(imageVector, a.a_2.H(R.string.call_client, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.M();
                 }
@@ -616,7 +617,7 @@ public final class IconPreviews implements D3.e_2 {
                 if ((((Number) changed).intValue() & 0x3) != 2 || !composer.y()) {
                     // The text for 2131558622 goes with the Z2.a_2.r() icon; case 21 shows the
                     // new-order text alone.
-                    U1_2.a(Z2.a_2.r(), a.a_2.H(2131558622, composer), null, 0L, composer, 0, 12);
+                    U1_2.a(Z2.a_2.r(), a.a_2.H(R.string.calculator_add_to_order, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.M();
                 }
@@ -634,7 +635,7 @@ public final class IconPreviews implements D3.e_2 {
             case 22: {
                 V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changed).intValue() & 0x3) != 2 || !composer.y()) {
-                    U3_2.b(a.a_2.H(2131558803, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    U3_2.b(a.a_2.H(R.string.label_number_short, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -664,7 +665,7 @@ public final class IconPreviews implements D3.e_2 {
             case 25: {
                 V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changed).intValue() & 0x3) != 2 || !composer.y()) {
-                    U1_2.a(e4.l_2.A(), a.a_2.H(2131559031, composer), null, 0L, composer, 0, 12);
+                    U1_2.a(e4.l_2.A(), a.a_2.H(R.string.shopping_send_text, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.M();
                 }
@@ -716,7 +717,7 @@ public final class IconPreviews implements D3.e_2 {
                 if ((((Number) changed).intValue() & 0x3) != 2 || !composer.y()) {
                     // Draws the same vector as case 11, e4.d_2.y(), but with the text for
                     // 2131558683 instead of 2131558805.
-                    U1_2.a(e4.d_2.y(), a.a_2.H(2131558683, composer), null, 0L, composer, 0, 12);
+                    U1_2.a(e4.d_2.y(), a.a_2.H(R.string.shopping_send_pdf, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.M();
                 }
@@ -734,7 +735,7 @@ public final class IconPreviews implements D3.e_2 {
                     // Fetches the text for 2131558803, the same int as case 22, so
                     // ShortNumberText, DefaultText and any out-of-range index all show the same
                     // text.
-                    U3_2.b(a.a_2.H(2131558803, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    U3_2.b(a.a_2.H(R.string.label_number_short, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }

@@ -14,6 +14,7 @@ import app.contact.DialAction;
 import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
+import pl.velvario.dekarz.R;
 
 public final class InvoiceSummaryCard implements D3.f_2 {
     public final Appointment entry;
@@ -261,13 +262,13 @@ public final class InvoiceSummaryCard implements D3.f_2 {
             // every other value shares the last, matching the icon switch above.
             switch (ordinal) {
                 case 0:
-                    ordinal = 2131558995;
+                    ordinal = R.string.date_kind_inspection;
                     break;
                 case 1:
-                    ordinal = 2131558996;
+                    ordinal = R.string.date_kind_start;
                     break;
                 default:
-                    ordinal = 2131558999;
+                    ordinal = R.string.date_kind_advance;
                     break;
             }
             Order order = this.order;

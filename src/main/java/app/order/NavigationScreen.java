@@ -28,6 +28,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import pl.velvario.dekarz.R;
 
 /**
  * Holds only constructor values and has no mutable state of its own; the work happens in c, which
@@ -233,12 +234,12 @@ public final class NavigationScreen implements D3.f_2 {
                 composer.p(false);
             } else if (!(Boolean) overlayOpenState.getValue()) {
                 composer.S(-1704420404);
-                String ordersLabel = a.a_2.H(2131558631, composer);
+                String ordersLabel = a.a_2.H(R.string.section_zlecenia, composer);
                 u0.e_2 ordersIcon = a.a_2.y();
                 // The route strings given to MenuItem are the values compared against routeState
                 // below, so renaming one changes which entry matches.
                 MenuItem ordersItem = new MenuItem("zlecenia", ordersLabel, ordersIcon);
-                String calculatorLabel = a.a_2.H(2131558628, composer);
+                String calculatorLabel = a.a_2.H(R.string.section_kalkulator, composer);
                 u0.e_2 calculateIcon = b3.f_2.d;
                 // Built only while b3.f_2.d is null and then stored there, so later calls skip the
                 // path building and reuse the same icon object.
@@ -332,7 +333,7 @@ public final class NavigationScreen implements D3.f_2 {
                     b3.f_2.d = calculateIcon;
                 }
                 MenuItem calculatorItem = new MenuItem("kalkulator", calculatorLabel, calculateIcon);
-                String datesLabel = a.a_2.H(2131558629, composer);
+                String datesLabel = a.a_2.H(R.string.section_terminy, composer);
                 u0.e_2 eventIcon = x0.c_2.e;
                 // Same build-once pattern as the calculator icon, cached in x0.c_2.e.
                 if (eventIcon == null) {
@@ -381,7 +382,7 @@ public final class NavigationScreen implements D3.f_2 {
                     x0.c_2.e = eventIcon;
                 }
                 MenuItem datesItem = new MenuItem("terminy", datesLabel, eventIcon);
-                String priceListLabel = a.a_2.H(2131558627, composer);
+                String priceListLabel = a.a_2.H(R.string.section_cennik, composer);
                 u0.e_2 sellIcon = a.a_2.f;
                 // Same pattern, cached in a.a_2.f; this icon has two paths.
                 if (sellIcon == null) {
@@ -421,7 +422,7 @@ public final class NavigationScreen implements D3.f_2 {
                     a.a_2.f = sellIcon;
                 }
                 MenuItem priceListItem = new MenuItem("cennik", priceListLabel, sellIcon);
-                String settingsLabel = a.a_2.H(2131558630, composer);
+                String settingsLabel = a.a_2.H(R.string.section_ustawienia, composer);
                 u0.e_2 settingsIcon = e4.d_2.q;
                 // Same pattern, cached in e4.d_2.q; all four rings and circles go into one path
                 // with a single brush.

@@ -27,6 +27,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import pl.velvario.dekarz.R;
 
 /**
  * Treść elementu leniwej listy: wariant 0 rysuje pozycję zlecenia (klik przełącza „kupione”),
@@ -209,7 +210,7 @@ public final class OrderItemContent extends E3.k implements D3.g_2 {
                         // The details line joins the item details and a formatted amount resource,
                         // with " · " between them.
                         String str2 = L1.a_2.g(Objects.itemDetails(context, orderItem), " · ",
-                                a.a_2.I(2131558867, new Object[]{Objects.itemAmount(orderItem)}, composer));
+                                a.a_2.I(R.string.result_item_needed, new Object[]{Objects.itemAmount(orderItem)}, composer));
                         O0.I_2 detailsStyle = ((b4_2) composer.k(localTypography)).l;
                         U3_2.b(str2, null, ((S.k0_2) composer.k(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);

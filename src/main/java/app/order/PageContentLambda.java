@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import pl.velvario.dekarz.R;
 
 public final class PageContentLambda implements D3.f_2 {
 
@@ -112,7 +113,7 @@ public final class PageContentLambda implements D3.f_2 {
                     // Only the emptiness message depends on entries; the loop below still walks
                     // valuation.results whether or not entries is empty.
                     if (((Order) state.getValue()).dachy.isEmpty()) {
-                        U3_2.b(a.a_2.H(2131558606, composer), null, ((S.k0_2) composer.k(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b4_2) composer.k(c4_2.a)).l, composer, 0, 0, 65530);
+                        U3_2.b(a.a_2.H(R.string.order_no_roofs, composer), null, ((S.k0_2) composer.k(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b4_2) composer.k(c4_2.a)).l, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     Valuation valuation = (Valuation) this.page;

@@ -43,6 +43,7 @@ import widgets.AdThemeLocal;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
+import pl.velvario.dekarz.R;
 
 public final class ReportSummaryContent implements Callback2 {
 
@@ -154,7 +155,7 @@ public final class ReportSummaryContent implements Callback2 {
             Style mainStyle = ((AdTheme) composer.consume(themeLocal)).primaryStyle;
             Emphasis strong = Emphasis.strong;
             AdText.text(areaText, weighted2, 0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 1, 0, null, mainStyle, composer, 196608, 3072, 57308);
-            String label = Resources2.string(2131558905, composer);
+            String label = Resources2.string(R.string.total_sum, composer);
             double extra = summary.sumaPozycji();
             // The headline price is base plus extra; e.g. base 10000 and extra 2500 pass 12500.0
             // to DateFormats.amount, after the resource label and a space.
@@ -170,13 +171,13 @@ public final class ReportSummaryContent implements Callback2 {
             // two decimals, inserted into a resource string and followed by " · " to separate it
             // from the prices.
             String prefix = secondary > 0.0
-                    ? com.google.android.gms.internal.ads.b1_2.j(Resources2.formatString(2131558826, new Object[]{DateFormats.formatNumber(secondary, 2)}, composer),
+                    ? com.google.android.gms.internal.ads.b1_2.j(Resources2.formatString(R.string.result_bar_rafter, new Object[]{DateFormats.formatNumber(secondary, 2)}, composer),
                     " · ") : "";
             composer.end(false);
             // Base and extra prices each use "%,.0f zł": grouping separators and no decimals,
             // rounded, so 12345.6 prints as 12,346 zł under an English default locale.
             AdText.text(com.google.android.gms.internal.ads.b1_2.j(prefix,
-                    Resources2.formatString(2131558827,
+                    Resources2.formatString(R.string.result_bar_costs,
                     new Object[]{String.format("%,.0f zł", Arrays.copyOf(new Object[]{Double.valueOf(summary.sumaRobocizny())}, 1)),
                     String.format("%,.0f zł", Arrays.copyOf(new Object[]{Double.valueOf(summary.sumaPozycji())}, 1))}, composer)), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((AdTheme) composer.consume(themeLocal)).secondaryStyle, composer, 0,

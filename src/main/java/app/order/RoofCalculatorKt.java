@@ -41,6 +41,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import pl.velvario.dekarz.R;
 
 /**
  * A static holder with no state of its own; the only shared state it touches is the cached icon in
@@ -141,8 +142,8 @@ public abstract class RoofCalculatorKt {
             // The four menu entries are rebuilt on every run of the body, and their titles and
             // descriptions are read from string resources through the composer.
             u0.e_2 homeIcon = x0.c_2.w();
-            String homeTitle = a.a_2.H(2131558924, composer);
-            String homeDescription = a.a_2.H(2131558923, composer);
+            String homeTitle = a.a_2.H(R.string.menu_app_title, composer);
+            String homeDescription = a.a_2.H(R.string.menu_app_description, composer);
             RoofMenuItem homeItem = new RoofMenuItem(homeTitle, homeDescription, homeIcon);
             u0.e_2 architectureIcon = x0.c_2.c;
             // The icon is built only on the first call and stored in the static x0.c_2.c, so later
@@ -198,16 +199,16 @@ public abstract class RoofCalculatorKt {
             // architecture icon entry, then the box icon entry, then settings.
             RoofMenuItem[] menuItems = new RoofMenuItem[4];
             menuItems[0] = homeItem;
-            String architectureTitle = a.a_2.H(2131558926, composer);
-            String architectureDescription = a.a_2.H(2131558925, composer);
+            String architectureTitle = a.a_2.H(R.string.menu_apps_title, composer);
+            String architectureDescription = a.a_2.H(R.string.menu_apps_description, composer);
             menuItems[1] = new RoofMenuItem(architectureTitle, architectureDescription, architectureIcon);
             u0.e_2 boxIcon = RoofScaffoldKt.boxIcon();
-            String boxTitle = a.a_2.H(2131558928, composer);
-            String boxDescription = a.a_2.H(2131558927, composer);
+            String boxTitle = a.a_2.H(R.string.menu_backup_title, composer);
+            String boxDescription = a.a_2.H(R.string.menu_backup_description, composer);
             menuItems[2] = new RoofMenuItem(boxTitle, boxDescription, boxIcon);
             u0.e_2 settingsIcon = Utils.settingsIcon();
-            String settingsTitle = a.a_2.H(2131558930, composer);
-            String settingsDescription = a.a_2.H(2131558929, composer);
+            String settingsTitle = a.a_2.H(R.string.menu_settings_title, composer);
+            String settingsDescription = a.a_2.H(R.string.menu_settings_description, composer);
             menuItems[3] = new RoofMenuItem(settingsTitle, settingsDescription, settingsIcon);
             List menu = r3.l_2.C(menuItems);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

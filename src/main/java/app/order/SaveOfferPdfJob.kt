@@ -10,6 +10,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import pl.velvario.dekarz.R
 
 /** Generuje PDF oferty i udostępnia go. */
 internal suspend fun saveOfferPdfJob(context: Context, viewModel: JsonFileStore, dataFlow: MutableState<Any?>, doneFlow: MutableState<Any?>) {
@@ -20,7 +21,7 @@ internal suspend fun saveOfferPdfJob(context: Context, viewModel: JsonFileStore,
     // doneFlow is never set.
     val order = dataFlow.value as Order
     val filename = "oferta-" + UiComponents.fileSafeName(order.numer) + ".pdf"
-    val subject = context.getString(2131558990, order.numer)
+    val subject = context.getString(R.string.order_offer_mail_subject, order.numer)
     UiComponents.sharePdf(context, filename, bytes, subject, order.klient.email)
     doneFlow.value = true
 }

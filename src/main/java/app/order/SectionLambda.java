@@ -24,6 +24,7 @@ import app.ui2.ComposeHelpers;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import pl.velvario.dekarz.R;
 
 /**
  * The fields are typed Object so one class can serve every case. The constructor used must supply
@@ -107,7 +108,7 @@ public final class SectionLambda implements D3.f_2 {
                         int count = panelSpec.count;
                         // The b1_2.i suffix is appended only when count exceeds 1. A count of 3
                         // gets it, while a count of 1 or 0 leaves the formatted text alone.
-                        String label = a.a_2.I(2131558692, new Object[]{width, depth, angle}, composer) + (count > 1 ? com.google.android.gms.internal.ads.b1_2.i(" × ", count) : "");
+                        String label = a.a_2.I(R.string.dormer_row, new Object[]{width, depth, angle}, composer) + (count > 1 ? com.google.android.gms.internal.ads.b1_2.i(" × ", count) : "");
                         composer.S(-837006611);
                         // The | operator (not ||) means all three checks run on every pass. The
                         // callback is rebuilt when handler, roof or index changed, or when
@@ -139,7 +140,7 @@ public final class SectionLambda implements D3.f_2 {
                         DateTimeFormatter dateTimeFormatter = Formats.dateFormatter;
                         // Chimney labels carry only width and depth, both formatted with 2, and
                         // follow the same count-suffix rule as panels.
-                        String label = a.a_2.I(2131558664, new Object[]{Formats.formatNumber(chimney.a, 2), Formats.formatNumber(chimney.b, 2)}, composer) + (chimney.count > 1 ? com.google.android.gms.internal.ads.b1_2.i(" × ", chimney.count) : "");
+                        String label = a.a_2.I(R.string.chimney_row, new Object[]{Formats.formatNumber(chimney.a, 2), Formats.formatNumber(chimney.b, 2)}, composer) + (chimney.count > 1 ? com.google.android.gms.internal.ads.b1_2.i(" × ", chimney.count) : "");
                         composer.S(-836997653);
                         boolean invalid = composer.f(this.handler) | composer.h(this.field) | composer.d(chimneyIndex);
                         Object onRemove = composer.H();
@@ -178,11 +179,11 @@ public final class SectionLambda implements D3.f_2 {
                         com.google.android.gms.internal.ads.b1_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, modifier);
-                    String rateLabel = a.a_2.H(2131558818, composer);
+                    String rateLabel = a.a_2.H(R.string.roof_windows, composer);
                     // The window count is an int that is widened and boxed into the Double that
                     // numberField receives; extraWaste, used below, is boxed as it is.
                     Double rate = (double) roof.windows;
-                    String rateUnit = a.a_2.H(2131558824, composer);
+                    String rateUnit = a.a_2.H(R.string.unit_pieces, composer);
                     h0.q_2 rateModifier = A.t0_2.a.a(h0.n_2.a, 1.0f, true);
                     composer.S(-836975516);
                     boolean rateInvalid = composer.f(this.handler) | composer.h(this.field);
@@ -195,7 +196,7 @@ public final class SectionLambda implements D3.f_2 {
                     }
                     composer.p(false);
                     UiComponents.numberField(rateLabel, rate, rateUnit, rateModifier, null, true, (D3.c_2) onRateChange, composer, 196608, 16);
-                    String lengthLabel = a.a_2.H(2131558666, composer);
+                    String lengthLabel = a.a_2.H(R.string.roof_extra_valleys, composer);
                     Double length = roof.extraWaste;
                     h0.q_2 lengthModifier = A.t0_2.a.a(h0.n_2.a, 1.0f, true);
                     composer.S(-836969795);
@@ -224,7 +225,7 @@ public final class SectionLambda implements D3.f_2 {
                     // Case 1 casts state to RoofCovering and data to PriceList, so it needs the
                     // five-argument constructor with the arguments in that order.
                     RoofCovering roofCovering = (RoofCovering) this.state;
-                    String title = a.a_2.I(2131558958, new Object[]{a.a_2.H(Labels.labelRes(roofCovering.laborType), composer)}, composer);
+                    String title = a.a_2.I(R.string.roof_rate_label, new Object[]{a.a_2.H(Labels.labelRes(roofCovering.laborType), composer)}, composer);
                     Roof roof = (Roof) this.field;
                     Double price = roof.rate;
                     DateTimeFormatter dateTimeFormatter = Formats.dateFormatter;
@@ -244,7 +245,7 @@ public final class SectionLambda implements D3.f_2 {
                     composer.p(false);
                     UiComponents.numberField(title, price, "zł/m²", null, listPrice, false, (D3.c_2) onPriceChange, composer, 384, 40);
                     // Case 1 opens no row block, so no composer.p(true) precedes its return.
-                    U3_2.b(a.a_2.H(2131558959, composer), null, ((S.k0_2) composer.k(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b4_2) composer.k(c4_2.a)).l, composer, 0, 0, 65530);
+                    U3_2.b(a.a_2.H(R.string.roof_rate_hint, composer), null, ((S.k0_2) composer.k(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b4_2) composer.k(c4_2.a)).l, composer, 0, 0, 65530);
                     return q3.l_2.a;
                 }
                 composer.M();
@@ -375,11 +376,11 @@ public final class SectionLambda implements D3.f_2 {
                         com.google.android.gms.internal.ads.b1_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, modifier);
-                    String title = a.a_2.H(2131558897, composer);
+                    String title = a.a_2.H(R.string.reminders_title, composer);
                     // The switch state is read from state on each pass, so it shows the enabled
                     // value current when the body runs.
                     boolean enabled = ((Dane) ((V.Y_2) this.state).getValue()).przypomnienia;
-                    String description = a.a_2.H(2131558898, composer);
+                    String description = a.a_2.H(R.string.reminders_hint, composer);
                     composer.S(-1673651756);
                     Context context = (Context) this.field;
                     boolean contextChanged = composer.h(context);

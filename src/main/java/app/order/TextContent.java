@@ -11,6 +11,7 @@ import E3.Intrinsics;
 import S.U3_2;
 import app.labels.Labels;
 import q3.Unit;
+import pl.velvario.dekarz.R;
 
 public final class TextContent implements Function2 {
   public final int kind;
@@ -35,13 +36,13 @@ public final class TextContent implements Function2 {
           // GableType constant needs a case here.
           switch (gableType.ordinal()) {
             case 0:
-              labelRes = 2131558670;
+              labelRes = R.string.ksztalt_jednospadowy;
               break;
             case 1:
-              labelRes = 2131558669;
+              labelRes = R.string.ksztalt_dwuspadowy;
               break;
             case 2:
-              labelRes = 2131558668;
+              labelRes = R.string.ksztalt_czterospadowy;
               break;
             default:
               throw new D1.m_2();
@@ -88,7 +89,7 @@ public final class TextContent implements Function2 {
           // OfferTemplate.ZW, checked by identity, shows a fixed resource text. Every other
           // template prints rate with two places plus " %": rate 23.0 gives "23" on the
           // whole-number path, and b1_2.j then adds the suffix.
-          String text = VatRate.ZW == template ? a.a_2.H(2131559010, composer) : com.google.android.gms.internal.ads.b1_2.j(DateFormats.formatNumber(template.percent, 2), " %");
+          String text = VatRate.ZW == template ? a.a_2.H(R.string.vat_exempt, composer) : com.google.android.gms.internal.ads.b1_2.j(DateFormats.formatNumber(template.percent, 2), " %");
           composer.p(false);
           U3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

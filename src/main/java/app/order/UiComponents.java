@@ -111,6 +111,7 @@ import ui.ModifierRoot;
 import ui.UiModifier;
 import vector.IconImage;
 import widgets.IndexedLambda;
+import pl.velvario.dekarz.R;
 
 /**
  * Komponenty UI: karty, wiersze, pola formularza i wybór daty.
@@ -321,20 +322,20 @@ public abstract class UiComponents {
 			// values are passed to a format.
 			if (dni < 0L) {
 				composer.startReplace(-2080010134);
-				label = Texts.format(2131558998, new Object[]{-dni}, composer);
+				label = Texts.format(R.string.due_overdue_days, new Object[]{-dni}, composer);
 				composer.end(false);
 			} else if (dni != 0L) {
 				if (dni == 1L) {
 					composer.startReplace(-2080006366);
-					label = Texts.string(2131558994, composer);
+					label = Texts.string(R.string.due_tomorrow, composer);
 				} else {
 					composer.startReplace(-2080004860);
-					label = Texts.format(2131558997, new Object[]{dni}, composer);
+					label = Texts.format(R.string.due_in_days, new Object[]{dni}, composer);
 				}
 				composer.end(false);
 			} else {
 				composer.startReplace(-2080008223);
-				label = Texts.string(2131558992, composer);
+				label = Texts.string(R.string.due_today, composer);
 				composer.end(false);
 			}
 
