@@ -1,8 +1,8 @@
 /*
  * A two-argument function that passes its captured store, title, query and delete action, together
- * with the composer it receives, on to r3.v_2.d. Both classId branches make the same call, so
- * classId does not change what happens. The second argument is cast to Integer and its value is
- * not used.
+ * with the composer it receives, on to ComposeHelpers.renderItemScreen. Both classId branches make
+ * the same call, so classId does not change what happens. The second argument is cast to Integer
+ * and its value is not used.
  */
 package app.order;
 

@@ -1,6 +1,7 @@
 /*
- * Holds the arguments for one r3.v_2.c call and replays them each time d runs, passing the same
- * roof, price list, expanded flag and toggle callback along with the given composer.
+ * Holds the arguments for one ComposeHelpers.renderEditorScreen call and replays them each time d
+ * runs, passing the same roof, price list, expanded flag and toggle callback along with the given
+ * composer.
  */
 package app.order;
 

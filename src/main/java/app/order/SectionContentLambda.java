@@ -1,6 +1,6 @@
 /*
- * Replays a fixed r3.v_2.b call. d only unboxes the incoming changed value and forwards the stored
- * panel spec, weight, click and change callbacks together with the composer.
+ * Replays a fixed ComposeHelpers.renderRatioPanel call. d only unboxes the incoming changed value
+ * and forwards the stored panel spec, weight, click and change callbacks together with the composer.
  */
 package app.order;
 
