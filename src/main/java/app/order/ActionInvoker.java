@@ -9,14 +9,14 @@ package app.order;
 public final class ActionInvoker implements D3.e_2 {
     public final int classId;
     public final D3.a_2 $onDeleteClick;
-    public final JsonFileStore $onSelect;
+    public final JsonFileStore $store;
     public final int $$dirty;
     public final String $query;
     public final String $title;
 
-    public ActionInvoker(JsonFileStore onSelect, String title, String query, D3.a_2 onDeleteClick, int dirty, int classId) {
+    public ActionInvoker(JsonFileStore store, String title, String query, D3.a_2 onDeleteClick, int dirty, int classId) {
         this.classId = classId;
-        this.$onSelect = onSelect;
+        this.$store = store;
         this.$title = title;
         this.$query = query;
         this.$onDeleteClick = onDeleteClick;
@@ -31,11 +31,11 @@ public final class ActionInvoker implements D3.e_2 {
         if (i == 0) {
             // The lowest bit is set before V.d_2.W is called; for example, $$dirty 4 becomes 5.
             int changed = V.d_2.W(this.$$dirty | 1);
-            app.ui2.ComposeHelpers.renderItemScreen(this.$onSelect, this.$title, this.$query, this.$onDeleteClick, composer, changed);
+            app.ui2.ComposeHelpers.renderItemScreen(this.$store, this.$title, this.$query, this.$onDeleteClick, composer, changed);
             return q3.l_2.a;
         }
         int changed2 = V.d_2.W(this.$$dirty | 1);
-        app.ui2.ComposeHelpers.renderItemScreen(this.$onSelect, this.$title, this.$query, this.$onDeleteClick, composer, changed2);
+        app.ui2.ComposeHelpers.renderItemScreen(this.$store, this.$title, this.$query, this.$onDeleteClick, composer, changed2);
         return q3.l_2.a;
     }
 }

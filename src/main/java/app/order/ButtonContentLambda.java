@@ -12,12 +12,12 @@ public final class ButtonContentLambda implements D3.e_2 {
     public final D3.c_2 onToggle;
     public final int changed;
 
-    public ButtonContentLambda(Roof roof, PriceList priceList, boolean z, D3.c_2 pageActions, int i2) {
+    public ButtonContentLambda(Roof roof, PriceList priceList, boolean expanded, D3.c_2 onToggle, int changed) {
         this.owner = roof;
         this.config = priceList;
-        this.expanded = z;
-        this.onToggle = pageActions;
-        this.changed = i2;
+        this.expanded = expanded;
+        this.onToggle = onToggle;
+        this.changed = changed;
     }
 
     @Override

@@ -34,13 +34,13 @@ public final class PageContentLambda implements D3.f_2 {
 
     /**
      * Variant 0 constructor: page holds the Valuation whose results become rows, pageContent the
-     * Order state read for emptiness and surcharge, and googlePhotosStore, name and pageActions
+     * Order state read for emptiness and surcharge, and storeOrOrder, name and pageActions
      * are handed into each row's click handler.
      */
-    public PageContentLambda(Valuation page, V.Y_2 pageContent, JsonFileStore googlePhotosStore, String name, D3.c_2 pageActions, Context context) {
+    public PageContentLambda(Valuation page, V.Y_2 pageContent, JsonFileStore storeOrOrder, String name, D3.c_2 pageActions, Context context) {
         this.page = page;
         this.pageContent = pageContent;
-        this.googlePhotosStore = googlePhotosStore;
+        this.storeOrOrder = storeOrOrder;
         this.name = name;
         this.pageActions = pageActions;
         this.context = context;
@@ -53,7 +53,7 @@ public final class PageContentLambda implements D3.f_2 {
      */
     public final Object page;
     public final V.Y_2 pageContent;
-    public final Object googlePhotosStore;
+    public final Object storeOrOrder;
     public final Object name;
     public final Object pageActions;
     public final Context context;
@@ -61,7 +61,7 @@ public final class PageContentLambda implements D3.f_2 {
     public final int variant;
 
     /**
-     * Variant 1 constructor: page holds a LocalDate, name a Roof and googlePhotosStore a
+     * Variant 1 constructor: page holds a LocalDate, name a Roof and storeOrOrder a
      * JsonFileStore, and all of them go into the ActionLambda that the button runs.
      */
     public PageContentLambda(D3.c_2 pageActions, V.Y_2 mutableState, Context context, LocalDate localDate, Roof roof, JsonFileStore jsonFileStore) {
@@ -71,18 +71,18 @@ public final class PageContentLambda implements D3.f_2 {
         this.context = context;
         this.page = localDate;
         this.name = roof;
-        this.googlePhotosStore = jsonFileStore;
+        this.storeOrOrder = jsonFileStore;
     }
 
     /**
-     * Variant 2 constructor: googlePhotosStore holds the Order, name the list whose emptiness
+     * Variant 2 constructor: storeOrOrder holds the Order, name the list whose emptiness
      * enables the first button, pageActions the coroutine scope for the second button, and page
      * the Valuation whose entries enable that second button.
      */
     public PageContentLambda(Context context, Order order, ArrayList arrayList, S3.d_2 coroutineScope, V.Y_2 mutableState, Valuation valuation) {
         this.variant = 2;
         this.context = context;
-        this.googlePhotosStore = order;
+        this.storeOrOrder = order;
         this.name = arrayList;
         this.pageActions = coroutineScope;
         this.pageContent = mutableState;
@@ -124,12 +124,12 @@ public final class PageContentLambda implements D3.f_2 {
                         // on each pass whatever the earlier results; if any input differs, or
                         // nothing is cached yet, a new ItemActionLambda for this roofResult
                         // replaces the cached one.
-                        boolean changed = composer.h((JsonFileStore) this.googlePhotosStore) | composer.f((String) this.name) | composer.f(state);
+                        boolean changed = composer.h((JsonFileStore) this.storeOrOrder) | composer.f((String) this.name) | composer.f(state);
                         D3.c_2 pageActions = (D3.c_2) this.pageActions;
                         boolean invalid = changed | composer.f(pageActions) | composer.h(roofResult);
                         Object action = composer.H();
                         if (invalid || action == empty) {
-                            action = new ItemActionLambda(pageActions, roofResult, (JsonFileStore) this.googlePhotosStore, (String) this.name, state, 5);
+                            action = new ItemActionLambda(pageActions, roofResult, (JsonFileStore) this.storeOrOrder, (String) this.name, state, 5);
                             composer.c0(action);
                         }
                         D3.a_2 onClick = (D3.a_2) action;
@@ -261,14 +261,14 @@ public final class PageContentLambda implements D3.f_2 {
                     // The cached ActionLambda is rebuilt when the store, date, roof, context or
                     // pageActions differ; pageContent is passed to it but not compared, so a new
                     // state object alone does not rebuild it.
-                    boolean changed = composer.h((JsonFileStore) this.googlePhotosStore) | composer.h((LocalDate) this.page);
+                    boolean changed = composer.h((JsonFileStore) this.storeOrOrder) | composer.h((LocalDate) this.page);
                     Roof roof = (Roof) this.name;
                     boolean invalid = changed | composer.h(roof) | composer.h(this.context) | composer.f((D3.c_2) this.pageActions);
                     LocalDate localDate = (LocalDate) this.page;
                     Object action = composer.H();
                     if (invalid || action == empty) {
                         D3.c_2 pageActions = (D3.c_2) this.pageActions;
-                        action = new ActionLambda(pageActions, this.pageContent, this.context, localDate, roof, (JsonFileStore) this.googlePhotosStore);
+                        action = new ActionLambda(pageActions, this.pageContent, this.context, localDate, roof, (JsonFileStore) this.storeOrOrder);
                         composer.c0(action);
                     }
                     D3.a_2 onClick = (D3.a_2) action;
@@ -290,7 +290,7 @@ public final class PageContentLambda implements D3.f_2 {
                 } else {
                     composer.S(-1474748747);
                     Context context = this.context;
-                    Order order = (Order) this.googlePhotosStore;
+                    Order order = (Order) this.storeOrOrder;
                     // The first handler is an AppActionRunnable over context, order and the list,
                     // rebuilt when any of those three differs.
                     boolean changed = composer.h(context) | composer.h(order);

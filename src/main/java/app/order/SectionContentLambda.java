@@ -11,12 +11,12 @@ public final class SectionContentLambda implements D3.e_2 {
     public final D3.c_2 onChange;
     public final int flags;
 
-    public SectionContentLambda(PanelSpec panelSpec, double d, D3.a_2 actionFunction, D3.c_2 pageActions, int i2) {
+    public SectionContentLambda(PanelSpec panelSpec, double weight, D3.a_2 onClick, D3.c_2 onChange, int flags) {
         this.owner = panelSpec;
-        this.weight = d;
-        this.onClick = actionFunction;
-        this.onChange = pageActions;
-        this.flags = i2;
+        this.weight = weight;
+        this.onClick = onClick;
+        this.onChange = onChange;
+        this.flags = flags;
     }
 
     @Override
