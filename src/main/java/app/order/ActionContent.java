@@ -16,9 +16,9 @@ public final class ActionContent implements Function2 {
     public final JsonFileStore state;
     public final int changed;
 
-    public ActionContent(JsonFileStore pageSelection, Function0 actionFunction, int i, int i2) {
+    public ActionContent(JsonFileStore store, Function0 actionFunction, int i, int i2) {
         this.mode = i2;
-        this.state = pageSelection;
+        this.state = store;
         this.callback = actionFunction;
         this.changed = i;
     }

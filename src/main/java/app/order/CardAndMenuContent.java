@@ -48,7 +48,7 @@ public final class CardAndMenuContent implements Function3 {
      * Holds a Context in kind 0 and a LocalDate in kind 1.
      */
     public final Object mode;
-    public final JsonFileStore orderState;
+    public final JsonFileStore store;
     /**
      * Holds the coroutine scope in kind 0 and the string label in kind 1.
      */
@@ -56,20 +56,20 @@ public final class CardAndMenuContent implements Function3 {
     // 0: OutlinedCard content, 1: DropdownMenu items
     public final int kind;
 
-    public CardAndMenuContent(S3.d_2 coroutineScope, Context context, MenuState menuState, JsonFileStore pageSelection, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3) {
+    public CardAndMenuContent(S3.d_2 coroutineScope, Context context, MenuState menuState, JsonFileStore store, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3) {
         this.kind = 0;
         this.payload = coroutineScope;
         this.mode = context;
         this.dependency = menuState;
-        this.orderState = pageSelection;
+        this.store = store;
         this.dateState = mutableState;
         this.changedState = mutableState2;
         this.loadingState = mutableState3;
     }
 
-    public CardAndMenuContent(JsonFileStore pageSelection, String str, V.Y_2 mutableState, LocalDate localDate, Function1 pageActions, V.Y_2 mutableState2, V.Y_2 mutableState3) {
+    public CardAndMenuContent(JsonFileStore store, String str, V.Y_2 mutableState, LocalDate localDate, Function1 pageActions, V.Y_2 mutableState2, V.Y_2 mutableState3) {
         this.kind = 1;
-        this.orderState = pageSelection;
+        this.store = store;
         this.payload = str;
         this.dateState = mutableState;
         this.mode = localDate;
@@ -182,7 +182,7 @@ public final class CardAndMenuContent implements Function3 {
                         boolean contextChanged = scopeChanged | composer.h(context);
                         MenuState menuState = (MenuState) this.dependency;
                         boolean menuChanged = contextChanged | composer.h(menuState);
-                        JsonFileStore selection = this.orderState;
+                        JsonFileStore selection = this.store;
                         boolean anyChanged = menuChanged | composer.h(selection);
                         Object remembered = composer.H();
                         V.Y_2 loadingState = this.loadingState;
@@ -213,7 +213,7 @@ public final class CardAndMenuContent implements Function3 {
                     } else {
                         d0.a_2 firstText = MenuLambdas.firstItemText;
                         composer.S(-818732481);
-                        boolean selectionChanged = composer.h(this.orderState);
+                        boolean selectionChanged = composer.h(this.store);
                         String label = (String) this.payload;
                         boolean labelChanged = selectionChanged | composer.f(label);
                         V.Y_2 dateState = this.dateState;
@@ -227,7 +227,7 @@ public final class CardAndMenuContent implements Function3 {
                         if (anyChanged || remembered == empty) {
                             Function1 callback = (Function1) this.dependency;
                             V.Y_2 changedState = this.changedState;
-                            JsonFileStore selection = this.orderState;
+                            JsonFileStore selection = this.store;
                             remembered = new ActionLambda(selection, date, callback, changedState, label, dateState);
                             composer.c0(remembered);
                         }

@@ -95,12 +95,12 @@ public final class DetailScreenContent implements D3.f_2 {
                     }
                     D3.a_2 onClick = (D3.a_2) rememberedValue2;
                     composer2.p(false);
-                    JsonFileStore pageSelection = (JsonFileStore) data;
-                    // Both calls get the same PageSelection from data, and context must be a
+                    JsonFileStore store = (JsonFileStore) data;
+                    // Both calls get the same store from data, and context must be a
                     // MenuState for this kind. The sign buttons receive the cached onClick, not a
                     // new lambda on each call.
-                    ScreenComposables.showSignButtons(pageSelection, onClick, composer2, 0);
-                    RoofCalculatorKt.RoofSummaryCard(pageSelection, (MenuState) context, composer2, 64);
+                    ScreenComposables.showSignButtons(store, onClick, composer2, 0);
+                    RoofCalculatorKt.RoofSummaryCard(store, (MenuState) context, composer2, 64);
                 } else {
                     composer2.M();
                 }

@@ -17,9 +17,9 @@ public final class FieldEditorContent implements Function2 {
     public final JsonFileStore state;
     public final int changed;
 
-    public FieldEditorContent(JsonFileStore pageSelection, String str, Function0 actionFunction, int i, int i2) {
+    public FieldEditorContent(JsonFileStore store, String str, Function0 actionFunction, int i, int i2) {
         this.mode = i2;
-        this.state = pageSelection;
+        this.state = store;
         this.name = str;
         this.callback = actionFunction;
         this.changed = i;

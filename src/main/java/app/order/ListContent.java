@@ -33,21 +33,21 @@ public final class ListContent implements Function1 {
      */
     public final Object date;
 
-    public ListContent(Valuation valuation, ArrayList arrayList, Order order, JsonFileStore pageSelection, Context context) {
+    public ListContent(Valuation valuation, ArrayList arrayList, Order order, JsonFileStore store, Context context) {
         this.mode = 0;
         this.termins = arrayList;
         this.content = valuation;
         this.date = order;
-        this.state = pageSelection;
+        this.state = store;
         this.context = context;
     }
 
-    public ListContent(ArrayList arrayList, Function1 pageActions, JsonFileStore pageSelection, LocalDate localDate, Context context) {
+    public ListContent(ArrayList arrayList, Function1 pageActions, JsonFileStore store, LocalDate localDate, Context context) {
         this.mode = 1;
         this.content = pageActions;
         this.termins = arrayList;
         this.date = localDate;
-        this.state = pageSelection;
+        this.state = store;
         this.context = context;
     }
 
