@@ -18,8 +18,8 @@ public final class CloseButton implements D3.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            // IconKind (order screens) NavOkText is the "OK" label.
-            S.d3_2.k(this.onClose, null, false, null, null, null, null, null, null, new d0.a_2(-311265739, app.order.IconKind.NavOkText, false),
+            // LabelContent (order screens) NavOkText is the "OK" label.
+            S.d3_2.k(this.onClose, null, false, null, null, null, null, null, null, new d0.a_2(-311265739, app.order.LabelContent.NavOkText, false),
                     composer, 805306368, 510);
         }
         return q3.l_2.a;

@@ -3,8 +3,8 @@
  */
 package app.ads;
 
-import app.order.IconKind;
+import app.order.LabelContent;
 
 public abstract class ComposableLambdas {
-    public static final d0.a_2 buttonContent = new d0.a_2(-1937331502, IconKind.ScreenSaveText, false);
+    public static final d0.a_2 buttonContent = new d0.a_2(-1937331502, LabelContent.ScreenSaveText, false);
 }

@@ -1,6 +1,6 @@
 /*
  * Holds fifteen shared static d0.a_2 instances. Each is created once at class initialization from
- * a fixed integer key, a content object from IconPreviews or IconKind, and false. The class is
+ * a fixed integer key, a content object from IconPreviews or LabelContent, and false. The class is
  * abstract and declares nothing but these constants, which callers read directly.
  */
 package app.order;
@@ -16,13 +16,13 @@ public abstract class DialogLambdas {
    public static final d0.a_2 orderNumberText = new d0.a_2(1882650208, IconPreviews.OrderNumberText, false);
    /**
     * The ninth through thirteenth entries are the only ones here whose content comes from
-    * IconKind; all the others use IconPreviews.
+    * LabelContent; all the others use IconPreviews.
     */
-   public static final d0.a_2 confirmText = new d0.a_2(-2014529324, IconKind.DialogConfirmText, false);
-   public static final d0.a_2 addRoofButton = new d0.a_2(1443643029, IconKind.DialogAddRoofButton, false);
-   public static final d0.a_2 addItemButton = new d0.a_2(-2134489374, IconKind.DialogAddItemButton, false);
-   public static final d0.a_2 deleteText = new d0.a_2(-213554815, IconKind.DialogDeleteText, false);
-   public static final d0.a_2 cancelText = new d0.a_2(-254186116, IconKind.DialogCancelText, false);
+   public static final d0.a_2 confirmText = new d0.a_2(-2014529324, LabelContent.DialogConfirmText, false);
+   public static final d0.a_2 addRoofButton = new d0.a_2(1443643029, LabelContent.DialogAddRoofButton, false);
+   public static final d0.a_2 addItemButton = new d0.a_2(-2134489374, LabelContent.DialogAddItemButton, false);
+   public static final d0.a_2 deleteText = new d0.a_2(-213554815, LabelContent.DialogDeleteText, false);
+   public static final d0.a_2 cancelText = new d0.a_2(-254186116, LabelContent.DialogCancelText, false);
    /**
     * Every key literal in this class is different from the others, so no two entries share a key.
     */

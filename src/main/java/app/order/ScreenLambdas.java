@@ -1,6 +1,6 @@
 /*
  * Holds thirteen shared static d0.a_2 instances. Each is built once at class initialization from a
- * fixed integer key, a content object taken from IconPreviews or IconKind, and false. The class is
+ * fixed integer key, a content object taken from IconPreviews or LabelContent, and false. The class is
  * abstract and declares nothing but these constants, which callers read directly.
  */
 package app.order;
@@ -16,15 +16,15 @@ public abstract class ScreenLambdas {
    public static final d0.a_2 fireplaceIcon = new d0.a_2(-1459826630, IconPreviews.Fireplace, false);
    public static final d0.a_2 removeIcon = new d0.a_2(-644173607, IconPreviews.RemoveIcon, false);
    /**
-    * This entry and the eighth, ninth, eleventh and twelfth take IconKind content; the rest take
+    * This entry and the eighth, ninth, eleventh and twelfth take LabelContent; the rest take
     * IconPreviews.
     */
-   public static final d0.a_2 emptyActions = new d0.a_2(-369883537, IconKind.ScreenEmptyActions, false);
-   public static final d0.a_2 saveText = new d0.a_2(-1005374570, IconKind.ScreenSaveText, false);
-   public static final d0.a_2 cancelText = new d0.a_2(-1338017708, IconKind.ScreenCancelText, false);
+   public static final d0.a_2 emptyActions = new d0.a_2(-369883537, LabelContent.ScreenEmptyActions, false);
+   public static final d0.a_2 saveText = new d0.a_2(-1005374570, LabelContent.ScreenSaveText, false);
+   public static final d0.a_2 cancelText = new d0.a_2(-1338017708, LabelContent.ScreenCancelText, false);
    public static final d0.a_2 panelDialogTitle = new d0.a_2(1099458479, IconPreviews.DormerTitle, false);
-   public static final d0.a_2 okText = new d0.a_2(541453758, IconKind.ScreenOkText, false);
-   public static final d0.a_2 deleteText = new d0.a_2(-81827844, IconKind.ScreenDeleteText, false);
+   public static final d0.a_2 okText = new d0.a_2(541453758, LabelContent.ScreenOkText, false);
+   public static final d0.a_2 deleteText = new d0.a_2(-81827844, LabelContent.ScreenDeleteText, false);
    public static final d0.a_2 shoppingListIcon = new d0.a_2(-319832809, IconPreviews.ShoppingListIcon, false);
 
    /** Title of the chimney dialog ("Komin"). */

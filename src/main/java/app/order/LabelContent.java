@@ -10,38 +10,38 @@ package app.order;
 
 import pl.velvario.dekarz.R;
 
-public final class IconKind implements D3.f_2, D3.e_2 {
+public final class LabelContent implements D3.f_2, D3.e_2 {
     // label texts (string resources)
     private static final int SAVE = 0, ADD = 1, DELETE = 2, CANCEL = 3, PAID = 4, START = 5, APPOINTMENTS = 6,
             NO_APPOINTMENTS = 7, NO_MATERIALS = 8, EMPTY = 9, SPACER = 10, OK = 11;
 
-    public static final IconKind DialogConfirmText = new IconKind(SAVE);
-    public static final IconKind DialogAddRoofButton = new IconKind(ADD);
-    public static final IconKind DialogAddItemButton = new IconKind(ADD);
-    public static final IconKind DialogDeleteText = new IconKind(DELETE);
-    public static final IconKind DialogCancelText = new IconKind(CANCEL);
-    public static final IconKind ListAppointmentsHeader = new IconKind(APPOINTMENTS);
-    public static final IconKind ListNoAppointmentsText = new IconKind(NO_APPOINTMENTS);
-    public static final IconKind ListMarkPaidText = new IconKind(PAID);
-    public static final IconKind ListStartWorkText = new IconKind(START);
-    public static final IconKind ListAddButton = new IconKind(ADD);
-    public static final IconKind ListCancelText = new IconKind(CANCEL);
-    public static final IconKind ListDeleteText = new IconKind(DELETE);
-    public static final IconKind ListNoMaterialsText = new IconKind(NO_MATERIALS);
-    public static final IconKind ListEndSpacer = new IconKind(SPACER);
-    public static final IconKind ListRemoveImageText = new IconKind(DELETE);
-    public static final IconKind ScreenEmptyActions = new IconKind(EMPTY);
-    public static final IconKind ScreenSaveText = new IconKind(SAVE);
-    public static final IconKind ScreenCancelText = new IconKind(CANCEL);
-    public static final IconKind ScreenOkText = new IconKind(OK);
-    public static final IconKind ScreenDeleteText = new IconKind(DELETE);
-    public static final IconKind NavOkText = new IconKind(OK);
-    public static final IconKind NavCancelText = new IconKind(CANCEL);
-    public static final IconKind NavEmptyContent = new IconKind(EMPTY);
+    public static final LabelContent DialogConfirmText = new LabelContent(SAVE);
+    public static final LabelContent DialogAddRoofButton = new LabelContent(ADD);
+    public static final LabelContent DialogAddItemButton = new LabelContent(ADD);
+    public static final LabelContent DialogDeleteText = new LabelContent(DELETE);
+    public static final LabelContent DialogCancelText = new LabelContent(CANCEL);
+    public static final LabelContent ListAppointmentsHeader = new LabelContent(APPOINTMENTS);
+    public static final LabelContent ListNoAppointmentsText = new LabelContent(NO_APPOINTMENTS);
+    public static final LabelContent ListMarkPaidText = new LabelContent(PAID);
+    public static final LabelContent ListStartWorkText = new LabelContent(START);
+    public static final LabelContent ListAddButton = new LabelContent(ADD);
+    public static final LabelContent ListCancelText = new LabelContent(CANCEL);
+    public static final LabelContent ListDeleteText = new LabelContent(DELETE);
+    public static final LabelContent ListNoMaterialsText = new LabelContent(NO_MATERIALS);
+    public static final LabelContent ListEndSpacer = new LabelContent(SPACER);
+    public static final LabelContent ListRemoveImageText = new LabelContent(DELETE);
+    public static final LabelContent ScreenEmptyActions = new LabelContent(EMPTY);
+    public static final LabelContent ScreenSaveText = new LabelContent(SAVE);
+    public static final LabelContent ScreenCancelText = new LabelContent(CANCEL);
+    public static final LabelContent ScreenOkText = new LabelContent(OK);
+    public static final LabelContent ScreenDeleteText = new LabelContent(DELETE);
+    public static final LabelContent NavOkText = new LabelContent(OK);
+    public static final LabelContent NavCancelText = new LabelContent(CANCEL);
+    public static final LabelContent NavEmptyContent = new LabelContent(EMPTY);
 
     public final int kind;
 
-    public IconKind(int kind) {
+    public LabelContent(int kind) {
         this.kind = kind;
     }
 
