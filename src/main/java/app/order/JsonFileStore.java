@@ -51,10 +51,10 @@ public final class JsonFileStore {
 
     /**
      * Applies the server's reply to a sync: its records are merged into the data and the sync
-     * stamp becomes the moment the sync started (ChangesToTerminMapper), then the file is saved.
+     * stamp becomes the moment the sync started (SyncRecordsMerger), then the file is saved.
      */
     public final void applySyncResult(SyncResult result) {
-        update(new ChangesToTerminMapper(result.records, result.startedAt));
+        update(new SyncRecordsMerger(result.records, result.startedAt));
     }
 
     /**

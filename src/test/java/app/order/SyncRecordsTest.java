@@ -1,6 +1,6 @@
 /*
  * The sync record exchange rules: how the records another device sent merge into the local data
- * (ChangesToTerminMapper with mergeWith: record ids, times and deleted flags; the newer order, price list
+ * (SyncRecordsMerger with mergeWith: record ids, times and deleted flags; the newer order, price list
  * and company win, ties to the remote order; a blank company takes the remote one), and what a sync sends
  * and counts (RoofDiagramDrawer.sync through CloudSyncClient, with the vendor API stand-in as the server).
  */
@@ -77,7 +77,7 @@ public class SyncRecordsTest {
         records.add(record("firma", "firma", new JSONObject().put("nazwa", "Stara firma"), 400, false));
         records.add(record("q", "inne", order("q", "Q", 999), 999, false));
 
-        Dane merged = (Dane) new ChangesToTerminMapper(records, 999).invoke(local);
+        Dane merged = (Dane) new SyncRecordsMerger(records, 999).invoke(local);
         Map<String, Order> orders = byId(merged);
         assertEquals(4, merged.zlecenia.size());
         Order a = orders.get("a");
@@ -95,7 +95,7 @@ public class SyncRecordsTest {
         // A blank local company takes the remote one even when older; an older price list loses.
         Dane blank = RoofJsonKt.fromJson(new JSONObject()
                 .put("cennik", new JSONObject().put("rob", new JSONObject().put("komin", 500)).put("zmieniono", 1000)));
-        merged = (Dane) new ChangesToTerminMapper(records, 5).invoke(blank);
+        merged = (Dane) new SyncRecordsMerger(records, 5).invoke(blank);
         assertEquals("Stara firma", merged.firma.name);
         assertEquals(500.0, merged.cennik.getLaborRate(LaborType.KOMIN), 0);
     }

@@ -15,13 +15,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ChangesToTerminMapper implements Function1 {
+public final class SyncRecordsMerger implements Function1 {
     public final List changes;
     public final long now;
 
-    public ChangesToTerminMapper(List list, long j) {
-        this.changes = list;
-        this.now = j;
+    public SyncRecordsMerger(List changes, long now) {
+        this.changes = changes;
+        this.now = now;
     }
 
     @Override
