@@ -297,9 +297,9 @@ public final class InvoiceSummaryCard implements D3.f_2 {
             // The surviving parts are joined with " · ". For example, name "Roof", a blank place
             // with address "Main 1" and no advance give "Roof · Main 1". Three blank parts give an
             // empty subtitle.
-            String nazwa_klienta = r3.k.S(nonBlankParts, " · ", null, null, null, 62);
+            String subtitle = r3.k.S(nonBlankParts, " · ", null, null, null, 62);
             O0.I_2 subtitleStyle = ((S.b4_2) composer2.k(S.c4_2.a)).l;
-            S.U3_2.b(nazwa_klienta, null, ((S.k0_2) composer2.k(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composer2, 0, 3072, 57338);
+            S.U3_2.b(subtitle, null, ((S.k0_2) composer2.k(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composer2, 0, 3072, 57338);
             // The day count is computed against the date field, while entry.date is passed
             // alongside unchanged.
             UiComponents.dueDateBadge(this.entry.daysUntil(this.date), this.entry.date, composer2, 0);
