@@ -152,7 +152,7 @@ public final class RoofItemsLambda extends E3.k implements D3.g_2 {
                     // The card content gets the whole summary and, separately, its order, plus the
                     // store, the date and the Context.
                     d3_2.i(cardModifier, null, null, null, null,
-                            d0.f_2.b(1929184885, new InvoiceSummaryCard(summary, state, order, date, context), composer), composer,
+                            d0.f_2.b(1929184885, new AppointmentCard(summary, state, order, date, context), composer), composer,
                             196608);
                     composer.p(false);
                 }

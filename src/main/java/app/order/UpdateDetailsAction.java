@@ -1,6 +1,6 @@
 /*
  * When run, hands a modified copy of the held order to JsonFileStore.addRecord and returns
- * q3.l_2.a. InvoiceSummaryCard builds kind 0 for ZALICZKA appointments and kind 1 for START
+ * q3.l_2.a. AppointmentCard builds kind 0 for ZALICZKA appointments and kind 1 for START
  * appointments whose order is not yet W_TOKU.
  */
 package app.order;

@@ -16,7 +16,7 @@ import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
 import pl.velvario.dekarz.R;
 
-public final class InvoiceSummaryCard implements D3.f_2 {
+public final class AppointmentCard implements D3.f_2 {
     public final Appointment entry;
     public final JsonFileStore store;
     public final Order order;
@@ -27,7 +27,7 @@ public final class InvoiceSummaryCard implements D3.f_2 {
     public final LocalDate date;
     public final Context context;
 
-    public InvoiceSummaryCard(Appointment appointment, JsonFileStore jsonFileStore, Order order, LocalDate localDate, Context context) {
+    public AppointmentCard(Appointment appointment, JsonFileStore jsonFileStore, Order order, LocalDate localDate, Context context) {
         this.entry = appointment;
         this.store = jsonFileStore;
         this.order = order;
