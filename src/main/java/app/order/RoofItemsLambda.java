@@ -100,7 +100,7 @@ public final class RoofItemsLambda extends E3.k implements D3.g_2 {
                     Object nextSlot = composer.H();
                     if (invalid || nextSlot == V.l_2.a) {
                         V.Y_2 hostState = (V.Y_2) host;
-                        ResetStateAction clickAction = new ResetStateAction(state, order, roof, onSelect, hostState);
+                        AddRoofToOrderAction clickAction = new AddRoofToOrderAction(state, order, roof, onSelect, hostState);
                         composer.c0(clickAction);
                         nextSlot = clickAction;
                     }

@@ -1,21 +1,21 @@
 /*
  * Builds an updated order and stores it through state.addRecord. Its roofs come from r3.k.V,
- * applied to the order's current roofs and a copy of the template roof items that carries a fresh
+ * applied to the order's current roofs and a copy of the given roof that carries a fresh
  * id from util.Ids.newId().
  */
 package app.order;
 
-public final class ResetStateAction implements D3.a_2 {
-   public final Roof items;
+public final class AddRoofToOrderAction implements D3.a_2 {
+   public final Roof roof;
    public final JsonFileStore state;
    public final Order entry;
    public final V.Y_2 loading;
    public final D3.c_2 onSaved;
 
-   public ResetStateAction(JsonFileStore state, Order entry, Roof items, D3.c_2 onSaved, V.Y_2 loading) {
+   public AddRoofToOrderAction(JsonFileStore state, Order entry, Roof roof, D3.c_2 onSaved, V.Y_2 loading) {
       this.state = state;
       this.entry = entry;
-      this.items = items;
+      this.roof = roof;
       this.onSaved = onSaved;
       this.loading = loading;
    }
@@ -27,7 +27,7 @@ public final class ResetStateAction implements D3.a_2 {
       // A new id is drawn on every run, so running the action twice gives two copies with
       // different ids.
       String id = util.Ids.newId();
-      Roof initialRoof = this.items;
+      Roof initialRoof = this.roof;
       Order updatedOrder = Order.copy$default(
               order, null, null, null, null, null, null, null, null,
               null, 0, 0.0, null, false,
