@@ -240,7 +240,7 @@ public abstract class RoofCalculatorKt {
         if (scope != null) {
             // The caller's store argument is passed, not currentStore, so a null store stays null
             // on restart and the remembered instance is found again.
-            scope.d = new PreviewAction(project, currentMenuState, store, currentDate, startRoute, currentRoofId,
+            scope.d = new RoofSettingsRecompose(project, currentMenuState, store, currentDate, startRoute, currentRoofId,
                     currentOrderId, openNew, openSettings, currentSharedText, changed);
         }
     }

@@ -8,7 +8,7 @@ import app.ads.MenuState;
 import app.ui.RoofProject;
 import java.time.LocalDate;
 
-public final class PreviewAction implements D3.e_2 {
+public final class RoofSettingsRecompose implements D3.e_2 {
     public final boolean $collapsed;
     public final JsonFileStore $currentTime;
     public final String $enabled;
@@ -21,7 +21,7 @@ public final class PreviewAction implements D3.e_2 {
     public final MenuState $store;
     public final RoofProject this$0;
 
-    public PreviewAction(RoofProject roofProject, MenuState menuState, JsonFileStore jsonFileStore, LocalDate localDate, String str, String str2, String str3, boolean z, boolean z2, String str4, int i2) {
+    public RoofSettingsRecompose(RoofProject roofProject, MenuState menuState, JsonFileStore jsonFileStore, LocalDate localDate, String str, String str2, String str3, boolean z, boolean z2, String str4, int i2) {
         this.this$0 = roofProject;
         this.$store = menuState;
         this.$currentTime = jsonFileStore;
