@@ -1,3 +1,8 @@
+/*
+ * Sets one numeric field of an order, kept within its range: mode 0 the working days (0 to 999),
+ * 1 the margin (at most 1000), 2 the discount (at most 100), any other mode the offer's validity
+ * in days (1 to 365). An empty field gives 0, or 14 days for the validity.
+ */
 package app.order;
 
 public final class ConfigCopier implements D3.c_2 {
