@@ -1,9 +1,9 @@
 /*
- * A two-argument function object that lays out an editing block: a title, then four NumericField
- * rows for ridgeLength, hipLength, slope and area. Each row shows the Double in its V.Y_2 holder
+ * A two-argument function object that lays out the dormer dialog's editing block: a title, then
+ * four rows for width, depth, pitch and count. Each row shows the Double in its V.Y_2 holder
  * and writes back through a LiveDataSetter wrapped around that holder. The setters are created
  * once through composer.H and composer.c0 and then reused. The angle field only feeds extra text
- * on the slope row.
+ * on the pitch row.
  */
 package app.order;
 
@@ -19,17 +19,17 @@ import pl.velvario.dekarz.R;
 public final class GeometrySummary implements Function2 {
 
   public final double angle;
-  public final V.Y_2 ridgeLength;
-  public final V.Y_2 hipLength;
-  public final V.Y_2 slope;
-  public final V.Y_2 area;
+  public final V.Y_2 width;
+  public final V.Y_2 depth;
+  public final V.Y_2 pitch;
+  public final V.Y_2 count;
 
-  public GeometrySummary(double angle, V.Y_2 ridgeLength, V.Y_2 hipLength, V.Y_2 slope, V.Y_2 area) {
+  public GeometrySummary(double angle, V.Y_2 width, V.Y_2 depth, V.Y_2 pitch, V.Y_2 count) {
     this.angle = angle;
-    this.ridgeLength = ridgeLength;
-    this.hipLength = hipLength;
-    this.slope = slope;
-    this.area = area;
+    this.width = width;
+    this.depth = depth;
+    this.pitch = pitch;
+    this.count = count;
   }
 
   @Override
@@ -70,67 +70,67 @@ public final class GeometrySummary implements Function2 {
       O0.I_2 typography = ((b4_2) composer.k(c4_2.a)).l;
       U3_2.b(title, null, ((S.k0_2) composer.k(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 65530);
 
-      String ridgeLabel = a.a_2.H(R.string.dormer_width, composer);
-      V.Y_2 ridgeState = this.ridgeLength;
-      Double ridgeLength = (Double) ridgeState.getValue();
+      String widthLabel = a.a_2.H(R.string.dormer_width, composer);
+      V.Y_2 widthState = this.width;
+      Double width = (Double) widthState.getValue();
       composer.S(-423326179);
-      Object ridgeRemembered = composer.H();
+      Object widthRemembered = composer.H();
       V.S_2 empty = V.l_2.a;
       // The setter is built only when composer.H() returns V.l_2.a. Unlike the onClick check in
       // ThemedCard, this creation does not look at the holder.
-      if (ridgeRemembered == empty) {
-        ridgeRemembered = new LiveDataSetter(ridgeState, 23);
-        composer.c0(ridgeRemembered);
+      if (widthRemembered == empty) {
+        widthRemembered = new LiveDataSetter(widthState, 23);
+        composer.c0(widthRemembered);
       }
-      D3.c_2 ridgeSetter = (D3.c_2) ridgeRemembered;
+      D3.c_2 widthSetter = (D3.c_2) widthRemembered;
       composer.p(false);
-      UiComponents.numberField(ridgeLabel, ridgeLength, "m", null, null, false, ridgeSetter, composer, 1573248, 56);
+      UiComponents.numberField(widthLabel, width, "m", null, null, false, widthSetter, composer, 1573248, 56);
 
-      String hipLabel = a.a_2.H(R.string.dormer_depth, composer);
-      V.Y_2 hipState = this.hipLength;
-      Double hipLength = (Double) hipState.getValue();
+      String depthLabel = a.a_2.H(R.string.dormer_depth, composer);
+      V.Y_2 depthState = this.depth;
+      Double depth = (Double) depthState.getValue();
       composer.S(-423323779);
-      Object hipRemembered = composer.H();
-      if (hipRemembered == empty) {
-        hipRemembered = new LiveDataSetter(hipState, 24);
-        composer.c0(hipRemembered);
+      Object depthRemembered = composer.H();
+      if (depthRemembered == empty) {
+        depthRemembered = new LiveDataSetter(depthState, 24);
+        composer.c0(depthRemembered);
       }
-      D3.c_2 hipSetter = (D3.c_2) hipRemembered;
+      D3.c_2 depthSetter = (D3.c_2) depthRemembered;
       composer.p(false);
-      UiComponents.numberField(hipLabel, hipLength, "m", null, null, false, hipSetter, composer, 1573248, 56);
+      UiComponents.numberField(depthLabel, depth, "m", null, null, false, depthSetter, composer, 1573248, 56);
 
-      String slopeLabel = a.a_2.H(R.string.dormer_pitch, composer);
-      V.Y_2 slopeState = this.slope;
-      Double slope = (Double) slopeState.getValue();
+      String pitchLabel = a.a_2.H(R.string.dormer_pitch, composer);
+      V.Y_2 pitchState = this.pitch;
+      Double pitch = (Double) pitchState.getValue();
       // angle goes through formatNumber with one decimal place, so 30.0 becomes "30" on the
       // whole-number path. The result is passed as the fifth NumericField argument, which the
       // other rows leave null.
       String formatNumber = DateFormats.formatNumber(this.angle, 1);
       composer.S(-423319887);
-      Object slopeRemembered = composer.H();
-      if (slopeRemembered == empty) {
-        slopeRemembered = new LiveDataSetter(slopeState, 25);
-        composer.c0(slopeRemembered);
+      Object pitchRemembered = composer.H();
+      if (pitchRemembered == empty) {
+        pitchRemembered = new LiveDataSetter(pitchState, 25);
+        composer.c0(pitchRemembered);
       }
-      D3.c_2 slopeSetter = (D3.c_2) slopeRemembered;
+      D3.c_2 pitchSetter = (D3.c_2) pitchRemembered;
       composer.p(false);
-      UiComponents.numberField(slopeLabel, slope, "°", null, formatNumber, false, slopeSetter, composer, 1573248, 40);
+      UiComponents.numberField(pitchLabel, pitch, "°", null, formatNumber, false, pitchSetter, composer, 1573248, 40);
 
-      String areaLabel = a.a_2.H(R.string.piece_count, composer);
-      V.Y_2 areaState = this.area;
-      Double area = (Double) areaState.getValue();
-      String meterSquareText = a.a_2.H(R.string.unit_pieces, composer);
+      String countLabel = a.a_2.H(R.string.piece_count, composer);
+      V.Y_2 countState = this.count;
+      Double count = (Double) countState.getValue();
+      String piecesUnit = a.a_2.H(R.string.unit_pieces, composer);
       composer.S(-423315235);
-      Object areaRemembered = composer.H();
-      if (areaRemembered == empty) {
-        areaRemembered = new LiveDataSetter(areaState, 26);
-        composer.c0(areaRemembered);
+      Object countRemembered = composer.H();
+      if (countRemembered == empty) {
+        countRemembered = new LiveDataSetter(countState, 26);
+        composer.c0(countRemembered);
       }
-      D3.c_2 areaSetter = (D3.c_2) areaRemembered;
+      D3.c_2 countSetter = (D3.c_2) countRemembered;
       composer.p(false);
-      // Only the area row passes true as the sixth argument, and it takes its unit text from a
+      // Only the count row passes true as the sixth argument, and it takes its unit text from a
       // string resource instead of a literal.
-      UiComponents.numberField(areaLabel, area, meterSquareText, null, null, true, areaSetter, composer, 1769472, 24);
+      UiComponents.numberField(countLabel, count, piecesUnit, null, null, true, countSetter, composer, 1769472, 24);
 
       composer.p(true);
     }
