@@ -1,6 +1,7 @@
 /*
- * Holds the arguments for one r3.v_2.c call and replays them each time d runs, passing the same
- * roof, price list, expanded flag and toggle callback along with the given composer.
+ * Holds the arguments for one ComposeHelpers.renderEditorScreen call and replays them each time d
+ * runs, passing the same roof, price list, expanded flag and toggle callback along with the given
+ * composer.
  */
 package app.order;
 
@@ -11,12 +12,12 @@ public final class ButtonContentLambda implements D3.e_2 {
     public final D3.c_2 onToggle;
     public final int changed;
 
-    public ButtonContentLambda(Roof roof, PriceList priceList, boolean z, D3.c_2 pageActions, int i2) {
+    public ButtonContentLambda(Roof roof, PriceList priceList, boolean expanded, D3.c_2 onToggle, int changed) {
         this.owner = roof;
         this.config = priceList;
-        this.expanded = z;
-        this.onToggle = pageActions;
-        this.changed = i2;
+        this.expanded = expanded;
+        this.onToggle = onToggle;
+        this.changed = changed;
     }
 
     @Override

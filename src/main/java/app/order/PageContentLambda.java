@@ -4,7 +4,7 @@
  * fields under different runtime types, so c() casts them back per variant, and a branch reading
  * another variant's fields would fail at its casts. Variant 0 lists each RoofResult of a Valuation
  * as a clickable row with labels, area and a cost that may carry an order surcharge. Variant 1
- * draws ListLambdas.fabText and fabIcon with a click action, and variant 2 draws two action
+ * draws ListLambdas.newOrderText and newOrderIcon with a click action, and variant 2 draws two action
  * buttons whose enabled state follows list emptiness. In every branch, click handlers are cached
  * through the composer and rebuilt only when one of their compared inputs changes.
  */
@@ -27,19 +27,20 @@ import androidx.compose.foundation.layout.FillElement;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import pl.velvario.dekarz.R;
 
 public final class PageContentLambda implements D3.f_2 {
 
 
     /**
      * Variant 0 constructor: page holds the Valuation whose results become rows, pageContent the
-     * Order state read for emptiness and surcharge, and googlePhotosStore, name and pageActions
+     * Order state read for emptiness and surcharge, and storeOrOrder, name and pageActions
      * are handed into each row's click handler.
      */
-    public PageContentLambda(Valuation page, V.Y_2 pageContent, JsonFileStore googlePhotosStore, String name, D3.c_2 pageActions, Context context) {
+    public PageContentLambda(Valuation page, V.Y_2 pageContent, JsonFileStore storeOrOrder, String name, D3.c_2 pageActions, Context context) {
         this.page = page;
         this.pageContent = pageContent;
-        this.googlePhotosStore = googlePhotosStore;
+        this.storeOrOrder = storeOrOrder;
         this.name = name;
         this.pageActions = pageActions;
         this.context = context;
@@ -52,7 +53,7 @@ public final class PageContentLambda implements D3.f_2 {
      */
     public final Object page;
     public final V.Y_2 pageContent;
-    public final Object googlePhotosStore;
+    public final Object storeOrOrder;
     public final Object name;
     public final Object pageActions;
     public final Context context;
@@ -60,7 +61,7 @@ public final class PageContentLambda implements D3.f_2 {
     public final int variant;
 
     /**
-     * Variant 1 constructor: page holds a LocalDate, name a Roof and googlePhotosStore a
+     * Variant 1 constructor: page holds a LocalDate, name a Roof and storeOrOrder a
      * JsonFileStore, and all of them go into the ActionLambda that the button runs.
      */
     public PageContentLambda(D3.c_2 pageActions, V.Y_2 mutableState, Context context, LocalDate localDate, Roof roof, JsonFileStore jsonFileStore) {
@@ -70,18 +71,18 @@ public final class PageContentLambda implements D3.f_2 {
         this.context = context;
         this.page = localDate;
         this.name = roof;
-        this.googlePhotosStore = jsonFileStore;
+        this.storeOrOrder = jsonFileStore;
     }
 
     /**
-     * Variant 2 constructor: googlePhotosStore holds the Order, name the list whose emptiness
+     * Variant 2 constructor: storeOrOrder holds the Order, name the list whose emptiness
      * enables the first button, pageActions the coroutine scope for the second button, and page
      * the Valuation whose entries enable that second button.
      */
     public PageContentLambda(Context context, Order order, ArrayList arrayList, S3.d_2 coroutineScope, V.Y_2 mutableState, Valuation valuation) {
         this.variant = 2;
         this.context = context;
-        this.googlePhotosStore = order;
+        this.storeOrOrder = order;
         this.name = arrayList;
         this.pageActions = coroutineScope;
         this.pageContent = mutableState;
@@ -112,7 +113,7 @@ public final class PageContentLambda implements D3.f_2 {
                     // Only the emptiness message depends on entries; the loop below still walks
                     // valuation.results whether or not entries is empty.
                     if (((Order) state.getValue()).dachy.isEmpty()) {
-                        U3_2.b(a.a_2.H(2131558606, composer), null, ((S.k0_2) composer.k(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b4_2) composer.k(c4_2.a)).l, composer, 0, 0, 65530);
+                        U3_2.b(a.a_2.H(R.string.order_no_roofs, composer), null, ((S.k0_2) composer.k(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b4_2) composer.k(c4_2.a)).l, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     Valuation valuation = (Valuation) this.page;
@@ -123,12 +124,12 @@ public final class PageContentLambda implements D3.f_2 {
                         // on each pass whatever the earlier results; if any input differs, or
                         // nothing is cached yet, a new ItemActionLambda for this roofResult
                         // replaces the cached one.
-                        boolean changed = composer.h((JsonFileStore) this.googlePhotosStore) | composer.f((String) this.name) | composer.f(state);
+                        boolean changed = composer.h((JsonFileStore) this.storeOrOrder) | composer.f((String) this.name) | composer.f(state);
                         D3.c_2 pageActions = (D3.c_2) this.pageActions;
                         boolean invalid = changed | composer.f(pageActions) | composer.h(roofResult);
                         Object action = composer.H();
                         if (invalid || action == empty) {
-                            action = new ItemActionLambda(pageActions, roofResult, (JsonFileStore) this.googlePhotosStore, (String) this.name, state, 5);
+                            action = new ItemActionLambda(pageActions, roofResult, (JsonFileStore) this.storeOrOrder, (String) this.name, state, 5);
                             composer.c0(action);
                         }
                         D3.a_2 onClick = (D3.a_2) action;
@@ -167,7 +168,7 @@ public final class PageContentLambda implements D3.f_2 {
                         V.d_2.S(setModifier, composer, rowMaterialized);
                         A.t0_2 rowScope = A.t0_2.a;
                         // The icon comes first, followed by a spacer of 12 before the text column.
-                        ItemIcon.show(null, composer, 0);
+                        IconPreviews.Cottage.d(composer, 0);
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(12));
                         // Only the text column gets this weighted modifier built with 1.0F and
                         // true; the value column further down uses the plain modifier.
@@ -255,26 +256,26 @@ public final class PageContentLambda implements D3.f_2 {
                 if ((within & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    d0.a_2 fabText = ListLambdas.fabText;
+                    d0.a_2 newOrderText = ListLambdas.newOrderText;
                     composer.S(1587338078);
                     // The cached ActionLambda is rebuilt when the store, date, roof, context or
                     // pageActions differ; pageContent is passed to it but not compared, so a new
                     // state object alone does not rebuild it.
-                    boolean changed = composer.h((JsonFileStore) this.googlePhotosStore) | composer.h((LocalDate) this.page);
+                    boolean changed = composer.h((JsonFileStore) this.storeOrOrder) | composer.h((LocalDate) this.page);
                     Roof roof = (Roof) this.name;
                     boolean invalid = changed | composer.h(roof) | composer.h(this.context) | composer.f((D3.c_2) this.pageActions);
                     LocalDate localDate = (LocalDate) this.page;
                     Object action = composer.H();
                     if (invalid || action == empty) {
                         D3.c_2 pageActions = (D3.c_2) this.pageActions;
-                        action = new ActionLambda(pageActions, this.pageContent, this.context, localDate, roof, (JsonFileStore) this.googlePhotosStore);
+                        action = new ActionLambda(pageActions, this.pageContent, this.context, localDate, roof, (JsonFileStore) this.storeOrOrder);
                         composer.c0(action);
                     }
                     D3.a_2 onClick = (D3.a_2) action;
                     composer.p(false);
                     // The cached onClick is attached to the plain modifier, and the text and icon
                     // come from ListLambdas.
-                    b2_2.a(fabText, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, ListLambdas.fabIcon, null, null, 0.0F, 0.0F, composer, 24582, 492);
+                    b2_2.a(newOrderText, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, ListLambdas.newOrderIcon, null, null, 0.0F, 0.0F, composer, 24582, 492);
                 }
                 return unit;
             }
@@ -289,7 +290,7 @@ public final class PageContentLambda implements D3.f_2 {
                 } else {
                     composer.S(-1474748747);
                     Context context = this.context;
-                    Order order = (Order) this.googlePhotosStore;
+                    Order order = (Order) this.storeOrOrder;
                     // The first handler is an AppActionRunnable over context, order and the list,
                     // rebuilt when any of those three differs.
                     boolean changed = composer.h(context) | composer.h(order);
@@ -303,7 +304,7 @@ public final class PageContentLambda implements D3.f_2 {
                     D3.a_2 firstAction = (D3.a_2) action;
                     composer.p(false);
                     // The first button is enabled only while arrayList has at least one item.
-                    d3_2.g(firstAction, null, !arrayList.isEmpty(), null, null, ListLambdas.firstActionIcon, composer, 196608, 26);
+                    d3_2.g(firstAction, null, !arrayList.isEmpty(), null, null, ListLambdas.sendTextIcon, composer, 196608, 26);
                     composer.S(-1474733748);
                     S3.d_2 coroutineScope = (S3.d_2) this.pageActions;
                     // The second handler is an ActionCallback that also gets the coroutine scope
@@ -321,7 +322,7 @@ public final class PageContentLambda implements D3.f_2 {
                     composer.p(false);
                     // The second button is enabled only while the Valuation has entries; page is
                     // not among the compared inputs and is read again on every pass.
-                    d3_2.g(secondAction, null, !((Valuation) this.page).materials.isEmpty(), null, null, ListLambdas.secondActionIcon, composer, 196608, 26);
+                    d3_2.g(secondAction, null, !((Valuation) this.page).materials.isEmpty(), null, null, ListLambdas.sendPdfIcon, composer, 196608, 26);
                 }
                 return unit;
             }

@@ -100,7 +100,7 @@ public final class RoofItemsLambda extends E3.k implements D3.g_2 {
                     Object nextSlot = composer.H();
                     if (invalid || nextSlot == V.l_2.a) {
                         V.Y_2 hostState = (V.Y_2) host;
-                        ResetStateAction clickAction = new ResetStateAction(state, order, roof, onSelect, hostState);
+                        AddRoofToOrderAction clickAction = new AddRoofToOrderAction(state, order, roof, onSelect, hostState);
                         composer.c0(clickAction);
                         nextSlot = clickAction;
                     }
@@ -110,7 +110,7 @@ public final class RoofItemsLambda extends E3.k implements D3.g_2 {
                     // for the same order. The click handler enters through the modifier, not
                     // through a parameter of b2_2.a.
                     b2_2.a(headline, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null,
-                            d0.f_2.b(-1059098030, new TitleSubtitleComposable(order, 1), composer), OrderListLambdas.leadingIcon, null, null, 0.0F, 0.0F, composer, 27654,
+                            d0.f_2.b(-1059098030, new TitleSubtitleComposable(order, 1), composer), ScreenLambdas.houseIcon, null, null, 0.0F, 0.0F, composer, 27654,
                             484);
                     composer.p(false);
                 }
@@ -152,7 +152,7 @@ public final class RoofItemsLambda extends E3.k implements D3.g_2 {
                     // The card content gets the whole summary and, separately, its order, plus the
                     // store, the date and the Context.
                     d3_2.i(cardModifier, null, null, null, null,
-                            d0.f_2.b(1929184885, new InvoiceSummaryCard(summary, state, order, date, context), composer), composer,
+                            d0.f_2.b(1929184885, new AppointmentCard(summary, state, order, date, context), composer), composer,
                             196608);
                     composer.p(false);
                 }

@@ -93,7 +93,7 @@ import app.order.Chimney;
 import app.order.ClearTask;
 import app.order.ColorPalette;
 import app.order.Mode;
-import app.order.DelayedNotifyJob;
+import app.order.RoofAutoSaveEffect;
 import app.order.DetailScreenContent;
 import app.order.DisposableEffectFactory;
 import app.order.RoofGeometry;
@@ -573,7 +573,7 @@ public abstract class ComposeHelpers {
             boolean saveChanged = storeChanged | orderIdBits == 32 | composer.f(roofState);
             Object rememberedSave = composer.H();
             if (saveChanged || rememberedSave == empty) {
-                rememberedSave = new DelayedNotifyJob(store, orderId, roofState, null);
+                rememberedSave = new RoofAutoSaveEffect(store, orderId, roofState, null);
                 composer.c0(rememberedSave);
             }
             D3.e_2 saveEffect = (D3.e_2) rememberedSave;
@@ -897,7 +897,7 @@ public abstract class ComposeHelpers {
             V.d_2.S(F0.j_2.d, composer, materialized);
             U3_2.b(title, t0_2.a.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((b4_2) composer.k(c4_2.a)).k, composer, dirty2 & 0xe, 0, 65532);
-            d3_2.g(onClick, null, false, null, null, ScreenLambdas.headerIcon, composer, dirty2 >> 3 & 0xe | 0x30000, 30);
+            d3_2.g(onClick, null, false, null, null, ScreenLambdas.removeIcon, composer, dirty2 >> 3 & 0xe | 0x30000, 30);
             composer.p(true);
         }
         m0_2 scope = composer.s();

@@ -8,25 +8,26 @@
 package app.order;
 
 import S.U1_2;
+import pl.velvario.dekarz.R;
 
-public final class IconComposable2 implements D3.e_2 {
+public final class ButtonIcon implements D3.e_2 {
    /**
-    * These are shared instances: ListLambdas wraps firstIcon and NavIconLambdas wraps secondIcon
-    * and thirdIcon, so one object serves every use of each kind.
+    * These are shared instances: ListLambdas wraps addIcon and NavIconLambdas wraps clearIcon
+    * and pickDateIcon, so one object serves every use of each kind.
     */
-   public static final IconComposable2 firstIcon = new IconComposable2(0);
-   public static final IconComposable2 secondIcon = new IconComposable2(1);
-   public static final IconComposable2 thirdIcon = new IconComposable2(2);
+   public static final ButtonIcon addIcon = new ButtonIcon(0);
+   public static final ButtonIcon clearIcon = new ButtonIcon(1);
+   public static final ButtonIcon pickDateIcon = new ButtonIcon(2);
    public final int kind;
 
-   public IconComposable2(int kind) {
+   public ButtonIcon(int kind) {
       this.kind = kind;
    }
 
    @Override
    public final Object d(Object rawComposer, Object rawChanged) {
       q3.l_2 unit = q3.l_2.a;
-      // Any kind other than 0 and 1 falls to the default branch, so thirdIcon, with kind 2, draws
+      // Any kind other than 0 and 1 falls to the default branch, so pickDateIcon, with kind 2, draws
       // the cached vector.
       switch(this.kind) {
          case 0:
@@ -49,7 +50,7 @@ public final class IconComposable2 implements D3.e_2 {
                      composer.M();
                  } else {
                      u0.e_2 vector = x0.c_2.o();
-                     String label = a.a_2.H(2131559023, composer);
+                     String label = a.a_2.H(R.string.date_clear, composer);
                      U1_2.a(vector, label, null, 0L, composer, 0, 12);
                  }
 
@@ -150,7 +151,7 @@ public final class IconComposable2 implements D3.e_2 {
 
                       // The label is looked up through a.a_2.H with the composer, using a
                       // different id from the one kind 1 uses.
-                      String label = a.a_2.H(2131559022, composer);
+                      String label = a.a_2.H(R.string.date_pick, composer);
                       U1_2.a(vector, label, null, 0L, composer, 0, 12);
                   }
 

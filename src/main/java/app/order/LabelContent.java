@@ -10,38 +10,38 @@ package app.order;
 
 import pl.velvario.dekarz.R;
 
-public final class IconKind implements D3.f_2, D3.e_2 {
+public final class LabelContent implements D3.f_2, D3.e_2 {
     // label texts (string resources)
     private static final int SAVE = 0, ADD = 1, DELETE = 2, CANCEL = 3, PAID = 4, START = 5, APPOINTMENTS = 6,
             NO_APPOINTMENTS = 7, NO_MATERIALS = 8, EMPTY = 9, SPACER = 10, OK = 11;
 
-    public static final IconKind NinthDialogContent = new IconKind(SAVE);
-    public static final IconKind TenthDialogContent = new IconKind(ADD);
-    public static final IconKind EleventhDialogContent = new IconKind(ADD);
-    public static final IconKind TwelfthDialogContent = new IconKind(DELETE);
-    public static final IconKind ThirteenthDialogContent = new IconKind(CANCEL);
-    public static final IconKind SixthListContent = new IconKind(APPOINTMENTS);
-    public static final IconKind SeventhListContent = new IconKind(NO_APPOINTMENTS);
-    public static final IconKind EighthListContent = new IconKind(PAID);
-    public static final IconKind NinthListContent = new IconKind(START);
-    public static final IconKind EleventhListContent = new IconKind(ADD);
-    public static final IconKind ThirteenthListContent = new IconKind(CANCEL);
-    public static final IconKind EighteenthListContent = new IconKind(DELETE);
-    public static final IconKind TwentyFirstListContent = new IconKind(NO_MATERIALS);
-    public static final IconKind TwentySecondListContent = new IconKind(SPACER);
-    public static final IconKind TwentyThirdListContent = new IconKind(DELETE);
-    public static final IconKind SeventhScreenContent = new IconKind(EMPTY);
-    public static final IconKind EighthScreenContent = new IconKind(SAVE);
-    public static final IconKind NinthScreenContent = new IconKind(CANCEL);
-    public static final IconKind EleventhScreenContent = new IconKind(OK);
-    public static final IconKind TwelfthScreenContent = new IconKind(DELETE);
-    public static final IconKind ThirdNavContent = new IconKind(OK);
-    public static final IconKind FourthNavContent = new IconKind(CANCEL);
-    public static final IconKind FifthNavContent = new IconKind(EMPTY);
+    public static final LabelContent DialogConfirmText = new LabelContent(SAVE);
+    public static final LabelContent DialogAddRoofButton = new LabelContent(ADD);
+    public static final LabelContent DialogAddItemButton = new LabelContent(ADD);
+    public static final LabelContent DialogDeleteText = new LabelContent(DELETE);
+    public static final LabelContent DialogCancelText = new LabelContent(CANCEL);
+    public static final LabelContent ListAppointmentsHeader = new LabelContent(APPOINTMENTS);
+    public static final LabelContent ListNoAppointmentsText = new LabelContent(NO_APPOINTMENTS);
+    public static final LabelContent ListMarkPaidText = new LabelContent(PAID);
+    public static final LabelContent ListStartWorkText = new LabelContent(START);
+    public static final LabelContent ListAddButton = new LabelContent(ADD);
+    public static final LabelContent ListCancelText = new LabelContent(CANCEL);
+    public static final LabelContent ListDeleteText = new LabelContent(DELETE);
+    public static final LabelContent ListNoMaterialsText = new LabelContent(NO_MATERIALS);
+    public static final LabelContent ListEndSpacer = new LabelContent(SPACER);
+    public static final LabelContent ListRemoveImageText = new LabelContent(DELETE);
+    public static final LabelContent ScreenEmptyActions = new LabelContent(EMPTY);
+    public static final LabelContent ScreenSaveText = new LabelContent(SAVE);
+    public static final LabelContent ScreenCancelText = new LabelContent(CANCEL);
+    public static final LabelContent ScreenOkText = new LabelContent(OK);
+    public static final LabelContent ScreenDeleteText = new LabelContent(DELETE);
+    public static final LabelContent NavOkText = new LabelContent(OK);
+    public static final LabelContent NavCancelText = new LabelContent(CANCEL);
+    public static final LabelContent NavEmptyContent = new LabelContent(EMPTY);
 
     public final int kind;
 
-    public IconKind(int kind) {
+    public LabelContent(int kind) {
         this.kind = kind;
     }
 
@@ -66,7 +66,7 @@ public final class IconKind implements D3.f_2, D3.e_2 {
             case PAID: text = R.string.oznacz_oplacone; break;
             case START: text = R.string.rozpocznij_prace; break;
             // the appointments section's menu label serves as the list's header
-            case APPOINTMENTS: text = 2131558629; break;
+            case APPOINTMENTS: text = R.string.section_terminy; break;
             case NO_APPOINTMENTS: text = R.string.brak_terminow; break;
             case NO_MATERIALS: text = R.string.brak_materialow; break;
             case SPACER:

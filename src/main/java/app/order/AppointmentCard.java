@@ -14,8 +14,9 @@ import app.contact.DialAction;
 import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
+import pl.velvario.dekarz.R;
 
-public final class InvoiceSummaryCard implements D3.f_2 {
+public final class AppointmentCard implements D3.f_2 {
     public final Appointment entry;
     public final JsonFileStore store;
     public final Order order;
@@ -26,7 +27,7 @@ public final class InvoiceSummaryCard implements D3.f_2 {
     public final LocalDate date;
     public final Context context;
 
-    public InvoiceSummaryCard(Appointment appointment, JsonFileStore jsonFileStore, Order order, LocalDate localDate, Context context) {
+    public AppointmentCard(Appointment appointment, JsonFileStore jsonFileStore, Order order, LocalDate localDate, Context context) {
         this.entry = appointment;
         this.store = jsonFileStore;
         this.order = order;
@@ -261,13 +262,13 @@ public final class InvoiceSummaryCard implements D3.f_2 {
             // every other value shares the last, matching the icon switch above.
             switch (ordinal) {
                 case 0:
-                    ordinal = 2131558995;
+                    ordinal = R.string.date_kind_inspection;
                     break;
                 case 1:
-                    ordinal = 2131558996;
+                    ordinal = R.string.date_kind_start;
                     break;
                 default:
-                    ordinal = 2131558999;
+                    ordinal = R.string.date_kind_advance;
                     break;
             }
             Order order = this.order;
@@ -296,9 +297,9 @@ public final class InvoiceSummaryCard implements D3.f_2 {
             // The surviving parts are joined with " · ". For example, name "Roof", a blank place
             // with address "Main 1" and no advance give "Roof · Main 1". Three blank parts give an
             // empty subtitle.
-            String nazwa_klienta = r3.k.S(nonBlankParts, " · ", null, null, null, 62);
+            String subtitle = r3.k.S(nonBlankParts, " · ", null, null, null, 62);
             O0.I_2 subtitleStyle = ((S.b4_2) composer2.k(S.c4_2.a)).l;
-            S.U3_2.b(nazwa_klienta, null, ((S.k0_2) composer2.k(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composer2, 0, 3072, 57338);
+            S.U3_2.b(subtitle, null, ((S.k0_2) composer2.k(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composer2, 0, 3072, 57338);
             // The day count is computed against the date field, while entry.date is passed
             // alongside unchanged.
             UiComponents.dueDateBadge(this.entry.daysUntil(this.date), this.entry.date, composer2, 0);
@@ -320,7 +321,7 @@ public final class InvoiceSummaryCard implements D3.f_2 {
                 }
                 D3.a_2 action = (D3.a_2) H;
                 composer2.p(false);
-                S.d3_2.k(action, null, false, null, null, null, null, null, null, ListLambdas.eighthListLambda, composer2, 805306368, 510);
+                S.d3_2.k(action, null, false, null, null, null, null, null, null, ListLambdas.markPaidText, composer2, 805306368, 510);
                 composer2.p(false);
             } else if (this.entry.type == AppointmentType.START && order.status != Mode.W_TOKU && !this.entry.date.isAfter((ChronoLocalDate) this.date)) {
                 composer2.S(1750958926);
@@ -333,7 +334,7 @@ public final class InvoiceSummaryCard implements D3.f_2 {
                 }
                 D3.a_2 action = (D3.a_2) H;
                 composer2.p(false);
-                S.d3_2.k(action, null, false, null, null, null, null, null, null, ListLambdas.ninthListLambda, composer2, 805306368, 510);
+                S.d3_2.k(action, null, false, null, null, null, null, null, null, ListLambdas.startWorkText, composer2, 805306368, 510);
                 composer2.p(false);
             } else {
                 composer2.S(-1554668619);
@@ -355,7 +356,7 @@ public final class InvoiceSummaryCard implements D3.f_2 {
                     }
                     D3.a_2 action = (D3.a_2) H;
                     composer2.p(false);
-                    S.d3_2.g(action, null, false, null, null, ListLambdas.tenthListLambda, composer2, 196608, 30);
+                    S.d3_2.g(action, null, false, null, null, ListLambdas.callIcon, composer2, 196608, 30);
                 }
                 composer2.p(false);
             }
