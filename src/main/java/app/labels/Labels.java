@@ -3,7 +3,7 @@
  * labour type, material and package kind, and the lines that describe a roof or a material item
  * on the screens, in the shopping list and in the offer PDF. The screens call these helpers under
  * several names (LabelResolver, ItemFormatter, ItemText, Objects, LabelResources, LaborLabels,
- * StatusLabels, RoofTitles, o2.a_2); each of those hands on to this class.
+ * StatusLabels, RoofTitles); each of those hands on to this class.
  */
 package app.labels;
 

@@ -221,7 +221,7 @@ public final class AppActionRunnable implements D3.a_2 {
                     if (M3.j_2.F0(place)) {
                         place = client.address;
                     }
-                    String statusText = context2.getString(o2.a_2.l(order2.status));
+                    String statusText = context2.getString(app.labels.Labels.statusLabel(order2.status));
                     Iterator it3 = valuation.results.iterator();
                     double roofArea = 0.0;
                     // The roof area is the sum of the spec areas of all roof results; an order
