@@ -166,7 +166,7 @@ public final class CardAndMenuContent implements Function3 {
                         if (((Dane) dataState.getValue()).sync > 0L) {
                             U3_2.b(a.a_2.I(2131558979,
                                     new Object[]{Instant.ofEpochMilli(((Dane) dataState.getValue()).sync)
-                                    .atZone(ZoneId.systemDefault()).format(o0.w_2.o())}, composer), null, 0L, 0L, null, null,
+                                    .atZone(ZoneId.systemDefault()).format(app.util.DatePatterns.dateTime())}, composer), null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b4_2) composer.k(localTypography)).n, composer, 0, 0,
                                     65534);
                         }

@@ -11,7 +11,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 
 public class DateFormats {
-  public static final DateTimeFormatter dateFormatter = o0.w_2.w();
+  public static final DateTimeFormatter dateFormatter = app.util.DatePatterns.date();
 
   public static String formatDate(LocalDate date) {
     String format = date.format(dateFormatter);
