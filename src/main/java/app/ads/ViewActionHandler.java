@@ -103,7 +103,7 @@ public final class ViewActionHandler implements D3.c_2 {
                 V.G_2 DisposableEffect2 = (V.G_2) obj;
                 E3.j_2.e(DisposableEffect2, "$this$DisposableEffect");
                 V.Y_2 digits = (V.Y_2) this.holder;
-                return new A.z0_2((JsonFileStore) this.state, 5, digits);
+                return new app.CompanySaveOnLeave((JsonFileStore) this.state, 5, digits);
             case 4:
                 Context context = (Context) this.state;
                 Uri uri = (Uri) obj;
