@@ -1000,13 +1000,13 @@ public abstract class ScreenComposables {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          runtime.MutableValue appState = runtime.Effects.observeFlow(store.state, composer);
          // Query and filter are held in saveable state with no inputs. Their initial values come
-         // from the remembered D_2 initializers, which are built once each.
+         // from the remembered ValueProvider initializers, which are built once each.
          Object[] queryInputs = new Object[0];
          composer.startReplaceableGroup(-1353293113);
          Object rememberedQueryInit = composer.rememberedValue();
          runtime.EmptyValue empty = runtime.ComposerKeys.EMPTY;
          if (rememberedQueryInit == empty) {
-            rememberedQueryInit = new callbacks.D_2(3);
+            rememberedQueryInit = new app.ui.ValueProvider(3);
             composer.updateRememberedValue(rememberedQueryInit);
          }
          functions.ActionFunction queryInit = (functions.ActionFunction) rememberedQueryInit;
@@ -1016,7 +1016,7 @@ public abstract class ScreenComposables {
          composer.startReplaceableGroup(-1353291282);
          Object rememberedFilterInit = composer.rememberedValue();
          if (rememberedFilterInit == empty) {
-            rememberedFilterInit = new callbacks.D_2(4);
+            rememberedFilterInit = new app.ui.ValueProvider(4);
             composer.updateRememberedValue(rememberedFilterInit);
          }
          functions.ActionFunction filterInit = (functions.ActionFunction) rememberedFilterInit;
