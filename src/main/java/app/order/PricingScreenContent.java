@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import app.ads.LiveDataSetter;
 import app.ads.MenuState;
 import app.ads.ScreenComposables;
-import app.screen.ParcelWriter;
+import app.screen.SettingsSection;
 import app.ui.AppActionRunnable;
 
 public final class PricingScreenContent implements D3.g_2 {
@@ -111,7 +111,7 @@ public final class PricingScreenContent implements D3.g_2 {
                         composer.S(-1998532939);
                         V.Y_2 settings = this.settingsState;
                         MenuState menuState = this.item;
-                        ParcelWriter.drawScreen(menuState, st, null,
+                        SettingsSection.drawScreen(menuState, st, null,
                                 d0.f_2.b(1766800586, new DetailScreenContent(st, settings, menuState, 0), composer),
                                 null, composer, 3080);
                         composer.p(false);

@@ -12,8 +12,8 @@ import app.screens.ShellUi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ParcelWriter {
-    private ParcelWriter() {
+public final class SettingsSection {
+    private SettingsSection() {
     }
 
     /**
