@@ -28,7 +28,6 @@ public final class LayoutRestart implements D3.e_2 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        ((Integer) changedArg).intValue();
         ScreenComposables.showLayout(this.state, this.onAction, this.actions, (uicore.ModifierChain) this.modifier, this.expanded, this.detail,
                 (runtime.ComposeContext) composer, V.d_2.W(this.changed | 1));
         return q3.l_2.a;

@@ -24,7 +24,6 @@ public final class CardRecompose implements D3.e_2 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        ((Integer) changedArg).intValue();
         UiComponents.infoCard(this.value, this.description, (ui.UiModifier) this.modifier, (runtime.ComposeHost) composer, V.d_2.W(this.changed | 1));
         return q3.l_2.a;
     }

@@ -20,7 +20,6 @@ public final class IndexRecompose implements D3.e_2 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        ((Integer) changedArg).intValue();
         int flags = V.d_2.W(this.changed | 1);
         if (this.variant == 3) {
             UiComponents.statusBadge((Mode) this.argument, (runtime.ComposeHost) composer, flags);

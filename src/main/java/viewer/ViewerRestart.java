@@ -26,7 +26,6 @@ public final class ViewerRestart implements D3.e_2 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        ((Integer) changedArg).intValue();
         ScreenComposables.showState(this.state, this.onAction, (uicore.ModifierChain) this.modifier, this.actions, (runtime.ComposeContext) composer,
                 V.d_2.W(this.changed | 1));
         return q3.l_2.a;

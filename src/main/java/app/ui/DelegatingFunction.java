@@ -31,7 +31,6 @@ public final class DelegatingFunction implements D3.e_2 {
     public final Object d(Object obj, Object obj2) {
         int variant = this.variant;
         V.p_2 composer = (V.p_2) obj;
-        ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
                 // Bit 0 is set before W is applied; for example, 6 becomes 7, and the same holds
