@@ -1211,7 +1211,7 @@ public abstract class ScreenComposables {
          // The page-count provider is rebuilt only when pages is a new instance. Whatever built
          // the pager state reads the count through it.
          if (pagesChanged || rememberedCount == empty) {
-            rememberedCount = new callbacks.ItemListProvider(pages, 2);
+            rememberedCount = new callbacks.PageCount(pages, 2);
             composer.updateRememberedValue(rememberedCount);
          }
          functions.ActionFunction pageCount = (functions.ActionFunction) rememberedCount;

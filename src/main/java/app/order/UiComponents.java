@@ -110,7 +110,7 @@ import ui.Materializer;
 import ui.ModifierRoot;
 import ui.UiModifier;
 import vector.IconImage;
-import widgets.IndexedLambda;
+import widgets.IgnoreChange;
 
 /**
  * Komponenty UI: karty, wiersze, pola formularza i wybór daty.
@@ -439,7 +439,7 @@ public abstract class UiComponents {
 			// This value-change callback depends on no argument, so it is stored once and reused.
 			Object noChange = composer.rememberedValue();
 			if (noChange == empty) {
-				noChange = new IndexedLambda(11);
+				noChange = new IgnoreChange(11);
 				composer.updateRemembered(noChange);
 			}
 			D3.c_2 onValueChange = (D3.c_2) noChange;

@@ -4,10 +4,10 @@
  */
 package widgets;
 
-public final class IndexedLambda implements D3.c_2 {
+public final class IgnoreChange implements D3.c_2 {
     public final int variant;
 
-    public IndexedLambda(int variant) {
+    public IgnoreChange(int variant) {
         this.variant = variant;
     }
 

@@ -6,11 +6,11 @@ package callbacks;
 
 import java.util.List;
 
-public final class ItemListProvider implements D3.a_2 {
+public final class PageCount implements D3.a_2 {
     public final List pages;
     public final int variant;
 
-    public ItemListProvider(List pages, int variant) {
+    public PageCount(List pages, int variant) {
         this.pages = pages;
         this.variant = variant;
     }
