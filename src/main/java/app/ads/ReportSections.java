@@ -47,7 +47,7 @@ import runtime.EmptyValue;
 import runtime.MutableState;
 import text.TextStyle;
 import widgets.MathUtils;
-import parsing.Strings;
+import app.util.Dates;
 import dates.DateRanges;
 import labels.LabelResources;
 import base.Unit;
@@ -527,7 +527,7 @@ public final class ReportSections implements Callback3 {
                     // The inspection chip appears only for WYCENA and only when parseDate yields a
                     // date, so a missing or unparseable inspection text drops the chip.
                     if (status == Mode.WYCENA) {
-                        LocalDate inspectionDate = Strings.parseDate(order.ogledziny);
+                        LocalDate inspectionDate = Dates.parseDate(order.ogledziny);
                         if (inspectionDate != null) {
                             int tone;
                             LocalDate today = (LocalDate) this.extra;
@@ -553,7 +553,7 @@ public final class ReportSections implements Callback3 {
                     // The start date chip covers both WYCENA and PRZYJETE orders and again needs a
                     // parseable date.
                     if (status == Mode.WYCENA || status == Mode.PRZYJETE) {
-                        LocalDate startDate = Strings.parseDate(order.start);
+                        LocalDate startDate = Dates.parseDate(order.start);
                         if (startDate != null) {
                             LocalDate today = (LocalDate) this.extra;
                             DateTimeFormatter formatter = Formats.dateFormatter;
@@ -586,7 +586,7 @@ public final class ReportSections implements Callback3 {
                         if (order.zaliczkaWplacona) {
                             tone = 2;
                         } else {
-                            LocalDate due = Strings.parseDate(order.zaliczkaDo);
+                            LocalDate due = Dates.parseDate(order.zaliczkaDo);
                             if (due != null && due.isBefore((LocalDate) this.extra)) {
                                 tone = 0;
                             }

@@ -2,7 +2,7 @@
  * Texts of the data model: the string resources naming each order status, covering, roof shape,
  * labour type, material and package kind, and the lines that describe a roof or a material item
  * on the screens, in the shopping list and in the offer PDF. The screens call these helpers under
- * several names (LabelResolver, ItemFormatter, ItemText, Objects, LabelResources, LaborLabels,
+ * several names (LabelResolver, ItemFormatter, ItemText, LabelResources, LaborLabels,
  * StatusLabels, RoofTitles); each of those hands on to this class.
  */
 package app.labels;

@@ -20,7 +20,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ads.ScreenComposables;
-import app.text.Objects;
+import app.labels.Labels;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -188,9 +188,9 @@ public final class OrderItemContent extends E3.k implements D3.g_2 {
                         }
                         V.d_2.S(setModifier, composer, columnMaterialized);
                         Context context = (Context) third;
-                        // The name, details and amount text all come from Objects helpers given
+                        // The name, details and amount text all come from Labels helpers given
                         // the Context held in third.
-                        String str = Objects.itemName(context, orderItem);
+                        String str = Labels.itemName(context, orderItem);
                         V.Q0_2 localTypography = c4_2.a;
                         O0.I_2 titleStyle = ((b4_2) composer.k(localTypography)).j;
                         long j3;
@@ -208,8 +208,8 @@ public final class OrderItemContent extends E3.k implements D3.g_2 {
                                 titleStyle, composer, 0, 0, 65530);
                         // The details line joins the item details and a formatted amount resource,
                         // with " · " between them.
-                        String str2 = L1.a_2.g(Objects.itemDetails(context, orderItem), " · ",
-                                a.a_2.I(2131558867, new Object[]{Objects.itemAmount(orderItem)}, composer));
+                        String str2 = L1.a_2.g(Labels.itemDetails(context, orderItem), " · ",
+                                a.a_2.I(2131558867, new Object[]{Labels.itemAmount(orderItem)}, composer));
                         O0.I_2 detailsStyle = ((b4_2) composer.k(localTypography)).l;
                         U3_2.b(str2, null, ((S.k0_2) composer.k(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
