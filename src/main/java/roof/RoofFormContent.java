@@ -121,8 +121,8 @@ public final class RoofFormContent implements D3.f_2 {
                     while (iterator.hasNext()) {
                         GableType type = (GableType) iterator.next();
                         // While manual entry is on, no shape chip is selected even though
-                        // gableType keeps its value. For example, gableType equal to type with
-                        // manualEntry true gives false.
+                        // shape keeps its value. For example, shape equal to type with
+                        // manual true gives false.
                         boolean selected = roof.shape == type && !roof.manual;
                         composer.S(-81986152);
                         // The bitwise | runs every check on each pass instead of stopping at the
@@ -219,7 +219,7 @@ public final class RoofFormContent implements D3.f_2 {
                         D3.c_2 onAreaChange = (D3.c_2) areaAction;
                         composer.p(false);
                         // roofArea is a Double and is passed without conversion, so a null value
-                        // reaches NumberInput as null, not zero.
+                        // reaches numberField as null, not zero.
                         UiComponents.numberField(areaLabel, area, "m²", areaModifier, null, false, onAreaChange, composer, 384, 48);
                         String perimeterLabel = a.a_2.H(2131558615, composer);
                         Double perimeter = roof.rafterLength;
@@ -440,7 +440,7 @@ public final class RoofFormContent implements D3.f_2 {
                     // p(true) closes the pitch row before the gable check, which is why the gable
                     // input gets a null modifier instead of a rowScope one.
                     composer.p(true);
-                    // The check is by identity, so a null gableType does not match CZTEROSPADOWY
+                    // The check is by identity, so a null shape does not match CZTEROSPADOWY
                     // and the gable input still shows.
                     GableType hipRoof = GableType.CZTEROSPADOWY;
                     // Four-sided roofs have no gable ends
@@ -558,7 +558,7 @@ public final class RoofFormContent implements D3.f_2 {
                     }
                     D3.c_2 onNameChange = (D3.c_2) nameAction;
                     composer.p(false);
-                    // The product name goes through TextInput, the only free-text field in this
+                    // The product name goes through textField, the only free-text field in this
                     // file.
                     UiComponents.textField(nameLabel, productName, null, false, 0, onNameChange, composer, 0, 28);
                     A.j_2 arrangement = A.m_2.g(spacing);
@@ -618,7 +618,7 @@ public final class RoofFormContent implements D3.f_2 {
                         String coverageUnit = covering == RoofCovering.DACHOWKA ? "szt./m²" : "m²";
                         h0.q_2 coverageModifier = rowScope.a(modifier, 1.0F, true);
                         DateTimeFormatter formatter = DateFormats.dateFormatter;
-                        // The covering's defaultCoverage, formatted by DateFormats.formatNumber
+                        // The covering's defaultEfficiency, formatted by DateFormats.formatNumber
                         // with 2, is passed as the fifth argument, where the other inputs pass
                         // null.
                         String coverageHint = DateFormats.formatNumber(covering.defaultEfficiency, 2);
@@ -657,7 +657,7 @@ public final class RoofFormContent implements D3.f_2 {
                         priceLabelId = 2131558575;
                     }
                     String priceLabel = a.a_2.H(priceLabelId, composer);
-                    // unitPrice is a primitive double, unlike the Double fields above, so it can
+                    // price is a primitive double, unlike the Double fields above, so it can
                     // never be null here.
                     double price = roof.price;
                     // A price that is not positive is shown as an empty field
@@ -755,7 +755,7 @@ public final class RoofFormContent implements D3.f_2 {
                         }
                         D3.c_2 onApronChange = (D3.c_2) apronAction;
                         composer.p(false);
-                        // The apron switch shows roof.includeApron, and its callback is the
+                        // The apron switch shows roof.edgeBoards, and its callback is the
                         // FieldAction built with 22.
                         UiComponents.switchRow(0, 4, onApronChange, composer, null, apronTitle, apronHint, roof.edgeBoards);
                     }

@@ -205,7 +205,7 @@ public final class AppActionRunnable implements D3.a_2 {
                 Dane quoteData = (Dane) ((Y_2) callback).getValue();
                 E3.j_2.e(context2, "ctx");
                 E3.j_2.e(quoteData, "d");
-                // Only open orders are exported, sorted with OrderSorter(2).
+                // Only open orders are exported, sorted with DateComparator(2).
                 Iterable sortedOrders = r3.k.Y(quoteData.aktywne(), new app.DateComparator(2));
                 int size2 = r3.m_2.G(sortedOrders);
                 ArrayList rows = new ArrayList(size2);

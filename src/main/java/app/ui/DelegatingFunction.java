@@ -2,7 +2,7 @@
  * Adapts a composable call to a two-argument function. d() takes the composer and an int, then
  * calls one composable with the stored arguments. Variants 0 to 4 all call Z2.a_2.a, with the
  * target as modifier, firstArg with bit 0 set and passed through V.d_2.W, and secondArg. Any other
- * variant calls UiComponents.ColoredLabel with the target as its text and firstArg as a value, and
+ * variant calls UiComponents.statusPill with the target as its text and firstArg as a value, and
  * sets bit 0 on secondArg instead.
  */
 package app.ui;
@@ -61,7 +61,7 @@ public final class DelegatingFunction implements D3.e_2 {
                 return q3.l_2.a;
             default:
                 // Here secondArg, not firstArg, is ORed with 1, because firstArg is passed to
-                // ColoredLabel as a plain value.
+                // statusPill as a plain value.
                 int changed6 = V.d_2.W(this.secondArg | 1);
                 UiComponents.statusPill((String) this.target, this.firstArg, composer, changed6);
                 return q3.l_2.a;

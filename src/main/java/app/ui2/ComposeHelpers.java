@@ -356,7 +356,7 @@ public abstract class ComposeHelpers {
             Object rememberedResult = composer.H();
             S_2 empty = V.l_2.a;
             // The summary is rebuilt only when roof or priceList changed, or on first composition.
-            // Otherwise the remembered RoofResult is reused, so unrelated recompositions do not
+            // Otherwise the remembered WynikDachu is reused, so unrelated recompositions do not
             // rerun the calculation.
             if (inputsChanged != 0 || rememberedResult == empty) {
                 rememberedResult = RoofCalculatorKt.estimateRoof(roof, priceList);
