@@ -6,6 +6,8 @@
  */
 package app;
 
+import pl.velvario.dekarz.R;
+
 public abstract class StaticContent {
     public static final d0.a_2 resetLabel = new d0.a_2(-1503318261, new Slot(0), false);
     public static final d0.a_2 pickLabel = new d0.a_2(-1503316739, new Slot(1), false);
@@ -30,17 +32,17 @@ public abstract class StaticContent {
             switch (this.kind) {
                 case 0:
                     // the reset dialog's confirm text
-                    text(a.a_2.H(2131558899, composer), composer);
+                    text(a.a_2.H(R.string.pricelist_reset, composer), composer);
                     break;
                 case 1:
                     // the same text as the result bar's "add to an order" button description
-                    text(a.a_2.H(2131558622, composer), composer);
+                    text(a.a_2.H(R.string.calculator_add_to_order, composer), composer);
                     break;
                 case 2:
-                    text(a.a_2.H(pl.velvario.dekarz.R.string.wybierz_zlecenie, composer), composer);
+                    text(a.a_2.H(R.string.wybierz_zlecenie, composer), composer);
                     break;
                 default:
-                    S.U1_2.a(e4.d_2.v(), a.a_2.H(pl.velvario.dekarz.R.string.nowe_zlecenie, composer), null, 0L, composer, 0, 12);
+                    S.U1_2.a(e4.d_2.v(), a.a_2.H(R.string.nowe_zlecenie, composer), null, 0L, composer, 0, 12);
                     break;
             }
             return q3.l_2.a;

@@ -27,6 +27,8 @@ import app.order.TextContent;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 
+import pl.velvario.dekarz.R;
+
 /**
  * Implements D3.f_2 through a single three-argument c method. The three constructors take the same
  * three types in different orders, and only the order decides variant. Swapping two arguments at a
@@ -151,9 +153,9 @@ public final class RoofFormContent implements D3.f_2 {
                     // opened by W.
                     composer.p(false);
                     composer.p(true);
-                    String manualTitle = a.a_2.H(2131558906, composer);
+                    String manualTitle = a.a_2.H(R.string.roof_manual, composer);
                     boolean manual = roof.manual;
-                    String manualHint = a.a_2.H(2131558907, composer);
+                    String manualHint = a.a_2.H(R.string.roof_manual_hint, composer);
                     composer.S(1741660137);
                     // The switch callback captures only roof and onChange, so only those two are
                     // checked.
@@ -204,7 +206,7 @@ public final class RoofFormContent implements D3.f_2 {
                         }
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, areaRowModifier);
-                        String areaLabel = a.a_2.H(2131558869, composer);
+                        String areaLabel = a.a_2.H(R.string.roof_area, composer);
                         Double area = roof.roofArea;
                         h0.q_2 areaModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-837082695);
@@ -221,7 +223,7 @@ public final class RoofFormContent implements D3.f_2 {
                         // roofArea is a Double and is passed without conversion, so a null value
                         // reaches numberField as null, not zero.
                         UiComponents.numberField(areaLabel, area, "m²", areaModifier, null, false, onAreaChange, composer, 384, 48);
-                        String perimeterLabel = a.a_2.H(2131558615, composer);
+                        String perimeterLabel = a.a_2.H(R.string.roof_rafter_length, composer);
                         Double perimeter = roof.rafterLength;
                         h0.q_2 perimeterModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-837078211);
@@ -254,7 +256,7 @@ public final class RoofFormContent implements D3.f_2 {
                             com.google.android.gms.internal.ads.b1_2.o(ridgeRowHash, composer, ridgeRowHash, rowSetHash);
                         }
                         V.d_2.S(setModifier, composer, ridgeRowModifier);
-                        String ridgeLabel = a.a_2.H(2131558655, composer);
+                        String ridgeLabel = a.a_2.H(R.string.roof_ridge, composer);
                         Double ridge = roof.ridgeLength;
                         h0.q_2 ridgeModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-837070882);
@@ -268,7 +270,7 @@ public final class RoofFormContent implements D3.f_2 {
                         composer.p(false);
                         // Ridge, hip, valley and verge all pass the unit string "mb".
                         UiComponents.numberField(ridgeLabel, ridge, "mb", ridgeModifier, null, false, onRidgeChange, composer, 384, 48);
-                        String hipLabel = a.a_2.H(2131558788, composer);
+                        String hipLabel = a.a_2.H(R.string.roof_hips, composer);
                         Double hip = roof.hipLength;
                         h0.q_2 hipModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-837066340);
@@ -298,7 +300,7 @@ public final class RoofFormContent implements D3.f_2 {
                             com.google.android.gms.internal.ads.b1_2.o(valleyRowHash, composer, valleyRowHash, rowSetHash);
                         }
                         V.d_2.S(setModifier, composer, valleyRowModifier);
-                        String valleyLabel = a.a_2.H(2131558817, composer);
+                        String valleyLabel = a.a_2.H(R.string.roof_eaves_length, composer);
                         Double valley = roof.eaveLength;
                         h0.q_2 valleyModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-837059206);
@@ -311,7 +313,7 @@ public final class RoofFormContent implements D3.f_2 {
                         D3.c_2 onValleyChange = (D3.c_2) valleyAction;
                         composer.p(false);
                         UiComponents.numberField(valleyLabel, valley, "mb", valleyModifier, null, false, onValleyChange, composer, 384, 48);
-                        String vergeLabel = a.a_2.H(2131558983, composer);
+                        String vergeLabel = a.a_2.H(R.string.roof_verges, composer);
                         Double verge = roof.gableLength;
                         h0.q_2 vergeModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-837054627);
@@ -335,7 +337,7 @@ public final class RoofFormContent implements D3.f_2 {
                     // Automatic branch: a title, rows for length with width and pitch with eaves,
                     // then a gable input outside any row.
                     composer.S(-1841646159);
-                    String dimensionsTitle = a.a_2.H(2131559027, composer);
+                    String dimensionsTitle = a.a_2.H(R.string.roof_building_size, composer);
                     // Title style and color are read through composer.k with c4_2.a and S.m0_2.a
                     // on every pass through this branch.
                     O0.I_2 titleStyle = ((b4_2) composer.k(c4_2.a)).l;
@@ -366,7 +368,7 @@ public final class RoofFormContent implements D3.f_2 {
                     }
                     F0.h setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer, sizeRowModifier);
-                    String lengthLabel = a.a_2.H(2131558616, composer);
+                    String lengthLabel = a.a_2.H(R.string.size_length, composer);
                     Double length = roof.length;
                     h0.q_2 lengthModifier = rowScope.a(modifier, 1.0F, true);
                     composer.S(-837042185);
@@ -379,7 +381,7 @@ public final class RoofFormContent implements D3.f_2 {
                     D3.c_2 onLengthChange = (D3.c_2) lengthAction;
                     composer.p(false);
                     UiComponents.numberField(lengthLabel, length, "m", lengthModifier, null, false, onLengthChange, composer, 384, 48);
-                    String widthLabel = a.a_2.H(2131558985, composer);
+                    String widthLabel = a.a_2.H(R.string.size_width, composer);
                     Double width = roof.width;
                     h0.q_2 widthModifier = rowScope.a(modifier, 1.0F, true);
                     composer.S(-837037895);
@@ -410,7 +412,7 @@ public final class RoofFormContent implements D3.f_2 {
                         com.google.android.gms.internal.ads.b1_2.o(pitchRowHash, composer, pitchRowHash, rowSetHash);
                     }
                     V.d_2.S(setModifier, composer, pitchRowModifier);
-                    String pitchLabel = a.a_2.H(2131558657, composer);
+                    String pitchLabel = a.a_2.H(R.string.roof_pitch, composer);
                     Double pitch = roof.pitch;
                     h0.q_2 pitchModifier = rowScope.a(modifier, 1.0F, true);
                     composer.S(-837031059);
@@ -424,7 +426,7 @@ public final class RoofFormContent implements D3.f_2 {
                     composer.p(false);
                     // Pitch passes "°", while the other dimensions in this branch pass "m".
                     UiComponents.numberField(pitchLabel, pitch, "°", pitchModifier, null, false, onPitchChange, composer, 384, 48);
-                    String eavesLabel = a.a_2.H(2131558816, composer);
+                    String eavesLabel = a.a_2.H(R.string.roof_eaves_overhang, composer);
                     Double eaves = roof.eaveOverhang;
                     h0.q_2 eavesModifier = rowScope.a(modifier, 1.0F, true);
                     composer.S(-837026227);
@@ -445,7 +447,7 @@ public final class RoofFormContent implements D3.f_2 {
                     GableType hipRoof = GableType.CZTEROSPADOWY;
                     // Four-sided roofs have no gable ends
                     if (roof.shape != hipRoof) {
-                        String gableLabel = a.a_2.H(2131558982, composer);
+                        String gableLabel = a.a_2.H(R.string.roof_gable_overhang, composer);
                         Double gable = roof.peakHeight;
                         composer.S(1741738832);
                         boolean gableChanged = composer.f(onChange) | composer.h(roof);
@@ -525,8 +527,8 @@ public final class RoofFormContent implements D3.f_2 {
                     // cannot get past this point.
                     int ordinal = covering.ordinal();
                     int nameLabelId;
-                    // Maps ordinals 0 to 3 to the name label, e.g. ordinal 1 to 2131558884 and
-                    // ordinal 0 to 2131558885. Any ordinal of 4 or more throws D1.m_2, so a fifth
+                    // Maps ordinals 0 to 3 to the name label, e.g. ordinal 1 to product_metal and
+                    // ordinal 0 to product_tile. Any ordinal of 4 or more throws D1.m_2, so a fifth
                     // RoofCovering entry stops this section until both this mapping and the price
                     // mapping cover it.
                     if (ordinal != 0) {
@@ -535,15 +537,15 @@ public final class RoofFormContent implements D3.f_2 {
                                 if (ordinal != 3) {
                                     throw new D1.m_2();
                                 }
-                                nameLabelId = 2131558887;
+                                nameLabelId = R.string.product_felt;
                             } else {
-                                nameLabelId = 2131558886;
+                                nameLabelId = R.string.product_shingle;
                             }
                         } else {
-                            nameLabelId = 2131558884;
+                            nameLabelId = R.string.product_metal;
                         }
                     } else {
-                        nameLabelId = 2131558885;
+                        nameLabelId = R.string.product_tile;
                     }
                     String nameLabel = a.a_2.H(nameLabelId, composer);
                     String productName = roof.product;
@@ -587,7 +589,7 @@ public final class RoofFormContent implements D3.f_2 {
                     }
                     F0.h setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer, wasteRowModifier);
-                    String wasteLabel = a.a_2.H(2131559045, composer);
+                    String wasteLabel = a.a_2.H(R.string.covering_waste, composer);
                     Double waste = roof.reserve;
                     h0.q_2 wasteModifier = rowScope.a(modifier, 1.0F, true);
                     composer.S(-836947600);
@@ -607,10 +609,10 @@ public final class RoofFormContent implements D3.f_2 {
                     // its row.
                     if (covering != RoofCovering.BLACHODACHOWKA) {
                         int coverageOrdinal = covering.ordinal();
-                        // Ordinal 0 picks 2131559024, ordinal 2 picks 2131559025, and any other
-                        // ordinal 2131559026. Unlike the name and price mappings, this one never
+                        // Ordinal 0 picks coverage_tile, ordinal 2 picks coverage_shingle, and any other
+                        // ordinal coverage_felt. Unlike the name and price mappings, this one never
                         // throws.
-                        String coverageLabel = a.a_2.H(coverageOrdinal != 0 ? coverageOrdinal != 2 ? 2131559026 : 2131559025 : 2131559024,
+                        String coverageLabel = a.a_2.H(coverageOrdinal != 0 ? coverageOrdinal != 2 ? R.string.coverage_felt : R.string.coverage_shingle : R.string.coverage_tile,
                                 composer);
                         Double coverage = roof.efficiency;
                         // Only DACHOWKA uses "szt./m²"; every other covering that reaches here
@@ -646,15 +648,15 @@ public final class RoofFormContent implements D3.f_2 {
                                 if (priceOrdinal != 3) {
                                     throw new D1.m_2();
                                 }
-                                priceLabelId = 2131558578;
+                                priceLabelId = R.string.covering_price_felt;
                             } else {
-                                priceLabelId = 2131558576;
+                                priceLabelId = R.string.covering_price_shingle;
                             }
                         } else {
-                            priceLabelId = 2131558574;
+                            priceLabelId = R.string.covering_price_metal;
                         }
                     } else {
-                        priceLabelId = 2131558575;
+                        priceLabelId = R.string.covering_price_tile;
                     }
                     String priceLabel = a.a_2.H(priceLabelId, composer);
                     // price is a primitive double, unlike the Double fields above, so it can
@@ -697,8 +699,8 @@ public final class RoofFormContent implements D3.f_2 {
                         }
                         V.d_2.S(setModifier, composer, sizeRowModifier);
                         // The width label differs for DACHOWKA; every other covering with piece
-                        // dimensions uses 2131558787.
-                        String widthLabel = a.a_2.H(covering == RoofCovering.DACHOWKA ? 2131558908 : 2131558787, composer);
+                        // dimensions uses metal_sheet_module.
+                        String widthLabel = a.a_2.H(covering == RoofCovering.DACHOWKA ? R.string.batten_spacing : R.string.metal_sheet_module, composer);
                         Double width = roof.spacing;
                         h0.q_2 widthModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-836925156);
@@ -711,7 +713,7 @@ public final class RoofFormContent implements D3.f_2 {
                         D3.c_2 onWidthChange = (D3.c_2) widthAction;
                         composer.p(false);
                         UiComponents.numberField(widthLabel, width, "cm", widthModifier, null, false, onWidthChange, composer, 384, 48);
-                        String lengthLabel = a.a_2.H(2131558674, composer);
+                        String lengthLabel = a.a_2.H(R.string.rafter_spacing, composer);
                         Double length = roof.rafterSpacing;
                         h0.q_2 lengthModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-836920610);
@@ -732,7 +734,7 @@ public final class RoofFormContent implements D3.f_2 {
                     composer.S(1741840318);
                     // The ridge tile input and the apron switch appear only for DACHOWKA.
                     if (covering == RoofCovering.DACHOWKA) {
-                        String ridgeTilesLabel = a.a_2.H(2131558643, composer);
+                        String ridgeTilesLabel = a.a_2.H(R.string.ridge_tiles, composer);
                         Double ridgeTiles = roof.ridgeTiles;
                         composer.S(1741843645);
                         boolean ridgeTilesChanged = composer.f(onChange) | composer.h(roof);
@@ -744,8 +746,8 @@ public final class RoofFormContent implements D3.f_2 {
                         D3.c_2 onRidgeTilesChange = (D3.c_2) ridgeTilesAction;
                         composer.p(false);
                         UiComponents.numberField(ridgeTilesLabel, ridgeTiles, "szt./mb", null, null, false, onRidgeTilesChange, composer, 384, 56);
-                        String apronTitle = a.a_2.H(2131558672, composer);
-                        String apronHint = a.a_2.H(2131558673, composer);
+                        String apronTitle = a.a_2.H(R.string.edge_tiles, composer);
+                        String apronHint = a.a_2.H(R.string.edge_tiles_hint, composer);
                         composer.S(1741849050);
                         boolean apronChanged = composer.f(onChange) | composer.h(roof);
                         Object apronAction = composer.H();
@@ -764,8 +766,8 @@ public final class RoofFormContent implements D3.f_2 {
                     // The underlay switch appears only for coverings without piece dimensions, the
                     // complement of the row above.
                     if (!covering.usesBattens()) {
-                        String underlayTitle = a.a_2.H(2131558613, composer);
-                        String underlayHint = a.a_2.H(2131558614, composer);
+                        String underlayTitle = a.a_2.H(R.string.decking, composer);
+                        String underlayHint = a.a_2.H(R.string.decking_hint, composer);
                         composer.S(1741855033);
                         boolean underlayChanged = composer.f(onChange) | composer.h(roof);
                         Object underlayAction = composer.H();
@@ -780,8 +782,8 @@ public final class RoofFormContent implements D3.f_2 {
                     composer.p(false);
                     // The lathing switch is shown for every covering and is the last element of
                     // the section.
-                    String lathingTitle = a.a_2.H(2131558611, composer);
-                    String lathingHint = a.a_2.H(2131558612, composer);
+                    String lathingTitle = a.a_2.H(R.string.old_roof_removal, composer);
+                    String lathingHint = a.a_2.H(R.string.old_roof_removal_hint, composer);
                     composer.S(1741859895);
                     boolean lathingChanged = composer.f(onChange) | composer.h(roof);
                     Object lathingAction = composer.H();

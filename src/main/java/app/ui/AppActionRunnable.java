@@ -49,6 +49,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import pl.velvario.dekarz.R;
+
 public final class AppActionRunnable implements D3.a_2 {
 
     // selects which action a() runs
@@ -168,12 +170,12 @@ public final class AppActionRunnable implements D3.a_2 {
                     }
                 }
                 Context context = (Context) target;
-                String string = context.getString(2131558682, title);
+                String string = context.getString(R.string.shopping_share_heading, title);
                 ItemTextFormatter formatter = new ItemTextFormatter(context, 1);
                 // The message is the formatted heading, a blank line, and then each element of the
                 // callback list rendered by ItemTextFormatter, one per line.
                 String text = L1.a_2.g(string, "\n\n", r3.k.S((ArrayList) callback, "\n", null, null, formatter, 30));
-                String subject = context.getString(2131558686);
+                String subject = context.getString(R.string.shopping_title);
                 E3.j_2.d(subject, "getString(...)");
                 E3.j_2.e(text, "tekst");
                 Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text).putExtra("android.intent.extra.SUBJECT", subject);
@@ -192,7 +194,7 @@ public final class AppActionRunnable implements D3.a_2 {
                 LocalDate localDate = (LocalDate) payload;
                 // Fourteen string resources supply the column headings, in the same order as the
                 // fourteen values each row builds below.
-                Iterable headerIds = r3.l_2.C(new Integer[]{Integer.valueOf(2131558804), Integer.valueOf(2131558608), Integer.valueOf(2131558795), Integer.valueOf(2131558659), Integer.valueOf(2131558989), Integer.valueOf(2131558427), Integer.valueOf(2131558956), Integer.valueOf(2131558814), Integer.valueOf(2131558952), Integer.valueOf(2131558868), Integer.valueOf(2131558969), Integer.valueOf(2131558966), Integer.valueOf(2131559041), Integer.valueOf(2131559043)});
+                Iterable headerIds = r3.l_2.C(new Integer[]{Integer.valueOf(R.string.label_order_number), Integer.valueOf(R.string.label_date), Integer.valueOf(R.string.label_order_name), Integer.valueOf(R.string.label_client), Integer.valueOf(R.string.label_phone), Integer.valueOf(R.string.label_address), Integer.valueOf(R.string.label_status), Integer.valueOf(R.string.label_inspection), Integer.valueOf(R.string.label_work_start), Integer.valueOf(R.string.label_roof_area_m2), Integer.valueOf(R.string.valuation_net), Integer.valueOf(R.string.valuation_gross), Integer.valueOf(R.string.label_advance), Integer.valueOf(R.string.label_advance_paid)});
                 int size = r3.m_2.G(headerIds);
                 ArrayList header = new ArrayList(size);
                 Iterator it = headerIds.iterator();
@@ -233,7 +235,7 @@ public final class AppActionRunnable implements D3.a_2 {
                     // locale because no Locale is passed; for example, a net of 1234.5 prints as
                     // 1234.50 or 1234,50. The advance amount and its paid label stay empty unless
                     // the advance is above zero.
-                    rows.add(r3.l_2.C(new String[]{order2.numer, order2.data, order2.nazwa, clientName, client.phone, place, statusText, order2.ogledziny, order2.start, String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(roofArea)}, 1)), String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(valuation.net)}, 1)), String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(valuation.gross)}, 1)), order2.zaliczka > 0.0 ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(order2.zaliczka)}, 1)) : "", order2.zaliczka > 0.0 ? context2.getString(order2.zaliczkaWplacona ? 2131558988 : 2131558797) : ""}));
+                    rows.add(r3.l_2.C(new String[]{order2.numer, order2.data, order2.nazwa, clientName, client.phone, place, statusText, order2.ogledziny, order2.start, String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(roofArea)}, 1)), String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(valuation.net)}, 1)), String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(valuation.gross)}, 1)), order2.zaliczka > 0.0 ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(order2.zaliczka)}, 1)) : "", order2.zaliczka > 0.0 ? context2.getString(order2.zaliczkaWplacona ? R.string.label_yes : R.string.label_no) : ""}));
                 }
                 // starts with a byte order mark
                 StringBuilder sb = new StringBuilder("\ufeff");

@@ -126,6 +126,8 @@ import app.util.Dates;
 import v.f0_2;
 import v.h0_2;
 
+import pl.velvario.dekarz.R;
+
 /**
  * Holds only static members and is abstract, so it is never instantiated directly.
  */
@@ -383,23 +385,23 @@ public abstract class ComposeHelpers {
             // The header section sits in its own group, so the remembered slots after it stay
             // aligned whether or not the header is shown.
             if (showHeader) {
-                UiComponents.sectionCard(a.a_2.H(2131558938, composer), null, null, d0.f_2.b(-1262812520, new app.ads.ReportSections(roof, 1, onChange), composer), composer, 3072,
+                UiComponents.sectionCard(a.a_2.H(R.string.roof_section_roof, composer), null, null, d0.f_2.b(-1262812520, new app.ads.ReportSections(roof, 1, onChange), composer), composer, 3072,
                         6);
             }
             composer.p(false);
             // The covering is read once and shared by both settings sections.
             RoofCovering covering = roof.covering;
-            UiComponents.sectionCard(a.a_2.H(2131558936, composer), null, null, d0.f_2.b(-1355261741, new RoofFormContent(roof, onChange, covering), composer), composer,
+            UiComponents.sectionCard(a.a_2.H(R.string.roof_section_shape, composer), null, null, d0.f_2.b(-1355261741, new RoofFormContent(roof, onChange, covering), composer), composer,
                     3072, 6);
             // roofBits carries the roof's known change state. 0x48 sets bits 8 and 0x40, which
             // make renderGeometry compare roof and geometry with h rather than f.
             renderGeometry(roof, result.g, composer, roofBits | 0x48);
-            UiComponents.sectionCard(a.a_2.H(2131558934, composer), null, null, d0.f_2.b(2083480380, new SectionLambda(roof, onChange, panelState, chimneyState), composer), composer, 3072, 6);
-            UiComponents.sectionCard(a.a_2.H(2131558940, composer), null, null, d0.f_2.b(2069230235, new RoofFormContent(covering, roof, onChange), composer), composer, 3072,
+            UiComponents.sectionCard(a.a_2.H(R.string.roof_section_elements, composer), null, null, d0.f_2.b(2083480380, new SectionLambda(roof, onChange, panelState, chimneyState), composer), composer, 3072, 6);
+            UiComponents.sectionCard(a.a_2.H(R.string.roof_section_covering, composer), null, null, d0.f_2.b(2069230235, new RoofFormContent(covering, roof, onChange), composer), composer, 3072,
                     6);
-            UiComponents.sectionCard(a.a_2.H(2131558942, composer), null, null, d0.f_2.b(2054980090, new DetailScreenContent(roof, onChange, result, 1), composer), composer, 3072,
+            UiComponents.sectionCard(a.a_2.H(R.string.roof_section_gutters, composer), null, null, d0.f_2.b(2054980090, new DetailScreenContent(roof, onChange, result, 1), composer), composer, 3072,
                     6);
-            UiComponents.sectionCard(a.a_2.H(2131558941, composer), null, null, d0.f_2.b(2040729945, new SectionLambda(covering, roof, priceList, onChange, 1), composer), composer, 3072,
+            UiComponents.sectionCard(a.a_2.H(R.string.roof_section_labor, composer), null, null, d0.f_2.b(2040729945, new SectionLambda(covering, roof, priceList, onChange, 1), composer), composer, 3072,
                     6);
             // Passing 8 only sets the flag that makes renderResultDetails compare result with h;
             // the slot itself is left for the callee to fill.
@@ -697,7 +699,7 @@ public abstract class ComposeHelpers {
             // The dialog appears only while the confirmation state is true. Its cancel callback is
             // built once from that state.
             if ((Boolean) confirmDeleteState.getValue()) {
-                String message = a.a_2.H(2131559006, composer);
+                String message = a.a_2.H(R.string.roof_delete, composer);
                 composer.S(1728125485);
                 // Deleting captures orderId, the store, roofId and onBack, so the action is
                 // rebuilt when any of their slots reports a change.
@@ -1078,7 +1080,7 @@ public abstract class ComposeHelpers {
         boolean handled = false;
         if (sdk < 28) {
             ArrayList viewsWithListeners = r1.L_2.d;
-            r1.L_2 tag = (r1.L_2) view.getTag(2131230904);
+            r1.L_2 tag = (r1.L_2) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference reference = null;
             // The per-view record is created lazily and kept in the view's tag, so repeated events
             // on the same view share it.
@@ -1087,7 +1089,7 @@ public abstract class ComposeHelpers {
                 tag.a = null;
                 tag.b = null;
                 tag.c = null;
-                view.setTag(2131230904, tag);
+                view.setTag(R.id.tag_unhandled_key_event_manager, tag);
             }
             Reference lastEvent = tag.c;
             // Only a weak reference to the last event is held. The same event object arriving
@@ -1113,7 +1115,7 @@ public abstract class ComposeHelpers {
                 if (reference != null) {
                     View targetView = (View) reference.get();
                     if (targetView != null && targetView.isAttachedToWindow()) {
-                        ArrayList keyListeners = (ArrayList) targetView.getTag(2131230905);
+                        ArrayList keyListeners = (ArrayList) targetView.getTag(R.id.tag_unhandled_key_listeners);
                         if (keyListeners != null) {
                             int last = keyListeners.size() - 1;
                             if (last >= 0) {

@@ -176,7 +176,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         PendingIntent activity = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class).putExtra("ekran", "terminy"), 201326592);
         NotificationBuilder builder = new NotificationBuilder(ctx, "terminy");
         Notification notification = builder.notification;
-        notification.icon = 2131165302;
+        notification.icon = R.drawable.ic_notification;
         builder.contentTitle = NotificationBuilder.limitText(ctx.getString(R.string.work_reminder_title));
         // The collapsed text shows only the first line; the expanded style shows all lines joined
         // by newlines.
