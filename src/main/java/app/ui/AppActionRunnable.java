@@ -178,13 +178,13 @@ public final class AppActionRunnable implements D3.a_2 {
                 String subject = context.getString(R.string.shopping_title);
                 E3.j_2.d(subject, "getString(...)");
                 E3.j_2.e(text, "tekst");
-                Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text).putExtra("android.intent.extra.SUBJECT", subject);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text).putExtra(Intent.EXTRA_SUBJECT, subject);
                 E3.j_2.d(shareIntent, "putExtra(...)");
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which allows starting from a context
+                    // FLAG_ACTIVITY_NEW_TASK allows starting from a context
                     // that is not an Activity. If starting the chooser fails, for example because
                     // no app can handle it, the error is caught and dropped.
-                    context.startActivity(Intent.createChooser(shareIntent, subject).addFlags(268435456));
+                    context.startActivity(Intent.createChooser(shareIntent, subject).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
                 catch (Throwable th2) {
                     o.c_2.e(th2);
@@ -281,13 +281,13 @@ public final class AppActionRunnable implements D3.a_2 {
                 // with that authority must cover this cache folder, or getUriForFile throws
                 // IllegalArgumentException.
                 Uri uri = FileProvider.getUriForFile(context2, context2.getPackageName() + ".velvario.pliki", exportFile);
-                // Flag 1 grants the receiving app read access to the content URI. The subject uses
+                // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the content URI. The subject uses
                 // the file name before sanitizing.
-                Intent intentAddFlags = new Intent("android.intent.action.SEND").setType("text/csv").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", fileName).addFlags(1);
+                Intent intentAddFlags = new Intent(Intent.ACTION_SEND).setType("text/csv").putExtra(Intent.EXTRA_STREAM, uri).putExtra(Intent.EXTRA_SUBJECT, fileName).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 E3.j_2.d(intentAddFlags, "addFlags(...)");
                 // Unlike the text share, this chooser start has no catch, so a failure here
                 // propagates out of a().
-                context2.startActivity(Intent.createChooser(intentAddFlags, fileName).addFlags(268435456));
+                context2.startActivity(Intent.createChooser(intentAddFlags, fileName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return unit;
             default:
                 // b() gives the picked time in epoch milliseconds, or null when nothing is picked.

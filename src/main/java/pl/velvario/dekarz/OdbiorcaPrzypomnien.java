@@ -173,7 +173,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         }
         // Tapping the notification opens MainActivity with ekran set to "terminy", the one screen
         // value MainActivity accepts.
-        PendingIntent activity = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class).putExtra("ekran", "terminy"), 201326592);
+        PendingIntent activity = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class).putExtra("ekran", "terminy"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationBuilder builder = new NotificationBuilder(ctx, "terminy");
         Notification notification = builder.notification;
         notification.icon = R.drawable.ic_notification;

@@ -19,7 +19,7 @@ public final class OdbiorcaStartu extends BroadcastReceiver {
     public final void onReceive(Context ctx, Intent i) {
         NullChecks.requireParameter(ctx, "ctx");
         NullChecks.requireParameter(i, "i");
-        if (NullChecks.same(i.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        if (NullChecks.same(i.getAction(), Intent.ACTION_BOOT_COMPLETED)) {
             UiComponents.scheduleReminders(ctx, ((Dane) new JsonFileStore(ctx).state.getValue()).przypomnienia);
         }
     }
