@@ -41,7 +41,6 @@ import app.order.Valuation;
 import java.io.File;
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -295,7 +294,7 @@ public final class AppActionRunnable implements D3.a_2 {
                 if (selectedMillis != null) {
                     // The conversion uses UTC rather than the device zone, so the calendar day
                     // does not shift with the device's offset.
-                    String dateText = Instant.ofEpochMilli(selectedMillis.longValue()).atZone((ZoneId) ZoneOffset.UTC).toLocalDate().toString();
+                    String dateText = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
                     E3.j_2.d(dateText, "toString(...)");
                     ((D3.c_2) payload).e(dateText);
                 }

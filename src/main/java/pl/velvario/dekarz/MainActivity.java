@@ -8,8 +8,6 @@
  */
 package pl.velvario.dekarz;
 
-import registry.StateRegistry;
-
 import functions.PageActions;
 
 import runtime.NullChecks;
@@ -73,7 +71,7 @@ public final class MainActivity extends BaseCompatActivity {
      * the context is ready. Both are added in the constructor, so they exist before onCreate runs.
      */
     public MainActivity() {
-        ((StateRegistry) savedStateController.registry).registerProvider("androidx:appcompat", new RoofSettingsUpdater(this));
+        savedStateController.registry.registerProvider("androidx:appcompat", new RoofSettingsUpdater(this));
         addContextListener(new ContextReadyListener(this));
     }
 

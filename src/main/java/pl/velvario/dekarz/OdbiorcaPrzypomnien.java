@@ -28,7 +28,6 @@ import notify.NotificationBuilder;
 import notify.NotificationPoster;
 
 import java.time.LocalDate;
-import java.time.chrono.ChronoLocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -204,7 +203,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 NullChecks.requireNotNull(str4);
                 char[] cArr = {'|'};
                 LocalDate parse = LocalDate.parse((CharSequence) TextChecks.split(str4, cArr).get(3));
-                if (parse.isAfter((ChronoLocalDate) cutoff)) {
+                if (parse.isAfter(cutoff)) {
                     z = true;
                 }
             } catch (Throwable th2) {
