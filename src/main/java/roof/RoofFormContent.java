@@ -24,7 +24,6 @@ import app.order.Roof;
 import app.order.RoofCovering;
 import app.order.TextContent;
 
-import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 
 import pl.velvario.dekarz.R;
@@ -619,7 +618,6 @@ public final class RoofFormContent implements D3.f_2 {
                         // uses "m²".
                         String coverageUnit = covering == RoofCovering.DACHOWKA ? "szt./m²" : "m²";
                         h0.q_2 coverageModifier = rowScope.a(modifier, 1.0F, true);
-                        DateTimeFormatter formatter = DateFormats.dateFormatter;
                         // The covering's defaultEfficiency, formatted by DateFormats.formatNumber
                         // with 2, is passed as the fifth argument, where the other inputs pass
                         // null.

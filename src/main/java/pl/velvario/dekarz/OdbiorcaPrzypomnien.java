@@ -28,7 +28,6 @@ import notify.NotificationBuilder;
 import notify.NotificationPoster;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
@@ -154,7 +153,6 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 // Positive, zero and negative counts each pick a different string. Given the tags
                 // above, a negative count can only be -1, which only ZALICZKA appointments reach.
                 int res = daysUntil2 > 0 ? R.string.work_reminder_line_placenie_tomorrow : daysUntil2 == 0 ? R.string.work_reminder_line_placenie_today : R.string.work_reminder_line_placenie_due;
-                DateTimeFormatter formatter = DateFormats.dateFormatter;
                 line = ctx.getString(res, DateFormats.formatZloty(order.zaliczka), str3);
                 NullChecks.requireValue(line, "getString(...)");
             } else {
