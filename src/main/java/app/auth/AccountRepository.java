@@ -24,7 +24,7 @@ public final class AccountRepository {
     private final String apiUrl;
 
     public AccountRepository(Context context, String configuredApiUrl) {
-        this.preferences = context.getSharedPreferences("velvario_konto", 0);
+        this.preferences = context.getSharedPreferences("velvario_konto", Context.MODE_PRIVATE);
         this.apiUrl = VendorApi.url(configuredApiUrl);
         String email = preferences.getString("email", null);
         String token = preferences.getString("token", null);

@@ -28,7 +28,7 @@ public final class CloudSyncClient {
 
     public CloudSyncClient(Context context, AuthSession session) {
         this.session = session;
-        this.preferences = context.getSharedPreferences("velvario_konto", 0);
+        this.preferences = context.getSharedPreferences("velvario_konto", Context.MODE_PRIVATE);
         this.cursorKey = "od|" + session.email + "|" + context.getFilesDir().getAbsolutePath();
     }
 

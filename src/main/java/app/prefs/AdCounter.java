@@ -22,7 +22,7 @@ public final class AdCounter {
     public final SharedPreferences prefs;
 
     public AdCounter(Context context) {
-        this.prefs = context.getSharedPreferences("velvario_reklamy", 0);
+        this.prefs = context.getSharedPreferences("velvario_reklamy", Context.MODE_PRIVATE);
     }
 
     /** The local calendar day of a time, as "2025-03-14": the key of the daily counters. */

@@ -18,7 +18,7 @@ public final class AppLanguageStore {
     public final SharedPreferences preferences;
 
     public AppLanguageStore(Context context) {
-        this.preferences = context.getSharedPreferences("velvario_core", 0);
+        this.preferences = context.getSharedPreferences("velvario_core", Context.MODE_PRIVATE);
     }
 
     public static String currentLanguageTag() {

@@ -15,7 +15,7 @@ public enum ThemeMode {
 
     /** The saved choice, SYSTEMOWY when none (or an unknown name) is saved. */
     public static ThemeMode saved(Context context) {
-        String name = context.getSharedPreferences("velvario_core", 0).getString("motyw", null);
+        String name = context.getSharedPreferences("velvario_core", Context.MODE_PRIVATE).getString("motyw", null);
         for (ThemeMode mode : values()) {
             if (mode.name().equals(name)) {
                 return mode;

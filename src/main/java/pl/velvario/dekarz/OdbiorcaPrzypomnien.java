@@ -19,6 +19,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import support.ParcelWriter;
@@ -66,13 +67,13 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             return;
         }
         // On API 33 and later the receiver stays silent unless notification permission is granted,
-        // which checkSelfPermission reports as 0.
-        if (Build.VERSION.SDK_INT >= 33 && ParcelWriter.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") != 0) {
+        // which checkSelfPermission reports as PERMISSION_GRANTED.
+        if (Build.VERSION.SDK_INT >= 33 && ParcelWriter.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         // Sent keys live in the "wyslane" string set of the private "wk_przyp" preferences; if
         // that set is absent, the empty set is used.
-        SharedPreferences sharedPreferences = ctx.getSharedPreferences("wk_przyp", 0);
+        SharedPreferences sharedPreferences = ctx.getSharedPreferences("wk_przyp", Context.MODE_PRIVATE);
         Set blankSet = BlankSet.instance;
         Set<String> stringSet = sharedPreferences.getStringSet("wyslane", blankSet);
         Set set = stringSet == null ? blankSet : stringSet;
