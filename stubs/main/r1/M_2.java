@@ -18,6 +18,6 @@ public final class M_2 {
         if (Build.VERSION.SDK_INT >= 28 || a.isEmpty()) {
             return false;
         }
-        return app.ui2.ComposeHelpers.dispatchUnhandledKeyEvent(root, event);
+        return app.ui.ComposeHelpers.dispatchUnhandledKeyEvent(root, event);
     }
 }

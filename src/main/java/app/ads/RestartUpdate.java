@@ -7,7 +7,7 @@ package app.ads;
 
 import app.order.Roof;
 import app.order.RoofGeometry;
-import app.ui2.ComposeHelpers;
+import app.ui.ComposeHelpers;
 
 public final class RestartUpdate implements D3.e_2 {
     public final int changed;

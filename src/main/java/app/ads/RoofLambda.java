@@ -5,7 +5,7 @@
 package app.ads;
 
 import app.order.WynikDachu;
-import app.ui2.ComposeHelpers;
+import app.ui.ComposeHelpers;
 
 public final class RoofLambda implements D3.e_2 {
     public final int changed;

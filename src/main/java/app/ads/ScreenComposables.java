@@ -674,7 +674,7 @@ public abstract class ScreenComposables {
          }
          functions.PageActions onDraftChange = (functions.PageActions) rememberedUpdater;
          composer.endGroup(false);
-         app.ui2.ComposeHelpers.renderEditorScreen(draft, currentSettings, false, (D3.c_2) onDraftChange, (V.p_2) composer, 384);
+         app.ui.ComposeHelpers.renderEditorScreen(draft, currentSettings, false, (D3.c_2) onDraftChange, (V.p_2) composer, 384);
          composer.startReplaceableGroup(-1130112459);
          Object rememberedOpen = composer.rememberedValue();
          if (rememberedOpen == empty) {
@@ -689,7 +689,7 @@ public abstract class ScreenComposables {
          // Closes the inner column. The result section that follows is emitted in the outer
          // column, beneath the scrolling form.
          composer.endGroup(true);
-         app.ui2.ComposeHelpers.renderSummaryCard(summary, false, lambdas.ComposableLambdas.remember(70249518, new app.order.DashboardContent((V.Y_2) showPicker, 10), composer), (V.p_2) composer, 384, 2);
+         app.ui.ComposeHelpers.renderSummaryCard(summary, false, lambdas.ComposableLambdas.remember(70249518, new app.order.DashboardContent((V.Y_2) showPicker, 10), composer), (V.p_2) composer, 384, 2);
          composer.endGroup(true);
          // While the picker is open, orders are filtered to those whose isOpen is true and sorted
          // with DateComparator(0). This list is recomputed on every composition rather than
@@ -905,7 +905,7 @@ public abstract class ScreenComposables {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          app.order.Dane appState = (app.order.Dane) runtime.Effects.observeFlow(store.state, composer).getValue();
          intrinsics.Checks.checkNotNullParameter(appState, "d");
-         Iterable appointments = app.ui2.ComposeHelpers.buildSortedDueDates(appState);
+         Iterable appointments = app.ui.ComposeHelpers.buildSortedDueDates(appState);
          ArrayList upcoming = new ArrayList<>();
          for (Object item : appointments) {
             Appointment appointment = (Appointment) item;
@@ -1089,7 +1089,7 @@ public abstract class ScreenComposables {
          Object rememberedValuations = composer.rememberedValue();
          if (stateChanged || rememberedValuations == empty) {
             ArrayList allOrders = ((app.order.Dane) appState.getValue()).aktywne();
-            int capacity = app.ui2.ComposeHelpers.calculateHashMapCapacity(collections.SizeHints.sizeOf(allOrders));
+            int capacity = app.ui.ComposeHelpers.calculateHashMapCapacity(collections.SizeHints.sizeOf(allOrders));
             // Initial capacity comes from mapCapacity of the order count, raised to at least 16.
             // For example, a result of 5 becomes 16 and a result of 40 stays 40.
             int initialCapacity = capacity < 16 ? 16 : capacity;

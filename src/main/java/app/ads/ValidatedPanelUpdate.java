@@ -5,7 +5,7 @@
 package app.ads;
 
 import app.order.Chimney;
-import app.ui2.ComposeHelpers;
+import app.ui.ComposeHelpers;
 
 public final class ValidatedPanelUpdate implements D3.e_2 {
     public final Chimney chimney;

@@ -31,11 +31,11 @@ public final class ActionInvoker implements D3.e_2 {
         if (i == 0) {
             // The lowest bit is set before V.d_2.W is called; for example, $$dirty 4 becomes 5.
             int changed = V.d_2.W(this.$$dirty | 1);
-            app.ui2.ComposeHelpers.renderItemScreen(this.$onSelect, this.$title, this.$query, this.$onDeleteClick, composer, changed);
+            app.ui.ComposeHelpers.renderItemScreen(this.$onSelect, this.$title, this.$query, this.$onDeleteClick, composer, changed);
             return q3.l_2.a;
         }
         int changed2 = V.d_2.W(this.$$dirty | 1);
-        app.ui2.ComposeHelpers.renderItemScreen(this.$onSelect, this.$title, this.$query, this.$onDeleteClick, composer, changed2);
+        app.ui.ComposeHelpers.renderItemScreen(this.$onSelect, this.$title, this.$query, this.$onDeleteClick, composer, changed2);
         return q3.l_2.a;
     }
 }

@@ -5,7 +5,7 @@
 package app.order;
 
 import app.ads.StateCallback;
-import app.ui2.ComposeHelpers;
+import app.ui.ComposeHelpers;
 
 public final class ActionRow implements D3.e_2 {
     public final V.Y_2 $flashTime;

@@ -5,7 +5,7 @@
 package app.order;
 
 import app.ads.AdScreenHelper;
-import app.ui2.ComposeHelpers;
+import app.ui.ComposeHelpers;
 
 public final class ActionRunnable implements V.F_2 {
     public final String action;

@@ -29,7 +29,7 @@ public final class ActionRunner implements D3.a_2 {
         // to AdScreenHelper.saveIfChanged.
         switch (this.kind) {
             case 0:
-                app.ui2.ComposeHelpers.replaceItemInState(this.viewModel, this.key, this.state);
+                app.ui.ComposeHelpers.replaceItemInState(this.viewModel, this.key, this.state);
                 this.onConfirm.a();
                 q3.l_2 unit = q3.l_2.a;
                 return unit;

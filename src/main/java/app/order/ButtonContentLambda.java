@@ -28,7 +28,7 @@ public final class ButtonContentLambda implements D3.e_2 {
         int i2 = V.d_2.W(this.changed | 1);
         boolean z = this.expanded;
         D3.c_2 onToggle = this.onToggle;
-        app.ui2.ComposeHelpers.renderEditorScreen(this.owner, this.config, z, onToggle, composer2, i2);
+        app.ui.ComposeHelpers.renderEditorScreen(this.owner, this.config, z, onToggle, composer2, i2);
         return q3.l_2.a;
     }
 }

@@ -7,7 +7,7 @@
 package app.order;
 
 import D3.Function2;
-import app.ui2.ComposeHelpers;
+import app.ui.ComposeHelpers;
 import q3.Unit;
 
 public final class ComposeContent implements Function2 {

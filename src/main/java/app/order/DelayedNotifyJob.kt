@@ -9,5 +9,5 @@ import kotlinx.coroutines.delay
 /** Czeka chwilę, po czym przekazuje stan do dalszej obsługi. */
 internal suspend fun delayedNotifyJob(viewModel: JsonFileStore, fileName: String, dataFlow: MutableState<Any?>) {
     delay(500)
-    app.ui2.ComposeHelpers.replaceItemInState(viewModel, fileName, dataFlow as V.Y_2)
+    app.ui.ComposeHelpers.replaceItemInState(viewModel, fileName, dataFlow as V.Y_2)
 }

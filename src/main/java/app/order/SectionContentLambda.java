@@ -26,7 +26,7 @@ public final class SectionContentLambda implements D3.e_2 {
         // flags goes through V.d_2.W with bit 1 forced on, so a flags value of 0 becomes 1 before
         // the call.
         int i2 = V.d_2.W(this.flags | 1);
-        app.ui2.ComposeHelpers.renderRatioPanel(this.owner, this.weight, this.onClick, this.onChange, composer2, i2);
+        app.ui.ComposeHelpers.renderRatioPanel(this.owner, this.weight, this.onClick, this.onChange, composer2, i2);
         return q3.l_2.a;
     }
 }

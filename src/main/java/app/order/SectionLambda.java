@@ -20,7 +20,7 @@ import app.ui.AppActionRunnable;
 import app.ads.ActionCallback;
 import app.ads.AdStateSetter;
 import app.labels.Labels;
-import app.ui2.ComposeHelpers;
+import app.ui.ComposeHelpers;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

@@ -19,6 +19,7 @@ import app.order.Dane;
 import app.order.Mode;
 import app.order.Order;
 import app.order.VatRate;
+import app.ui.ComposeHelpers;
 
 public class DueDatesTest {
 

@@ -49,7 +49,7 @@ import outcome.ItemPair;
 
 import lists.BlankSet;
 import lists.CollectionOps;
-import app.ui2.ComposeHelpers;
+import app.ui.ComposeHelpers;
 import lists.ListHelpers;
 import lists.SizeHelpers;
 

@@ -10,7 +10,7 @@
  * on the scope at the end. The static flag and reflection pairs are caches used only by
  * dispatchKeyEvent.
  */
-package app.ui2;
+package app.ui;
 
 import A.p0_2;
 import A.r0_2;
@@ -120,7 +120,6 @@ import app.order.ComposeContent;
 import app.order.TopBarActions;
 
 import app.text.RoofTitles;
-import app.ui.SortKey;
 import app.util.Dates;
 
 import v.f0_2;
