@@ -19,8 +19,8 @@ public final class SessionParcel extends V2.a_2 {
     public final r_2 response;
 
     /**
-     * The constructor's argument order (code, result, response) is not the field order, which is
-     * code, result, response as fields 1, 2 and 3.
+     * The constructor's argument order (code, result, response) is not the declaration order
+     * (result, code, response); the parcel fields are code, result, response as 1, 2 and 3.
      */
     public SessionParcel(int code, R2.b_2 result, r_2 response) {
         this.code = code;
