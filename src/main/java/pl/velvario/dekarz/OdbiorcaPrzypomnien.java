@@ -79,66 +79,65 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         Set set = stringSet == null ? blankSet : stringSet;
         LocalDate now = LocalDate.now();
         NullChecks.requireNotNull(now);
-        Iterable<Appointment> buildSortedDueDates = ComposeHelpers.buildSortedDueDates(quoteData);
-        ArrayList arrayList = new ArrayList();
-        for (Appointment appointment : buildSortedDueDates) {
+        Iterable<Appointment> appointments = ComposeHelpers.buildSortedDueDates(quoteData);
+        ArrayList newReminders = new ArrayList();
+        for (Appointment appointment : appointments) {
             long daysUntil = appointment.daysUntil(now);
             AppointmentType appointmentType = appointment.type;
             // Turns the day count into a tag: 1 and 0 for every type, -1 only for ZALICZKA. Any
             // other count gives null and the appointment is skipped, so 2 days away, or -1 for
             // another type, is left out.
-            String str = daysUntil == 1 ? "1" : daysUntil == 0 ? "0" : (daysUntil != -1 || appointmentType != AppointmentType.ZALICZKA) ? null : "-1";
+            String dayTag = daysUntil == 1 ? "1" : daysUntil == 0 ? "0" : (daysUntil != -1 || appointmentType != AppointmentType.ZALICZKA) ? null : "-1";
             ItemPair pair = null;
-            if (str != null) {
+            if (dayTag != null) {
                 // Key of one reminder, so that it is sent only once
-                String key = appointment.order.id + "|" + appointmentType.name() + "|" + str + "|" + appointment.date;
+                String key = appointment.order.id + "|" + appointmentType.name() + "|" + dayTag + "|" + appointment.date;
                 if (!set.contains(key)) {
                     pair = new ItemPair(appointment, key);
                 }
             }
             if (pair != null) {
-                arrayList.add(pair);
+                newReminders.add(pair);
             }
         }
         // With nothing new to report, no notification is posted and the stored keys stay
         // unchanged.
-        if (arrayList.isEmpty()) {
+        if (newReminders.isEmpty()) {
             return;
         }
-        ArrayList lines = new ArrayList(SizeHelpers.capacityOf(arrayList));
-        Iterator it = arrayList.iterator();
+        ArrayList lines = new ArrayList(SizeHelpers.capacityOf(newReminders));
+        Iterator it = newReminders.iterator();
         while (it.hasNext()) {
-            ItemPair pair2 = (ItemPair) it.next();
-            Appointment appointment2 = (Appointment) pair2.first;
-            NullChecks.requireParameter(appointment2, "t");
-            Order order = appointment2.order;
+            ItemPair pair = (ItemPair) it.next();
+            Appointment appointment = (Appointment) pair.first;
+            NullChecks.requireParameter(appointment, "t");
+            Order order = appointment.order;
             Client client = order.klient;
-            String str2 = client.name;
+            String label = client.name;
             // The label falls back from the client name to the order name and then to the order
             // number, moving on whenever a value is blank.
-            if (TextChecks.isBlank(str2)) {
-                str2 = order.nazwa;
-                if (TextChecks.isBlank(str2)) {
-                    str2 = order.numer;
+            if (TextChecks.isBlank(label)) {
+                label = order.nazwa;
+                if (TextChecks.isBlank(label)) {
+                    label = order.numer;
                 }
             }
-            String str3 = str2;
             // The day counts kept above are only -1, 0 or 1, so the int cast leaves them
             // unchanged.
-            int daysUntil2 = (int) appointment2.daysUntil(now);
-            int ordinal = appointment2.type.ordinal();
+            int daysUntil = (int) appointment.daysUntil(now);
+            int ordinal = appointment.type.ordinal();
             String line;
             // Each ordinal of the appointment type picks its own strings; an ordinal above 2
             // throws UnexpectedBranchException.
             if (ordinal == 0) {
-                int res = daysUntil2 == 0 ? R.string.work_reminder_line_zebranie : R.string.work_reminder_line_zebranie_tomorrow;
+                int res = daysUntil == 0 ? R.string.work_reminder_line_zebranie : R.string.work_reminder_line_zebranie_tomorrow;
                 String place = order.miejsce;
                 // Uses the order's place, or the client's if that is blank. Blank parts are
                 // dropped before joining with an em dash, so a blank place leaves only the label.
                 if (TextChecks.isBlank(place)) {
                     place = client.address;
                 }
-                Iterable parts = ListHelpers.listOf(new String[]{str3, place});
+                Iterable parts = ListHelpers.listOf(new String[]{label, place});
                 ArrayList nonBlankParts = new ArrayList();
                 for (Object part : parts) {
                     if (!TextChecks.isBlank((String) part)) {
@@ -148,13 +147,13 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 line = ctx.getString(res, CollectionOps.joinToString(nonBlankParts, " \u2014 ", null, null, null, 62));
                 NullChecks.requireValue(line, "getString(...)");
             } else if (ordinal == 1) {
-                line = ctx.getString(daysUntil2 == 0 ? R.string.work_reminder_line_termin : R.string.work_reminder_line_termin_tomorrow, str3);
+                line = ctx.getString(daysUntil == 0 ? R.string.work_reminder_line_termin : R.string.work_reminder_line_termin_tomorrow, label);
                 NullChecks.requireValue(line, "getString(...)");
             } else if (ordinal == 2) {
                 // Positive, zero and negative counts each pick a different string. Given the tags
                 // above, a negative count can only be -1, which only ZALICZKA appointments reach.
-                int res = daysUntil2 > 0 ? R.string.work_reminder_line_placenie_tomorrow : daysUntil2 == 0 ? R.string.work_reminder_line_placenie_today : R.string.work_reminder_line_placenie_due;
-                line = ctx.getString(res, DateFormats.formatZloty(order.zaliczka), str3);
+                int res = daysUntil > 0 ? R.string.work_reminder_line_placenie_tomorrow : daysUntil == 0 ? R.string.work_reminder_line_placenie_today : R.string.work_reminder_line_placenie_due;
+                line = ctx.getString(res, DateFormats.formatZloty(order.zaliczka), label);
                 NullChecks.requireValue(line, "getString(...)");
             } else {
                 throw new UnexpectedBranchException();
@@ -195,33 +194,33 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         // Keep only the sent keys whose date lies after the cutoff
         LocalDate cutoff = PlatformHelpers.cleanupCutoff(now);
         Iterable<String> iterable = (Iterable) set;
-        ArrayList arrayList2 = new ArrayList();
-        for (String str4 : iterable) {
-            boolean z = false;
+        ArrayList keptKeys = new ArrayList();
+        for (String storedKey : iterable) {
+            boolean keep = false;
             try {
-                NullChecks.requireNotNull(str4);
+                NullChecks.requireNotNull(storedKey);
                 char[] cArr = {'|'};
-                LocalDate parse = LocalDate.parse((CharSequence) TextChecks.split(str4, cArr).get(3));
-                if (parse.isAfter(cutoff)) {
-                    z = true;
+                LocalDate date = LocalDate.parse((CharSequence) TextChecks.split(storedKey, cArr).get(3));
+                if (date.isAfter(cutoff)) {
+                    keep = true;
                 }
             } catch (Throwable th2) {
                 // A key with no fourth field, or one that is not a date, fails here and is dropped
                 // from the stored set.
                 ResultSupport.failureOf(th2);
             }
-            if (z) {
-                arrayList2.add(str4);
+            if (keep) {
+                keptKeys.add(storedKey);
             }
         }
-        ArrayList sentKeys = new ArrayList(SizeHelpers.capacityOf(arrayList));
-        Iterator it2 = arrayList.iterator();
+        ArrayList sentKeys = new ArrayList(SizeHelpers.capacityOf(newReminders));
+        Iterator it2 = newReminders.iterator();
         while (it2.hasNext()) {
             sentKeys.add((String) ((ItemPair) it2.next()).second);
         }
         // The old keys that passed the cutoff are joined with the new ones and made into a set,
         // which removes duplicates; apply writes it back without waiting.
-        Set keys = CollectionOps.toSet(CollectionOps.plus(arrayList2, sentKeys));
+        Set keys = CollectionOps.toSet(CollectionOps.plus(keptKeys, sentKeys));
         sharedPreferences.edit().putStringSet("wyslane", keys).apply();
     }
 }
