@@ -98,15 +98,15 @@ public final class MainActivity extends BaseCompatActivity {
         boolean navigationBarDark = (Boolean) pageActions.invoke(resources2);
         // Thresholds are tested from the highest down, so each setup covers its level up to the
         // next one: 30 and up, 29, 28, 26 to 27, and anything older gets the legacy setup.
-        int i = Build.VERSION.SDK_INT;
+        int sdk = Build.VERSION.SDK_INT;
         EdgeSetup edgeSetup;
-        if (i >= 30) {
+        if (sdk >= 30) {
             edgeSetup = new EdgeSetupApi30();
-        } else if (i >= 29) {
+        } else if (sdk >= 29) {
             edgeSetup = new EdgeSetupApi29();
-        } else if (i >= 28) {
+        } else if (sdk >= 28) {
             edgeSetup = new EdgeSetupApi28();
-        } else if (i >= 26) {
+        } else if (sdk >= 26) {
             edgeSetup = new EdgeSetupApi26();
         } else {
             edgeSetup = new EdgeSetupLegacy();
@@ -141,29 +141,29 @@ public final class MainActivity extends BaseCompatActivity {
         RoofProject roofProject = new RoofProject("dekarz", string, "pl.velvario.dekarz", 4288224027L, "1.0.0", 10000, "strona", set,
                 "https://vendor.example", "https://vendor.example/vendor-api/api.php", blankMap, paymentInfo, blankMap2, false);
         Intent intent = getIntent();
-        String str;
+        String startRoute;
         // Only the "terminy" screen may be requested; anything else opens "zlecenia"
         if (intent != null) {
-            str = intent.getStringExtra("ekran");
-            if (str != null) {
-                if (!str.equals("terminy")) {
-                    str = null;
+            startRoute = intent.getStringExtra("ekran");
+            if (startRoute != null) {
+                if (!startRoute.equals("terminy")) {
+                    startRoute = null;
                 }
-                if (str == null) {
-                    str = "zlecenia";
+                if (startRoute == null) {
+                    startRoute = "zlecenia";
                 }
             } else {
-                str = "zlecenia";
+                startRoute = "zlecenia";
             }
         } else {
-            str = "zlecenia";
+            startRoute = "zlecenia";
         }
         // This one store is read for the reminders flag and then handed to AppRoot, so the screens
         // and the schedule start from the same state; rescheduling on every onCreate keeps the
         // schedule matched to the saved setting.
         JsonFileStore jsonFileStore = new JsonFileStore(this);
         UiComponents.scheduleReminders(this, ((Dane) jsonFileStore.state.getValue()).przypomnienia);
-        AppRoot appRoot = new AppRoot(roofProject, jsonFileStore, str, 4);
+        AppRoot appRoot = new AppRoot(roofProject, jsonFileStore, startRoute, 4);
         // The composable content is built once and given to whichever host view is used below.
         ComposableBlock content = new ComposableBlock(1484457045, appRoot, true);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
