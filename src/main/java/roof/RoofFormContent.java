@@ -730,7 +730,7 @@ public final class RoofFormContent implements D3.f_2 {
                     }
                     composer.p(false);
                     composer.S(1741840318);
-                    // The ridge tile input and the apron switch appear only for DACHOWKA.
+                    // The ridge tile input and the edge tile switch appear only for DACHOWKA.
                     if (covering == RoofCovering.DACHOWKA) {
                         String ridgeTilesLabel = a.a_2.H(R.string.ridge_tiles, composer);
                         Double ridgeTiles = roof.ridgeTiles;
@@ -744,20 +744,20 @@ public final class RoofFormContent implements D3.f_2 {
                         D3.c_2 onRidgeTilesChange = (D3.c_2) ridgeTilesAction;
                         composer.p(false);
                         UiComponents.numberField(ridgeTilesLabel, ridgeTiles, "szt./mb", null, null, false, onRidgeTilesChange, composer, 384, 56);
-                        String apronTitle = a.a_2.H(R.string.edge_tiles, composer);
-                        String apronHint = a.a_2.H(R.string.edge_tiles_hint, composer);
+                        String edgeTitle = a.a_2.H(R.string.edge_tiles, composer);
+                        String edgeHint = a.a_2.H(R.string.edge_tiles_hint, composer);
                         composer.S(1741849050);
-                        boolean apronChanged = composer.f(onChange) | composer.h(roof);
-                        Object apronAction = composer.H();
-                        if (apronChanged || apronAction == empty) {
-                            apronAction = new FieldAction(onChange, roof, 22);
-                            composer.c0(apronAction);
+                        boolean edgeChanged = composer.f(onChange) | composer.h(roof);
+                        Object edgeAction = composer.H();
+                        if (edgeChanged || edgeAction == empty) {
+                            edgeAction = new FieldAction(onChange, roof, 22);
+                            composer.c0(edgeAction);
                         }
-                        D3.c_2 onApronChange = (D3.c_2) apronAction;
+                        D3.c_2 onEdgeChange = (D3.c_2) edgeAction;
                         composer.p(false);
-                        // The apron switch shows roof.edgeBoards, and its callback is the
+                        // The edge tile switch shows roof.edgeBoards, and its callback is the
                         // FieldAction built with 22.
-                        UiComponents.switchRow(0, 4, onApronChange, composer, null, apronTitle, apronHint, roof.edgeBoards);
+                        UiComponents.switchRow(0, 4, onEdgeChange, composer, null, edgeTitle, edgeHint, roof.edgeBoards);
                     }
                     composer.p(false);
                     composer.S(1741851003);
@@ -778,20 +778,20 @@ public final class RoofFormContent implements D3.f_2 {
                         UiComponents.switchRow(0, 4, onUnderlayChange, composer, null, underlayTitle, underlayHint, roof.decking);
                     }
                     composer.p(false);
-                    // The lathing switch is shown for every covering and is the last element of
+                    // The removal switch is shown for every covering and is the last element of
                     // the section.
-                    String lathingTitle = a.a_2.H(R.string.old_roof_removal, composer);
-                    String lathingHint = a.a_2.H(R.string.old_roof_removal_hint, composer);
+                    String removalTitle = a.a_2.H(R.string.old_roof_removal, composer);
+                    String removalHint = a.a_2.H(R.string.old_roof_removal_hint, composer);
                     composer.S(1741859895);
-                    boolean lathingChanged = composer.f(onChange) | composer.h(roof);
-                    Object lathingAction = composer.H();
-                    if (lathingChanged || lathingAction == empty) {
-                        lathingAction = new FieldAction(onChange, roof, 24);
-                        composer.c0(lathingAction);
+                    boolean removalChanged = composer.f(onChange) | composer.h(roof);
+                    Object removalAction = composer.H();
+                    if (removalChanged || removalAction == empty) {
+                        removalAction = new FieldAction(onChange, roof, 24);
+                        composer.c0(removalAction);
                     }
-                    D3.c_2 onLathingChange = (D3.c_2) lathingAction;
+                    D3.c_2 onRemovalChange = (D3.c_2) removalAction;
                     composer.p(false);
-                    UiComponents.switchRow(0, 4, onLathingChange, composer, null, lathingTitle, lathingHint, roof.removal);
+                    UiComponents.switchRow(0, 4, onRemovalChange, composer, null, removalTitle, removalHint, roof.removal);
                 }
                 // Both the skip path and the full section return unit.
                 return unit;
