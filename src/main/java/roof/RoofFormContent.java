@@ -170,7 +170,7 @@ public final class RoofFormContent implements D3.f_2 {
                     composer.p(false);
                     UiComponents.switchRow(0, 4, onManualChange, composer, null, manualTitle, manualHint, manual);
                     // Manual mode shows direct measures in three rows of two inputs: area with
-                    // perimeter, ridge with hip, valley with verge. The method then returns early,
+                    // rafter length, ridge with hip, eaves with verge. The method then returns early,
                     // so length, width, pitch, eaves and gable never appear together with these
                     // rows.
                     if (roof.manual) {
@@ -187,7 +187,7 @@ public final class RoofFormContent implements D3.f_2 {
                         h0.q_2 areaRowModifier = h0.a_2.d(composer, modifier);
                         F0.k.a.getClass();
                         // The factory and the setter handles read here are reused for the ridge
-                        // and valley rows below.
+                        // and eaves rows below.
                         F0.i_2 rowFactory = F0.j_2.b;
                         composer.W();
                         if (composer.O) {
@@ -222,20 +222,20 @@ public final class RoofFormContent implements D3.f_2 {
                         // roofArea is a Double and is passed without conversion, so a null value
                         // reaches numberField as null, not zero.
                         UiComponents.numberField(areaLabel, area, "m²", areaModifier, null, false, onAreaChange, composer, 384, 48);
-                        String perimeterLabel = a.a_2.H(R.string.roof_rafter_length, composer);
-                        Double perimeter = roof.rafterLength;
-                        h0.q_2 perimeterModifier = rowScope.a(modifier, 1.0F, true);
+                        String rafterLengthLabel = a.a_2.H(R.string.roof_rafter_length, composer);
+                        Double rafterLength = roof.rafterLength;
+                        h0.q_2 rafterLengthModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-837078211);
-                        boolean perimeterChanged = composer.f(onChange) | composer.h(roof);
-                        Object perimeterAction = composer.H();
-                        if (perimeterChanged || perimeterAction == empty) {
-                            perimeterAction = new FieldAction(onChange, roof, 9);
-                            composer.c0(perimeterAction);
+                        boolean rafterLengthChanged = composer.f(onChange) | composer.h(roof);
+                        Object rafterLengthAction = composer.H();
+                        if (rafterLengthChanged || rafterLengthAction == empty) {
+                            rafterLengthAction = new FieldAction(onChange, roof, 9);
+                            composer.c0(rafterLengthAction);
                         }
-                        D3.c_2 onPerimeterChange = (D3.c_2) perimeterAction;
+                        D3.c_2 onRafterLengthChange = (D3.c_2) rafterLengthAction;
                         composer.p(false);
-                        // Perimeter is given "m", while area in the same row is given "m²".
-                        UiComponents.numberField(perimeterLabel, perimeter, "m", perimeterModifier, null, false, onPerimeterChange, composer, 384, 48);
+                        // Rafter length is given "m", while area in the same row is given "m²".
+                        UiComponents.numberField(rafterLengthLabel, rafterLength, "m", rafterLengthModifier, null, false, onRafterLengthChange, composer, 384, 48);
                         // p(true) ends the area row before the ridge row starts, so each pair of
                         // inputs sits in its own row node.
                         composer.p(true);
@@ -267,7 +267,7 @@ public final class RoofFormContent implements D3.f_2 {
                         }
                         D3.c_2 onRidgeChange = (D3.c_2) ridgeAction;
                         composer.p(false);
-                        // Ridge, hip, valley and verge all pass the unit string "mb".
+                        // Ridge, hip, eaves and verge all pass the unit string "mb".
                         UiComponents.numberField(ridgeLabel, ridge, "mb", ridgeModifier, null, false, onRidgeChange, composer, 384, 48);
                         String hipLabel = a.a_2.H(R.string.roof_hips, composer);
                         Double hip = roof.hipLength;
@@ -283,35 +283,35 @@ public final class RoofFormContent implements D3.f_2 {
                         composer.p(false);
                         UiComponents.numberField(hipLabel, hip, "mb", hipModifier, null, false, onHipChange, composer, 384, 48);
                         composer.p(true);
-                        A.r0_2 valleyRowPolicy = A.p0_2.b(A.m_2.g(spacing), top, composer, 6);
-                        int valleyRowHash = composer.P;
-                        V.i0_2 valleyRowLocals = composer.m();
-                        h0.q_2 valleyRowModifier = h0.a_2.d(composer, modifier);
+                        A.r0_2 eavesRowPolicy = A.p0_2.b(A.m_2.g(spacing), top, composer, 6);
+                        int eavesRowHash = composer.P;
+                        V.i0_2 eavesRowLocals = composer.m();
+                        h0.q_2 eavesRowModifier = h0.a_2.d(composer, modifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(rowFactory);
                         } else {
                             composer.f0();
                         }
-                        V.d_2.S(setPolicy, composer, valleyRowPolicy);
-                        V.d_2.S(setLocals, composer, valleyRowLocals);
-                        if (composer.O || !E3.j_2.a(composer.H(), valleyRowHash)) {
-                            com.google.android.gms.internal.ads.b1_2.o(valleyRowHash, composer, valleyRowHash, rowSetHash);
+                        V.d_2.S(setPolicy, composer, eavesRowPolicy);
+                        V.d_2.S(setLocals, composer, eavesRowLocals);
+                        if (composer.O || !E3.j_2.a(composer.H(), eavesRowHash)) {
+                            com.google.android.gms.internal.ads.b1_2.o(eavesRowHash, composer, eavesRowHash, rowSetHash);
                         }
-                        V.d_2.S(setModifier, composer, valleyRowModifier);
-                        String valleyLabel = a.a_2.H(R.string.roof_eaves_length, composer);
-                        Double valley = roof.eaveLength;
-                        h0.q_2 valleyModifier = rowScope.a(modifier, 1.0F, true);
+                        V.d_2.S(setModifier, composer, eavesRowModifier);
+                        String eaveLengthLabel = a.a_2.H(R.string.roof_eaves_length, composer);
+                        Double eaveLength = roof.eaveLength;
+                        h0.q_2 eaveLengthModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-837059206);
-                        boolean valleyChanged = composer.f(onChange) | composer.h(roof);
-                        Object valleyAction = composer.H();
-                        if (valleyChanged || valleyAction == empty) {
-                            valleyAction = new FieldAction(onChange, roof, 12);
-                            composer.c0(valleyAction);
+                        boolean eaveLengthChanged = composer.f(onChange) | composer.h(roof);
+                        Object eaveLengthAction = composer.H();
+                        if (eaveLengthChanged || eaveLengthAction == empty) {
+                            eaveLengthAction = new FieldAction(onChange, roof, 12);
+                            composer.c0(eaveLengthAction);
                         }
-                        D3.c_2 onValleyChange = (D3.c_2) valleyAction;
+                        D3.c_2 onEaveLengthChange = (D3.c_2) eaveLengthAction;
                         composer.p(false);
-                        UiComponents.numberField(valleyLabel, valley, "mb", valleyModifier, null, false, onValleyChange, composer, 384, 48);
+                        UiComponents.numberField(eaveLengthLabel, eaveLength, "mb", eaveLengthModifier, null, false, onEaveLengthChange, composer, 384, 48);
                         String vergeLabel = a.a_2.H(R.string.roof_verges, composer);
                         Double verge = roof.gableLength;
                         h0.q_2 vergeModifier = rowScope.a(modifier, 1.0F, true);
@@ -327,7 +327,7 @@ public final class RoofFormContent implements D3.f_2 {
                         D3.c_2 onVergeChange = (D3.c_2) vergeAction;
                         composer.p(false);
                         UiComponents.numberField(vergeLabel, verge, "mb", vergeModifier, null, false, onVergeChange, composer, 384, 48);
-                        // Closes the valley row node; the p(false) after it closes the manual
+                        // Closes the eaves row node; the p(false) after it closes the manual
                         // branch pair before unit is returned.
                         composer.p(true);
                         composer.p(false);
