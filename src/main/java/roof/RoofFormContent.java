@@ -24,8 +24,9 @@ import app.order.Roof;
 import app.order.RoofCovering;
 import app.order.TextContent;
 
-import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
+
+import pl.velvario.dekarz.R;
 
 /**
  * Implements D3.f_2 through a single three-argument c method. The three constructors take the same
@@ -121,8 +122,8 @@ public final class RoofFormContent implements D3.f_2 {
                     while (iterator.hasNext()) {
                         GableType type = (GableType) iterator.next();
                         // While manual entry is on, no shape chip is selected even though
-                        // gableType keeps its value. For example, gableType equal to type with
-                        // manualEntry true gives false.
+                        // shape keeps its value. For example, shape equal to type with
+                        // manual true gives false.
                         boolean selected = roof.shape == type && !roof.manual;
                         composer.S(-81986152);
                         // The bitwise | runs every check on each pass instead of stopping at the
@@ -151,9 +152,9 @@ public final class RoofFormContent implements D3.f_2 {
                     // opened by W.
                     composer.p(false);
                     composer.p(true);
-                    String manualTitle = a.a_2.H(2131558906, composer);
+                    String manualTitle = a.a_2.H(R.string.roof_manual, composer);
                     boolean manual = roof.manual;
-                    String manualHint = a.a_2.H(2131558907, composer);
+                    String manualHint = a.a_2.H(R.string.roof_manual_hint, composer);
                     composer.S(1741660137);
                     // The switch callback captures only roof and onChange, so only those two are
                     // checked.
@@ -169,7 +170,7 @@ public final class RoofFormContent implements D3.f_2 {
                     composer.p(false);
                     UiComponents.switchRow(0, 4, onManualChange, composer, null, manualTitle, manualHint, manual);
                     // Manual mode shows direct measures in three rows of two inputs: area with
-                    // perimeter, ridge with hip, valley with verge. The method then returns early,
+                    // rafter length, ridge with hip, eaves with verge. The method then returns early,
                     // so length, width, pitch, eaves and gable never appear together with these
                     // rows.
                     if (roof.manual) {
@@ -186,7 +187,7 @@ public final class RoofFormContent implements D3.f_2 {
                         h0.q_2 areaRowModifier = h0.a_2.d(composer, modifier);
                         F0.k.a.getClass();
                         // The factory and the setter handles read here are reused for the ridge
-                        // and valley rows below.
+                        // and eaves rows below.
                         F0.i_2 rowFactory = F0.j_2.b;
                         composer.W();
                         if (composer.O) {
@@ -204,7 +205,7 @@ public final class RoofFormContent implements D3.f_2 {
                         }
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, areaRowModifier);
-                        String areaLabel = a.a_2.H(2131558869, composer);
+                        String areaLabel = a.a_2.H(R.string.roof_area, composer);
                         Double area = roof.roofArea;
                         h0.q_2 areaModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-837082695);
@@ -219,22 +220,22 @@ public final class RoofFormContent implements D3.f_2 {
                         D3.c_2 onAreaChange = (D3.c_2) areaAction;
                         composer.p(false);
                         // roofArea is a Double and is passed without conversion, so a null value
-                        // reaches NumberInput as null, not zero.
+                        // reaches numberField as null, not zero.
                         UiComponents.numberField(areaLabel, area, "m²", areaModifier, null, false, onAreaChange, composer, 384, 48);
-                        String perimeterLabel = a.a_2.H(2131558615, composer);
-                        Double perimeter = roof.rafterLength;
-                        h0.q_2 perimeterModifier = rowScope.a(modifier, 1.0F, true);
+                        String rafterLengthLabel = a.a_2.H(R.string.roof_rafter_length, composer);
+                        Double rafterLength = roof.rafterLength;
+                        h0.q_2 rafterLengthModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-837078211);
-                        boolean perimeterChanged = composer.f(onChange) | composer.h(roof);
-                        Object perimeterAction = composer.H();
-                        if (perimeterChanged || perimeterAction == empty) {
-                            perimeterAction = new FieldAction(onChange, roof, 9);
-                            composer.c0(perimeterAction);
+                        boolean rafterLengthChanged = composer.f(onChange) | composer.h(roof);
+                        Object rafterLengthAction = composer.H();
+                        if (rafterLengthChanged || rafterLengthAction == empty) {
+                            rafterLengthAction = new FieldAction(onChange, roof, 9);
+                            composer.c0(rafterLengthAction);
                         }
-                        D3.c_2 onPerimeterChange = (D3.c_2) perimeterAction;
+                        D3.c_2 onRafterLengthChange = (D3.c_2) rafterLengthAction;
                         composer.p(false);
-                        // Perimeter is given "m", while area in the same row is given "m²".
-                        UiComponents.numberField(perimeterLabel, perimeter, "m", perimeterModifier, null, false, onPerimeterChange, composer, 384, 48);
+                        // Rafter length is given "m", while area in the same row is given "m²".
+                        UiComponents.numberField(rafterLengthLabel, rafterLength, "m", rafterLengthModifier, null, false, onRafterLengthChange, composer, 384, 48);
                         // p(true) ends the area row before the ridge row starts, so each pair of
                         // inputs sits in its own row node.
                         composer.p(true);
@@ -254,7 +255,7 @@ public final class RoofFormContent implements D3.f_2 {
                             com.google.android.gms.internal.ads.b1_2.o(ridgeRowHash, composer, ridgeRowHash, rowSetHash);
                         }
                         V.d_2.S(setModifier, composer, ridgeRowModifier);
-                        String ridgeLabel = a.a_2.H(2131558655, composer);
+                        String ridgeLabel = a.a_2.H(R.string.roof_ridge, composer);
                         Double ridge = roof.ridgeLength;
                         h0.q_2 ridgeModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-837070882);
@@ -266,9 +267,9 @@ public final class RoofFormContent implements D3.f_2 {
                         }
                         D3.c_2 onRidgeChange = (D3.c_2) ridgeAction;
                         composer.p(false);
-                        // Ridge, hip, valley and verge all pass the unit string "mb".
+                        // Ridge, hip, eaves and verge all pass the unit string "mb".
                         UiComponents.numberField(ridgeLabel, ridge, "mb", ridgeModifier, null, false, onRidgeChange, composer, 384, 48);
-                        String hipLabel = a.a_2.H(2131558788, composer);
+                        String hipLabel = a.a_2.H(R.string.roof_hips, composer);
                         Double hip = roof.hipLength;
                         h0.q_2 hipModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-837066340);
@@ -282,36 +283,36 @@ public final class RoofFormContent implements D3.f_2 {
                         composer.p(false);
                         UiComponents.numberField(hipLabel, hip, "mb", hipModifier, null, false, onHipChange, composer, 384, 48);
                         composer.p(true);
-                        A.r0_2 valleyRowPolicy = A.p0_2.b(A.m_2.g(spacing), top, composer, 6);
-                        int valleyRowHash = composer.P;
-                        V.i0_2 valleyRowLocals = composer.m();
-                        h0.q_2 valleyRowModifier = h0.a_2.d(composer, modifier);
+                        A.r0_2 eavesRowPolicy = A.p0_2.b(A.m_2.g(spacing), top, composer, 6);
+                        int eavesRowHash = composer.P;
+                        V.i0_2 eavesRowLocals = composer.m();
+                        h0.q_2 eavesRowModifier = h0.a_2.d(composer, modifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(rowFactory);
                         } else {
                             composer.f0();
                         }
-                        V.d_2.S(setPolicy, composer, valleyRowPolicy);
-                        V.d_2.S(setLocals, composer, valleyRowLocals);
-                        if (composer.O || !E3.j_2.a(composer.H(), valleyRowHash)) {
-                            com.google.android.gms.internal.ads.b1_2.o(valleyRowHash, composer, valleyRowHash, rowSetHash);
+                        V.d_2.S(setPolicy, composer, eavesRowPolicy);
+                        V.d_2.S(setLocals, composer, eavesRowLocals);
+                        if (composer.O || !E3.j_2.a(composer.H(), eavesRowHash)) {
+                            com.google.android.gms.internal.ads.b1_2.o(eavesRowHash, composer, eavesRowHash, rowSetHash);
                         }
-                        V.d_2.S(setModifier, composer, valleyRowModifier);
-                        String valleyLabel = a.a_2.H(2131558817, composer);
-                        Double valley = roof.eaveLength;
-                        h0.q_2 valleyModifier = rowScope.a(modifier, 1.0F, true);
+                        V.d_2.S(setModifier, composer, eavesRowModifier);
+                        String eaveLengthLabel = a.a_2.H(R.string.roof_eaves_length, composer);
+                        Double eaveLength = roof.eaveLength;
+                        h0.q_2 eaveLengthModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-837059206);
-                        boolean valleyChanged = composer.f(onChange) | composer.h(roof);
-                        Object valleyAction = composer.H();
-                        if (valleyChanged || valleyAction == empty) {
-                            valleyAction = new FieldAction(onChange, roof, 12);
-                            composer.c0(valleyAction);
+                        boolean eaveLengthChanged = composer.f(onChange) | composer.h(roof);
+                        Object eaveLengthAction = composer.H();
+                        if (eaveLengthChanged || eaveLengthAction == empty) {
+                            eaveLengthAction = new FieldAction(onChange, roof, 12);
+                            composer.c0(eaveLengthAction);
                         }
-                        D3.c_2 onValleyChange = (D3.c_2) valleyAction;
+                        D3.c_2 onEaveLengthChange = (D3.c_2) eaveLengthAction;
                         composer.p(false);
-                        UiComponents.numberField(valleyLabel, valley, "mb", valleyModifier, null, false, onValleyChange, composer, 384, 48);
-                        String vergeLabel = a.a_2.H(2131558983, composer);
+                        UiComponents.numberField(eaveLengthLabel, eaveLength, "mb", eaveLengthModifier, null, false, onEaveLengthChange, composer, 384, 48);
+                        String vergeLabel = a.a_2.H(R.string.roof_verges, composer);
                         Double verge = roof.gableLength;
                         h0.q_2 vergeModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-837054627);
@@ -326,7 +327,7 @@ public final class RoofFormContent implements D3.f_2 {
                         D3.c_2 onVergeChange = (D3.c_2) vergeAction;
                         composer.p(false);
                         UiComponents.numberField(vergeLabel, verge, "mb", vergeModifier, null, false, onVergeChange, composer, 384, 48);
-                        // Closes the valley row node; the p(false) after it closes the manual
+                        // Closes the eaves row node; the p(false) after it closes the manual
                         // branch pair before unit is returned.
                         composer.p(true);
                         composer.p(false);
@@ -335,7 +336,7 @@ public final class RoofFormContent implements D3.f_2 {
                     // Automatic branch: a title, rows for length with width and pitch with eaves,
                     // then a gable input outside any row.
                     composer.S(-1841646159);
-                    String dimensionsTitle = a.a_2.H(2131559027, composer);
+                    String dimensionsTitle = a.a_2.H(R.string.roof_building_size, composer);
                     // Title style and color are read through composer.k with c4_2.a and S.m0_2.a
                     // on every pass through this branch.
                     O0.I_2 titleStyle = ((b4_2) composer.k(c4_2.a)).l;
@@ -366,7 +367,7 @@ public final class RoofFormContent implements D3.f_2 {
                     }
                     F0.h setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer, sizeRowModifier);
-                    String lengthLabel = a.a_2.H(2131558616, composer);
+                    String lengthLabel = a.a_2.H(R.string.size_length, composer);
                     Double length = roof.length;
                     h0.q_2 lengthModifier = rowScope.a(modifier, 1.0F, true);
                     composer.S(-837042185);
@@ -379,7 +380,7 @@ public final class RoofFormContent implements D3.f_2 {
                     D3.c_2 onLengthChange = (D3.c_2) lengthAction;
                     composer.p(false);
                     UiComponents.numberField(lengthLabel, length, "m", lengthModifier, null, false, onLengthChange, composer, 384, 48);
-                    String widthLabel = a.a_2.H(2131558985, composer);
+                    String widthLabel = a.a_2.H(R.string.size_width, composer);
                     Double width = roof.width;
                     h0.q_2 widthModifier = rowScope.a(modifier, 1.0F, true);
                     composer.S(-837037895);
@@ -410,7 +411,7 @@ public final class RoofFormContent implements D3.f_2 {
                         com.google.android.gms.internal.ads.b1_2.o(pitchRowHash, composer, pitchRowHash, rowSetHash);
                     }
                     V.d_2.S(setModifier, composer, pitchRowModifier);
-                    String pitchLabel = a.a_2.H(2131558657, composer);
+                    String pitchLabel = a.a_2.H(R.string.roof_pitch, composer);
                     Double pitch = roof.pitch;
                     h0.q_2 pitchModifier = rowScope.a(modifier, 1.0F, true);
                     composer.S(-837031059);
@@ -424,7 +425,7 @@ public final class RoofFormContent implements D3.f_2 {
                     composer.p(false);
                     // Pitch passes "°", while the other dimensions in this branch pass "m".
                     UiComponents.numberField(pitchLabel, pitch, "°", pitchModifier, null, false, onPitchChange, composer, 384, 48);
-                    String eavesLabel = a.a_2.H(2131558816, composer);
+                    String eavesLabel = a.a_2.H(R.string.roof_eaves_overhang, composer);
                     Double eaves = roof.eaveOverhang;
                     h0.q_2 eavesModifier = rowScope.a(modifier, 1.0F, true);
                     composer.S(-837026227);
@@ -440,12 +441,12 @@ public final class RoofFormContent implements D3.f_2 {
                     // p(true) closes the pitch row before the gable check, which is why the gable
                     // input gets a null modifier instead of a rowScope one.
                     composer.p(true);
-                    // The check is by identity, so a null gableType does not match CZTEROSPADOWY
+                    // The check is by identity, so a null shape does not match CZTEROSPADOWY
                     // and the gable input still shows.
                     GableType hipRoof = GableType.CZTEROSPADOWY;
                     // Four-sided roofs have no gable ends
                     if (roof.shape != hipRoof) {
-                        String gableLabel = a.a_2.H(2131558982, composer);
+                        String gableLabel = a.a_2.H(R.string.roof_gable_overhang, composer);
                         Double gable = roof.peakHeight;
                         composer.S(1741738832);
                         boolean gableChanged = composer.f(onChange) | composer.h(roof);
@@ -525,8 +526,8 @@ public final class RoofFormContent implements D3.f_2 {
                     // cannot get past this point.
                     int ordinal = covering.ordinal();
                     int nameLabelId;
-                    // Maps ordinals 0 to 3 to the name label, e.g. ordinal 1 to 2131558884 and
-                    // ordinal 0 to 2131558885. Any ordinal of 4 or more throws D1.m_2, so a fifth
+                    // Maps ordinals 0 to 3 to the name label, e.g. ordinal 1 to product_metal and
+                    // ordinal 0 to product_tile. Any ordinal of 4 or more throws D1.m_2, so a fifth
                     // RoofCovering entry stops this section until both this mapping and the price
                     // mapping cover it.
                     if (ordinal != 0) {
@@ -535,15 +536,15 @@ public final class RoofFormContent implements D3.f_2 {
                                 if (ordinal != 3) {
                                     throw new D1.m_2();
                                 }
-                                nameLabelId = 2131558887;
+                                nameLabelId = R.string.product_felt;
                             } else {
-                                nameLabelId = 2131558886;
+                                nameLabelId = R.string.product_shingle;
                             }
                         } else {
-                            nameLabelId = 2131558884;
+                            nameLabelId = R.string.product_metal;
                         }
                     } else {
-                        nameLabelId = 2131558885;
+                        nameLabelId = R.string.product_tile;
                     }
                     String nameLabel = a.a_2.H(nameLabelId, composer);
                     String productName = roof.product;
@@ -558,7 +559,7 @@ public final class RoofFormContent implements D3.f_2 {
                     }
                     D3.c_2 onNameChange = (D3.c_2) nameAction;
                     composer.p(false);
-                    // The product name goes through TextInput, the only free-text field in this
+                    // The product name goes through textField, the only free-text field in this
                     // file.
                     UiComponents.textField(nameLabel, productName, null, false, 0, onNameChange, composer, 0, 28);
                     A.j_2 arrangement = A.m_2.g(spacing);
@@ -587,7 +588,7 @@ public final class RoofFormContent implements D3.f_2 {
                     }
                     F0.h setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer, wasteRowModifier);
-                    String wasteLabel = a.a_2.H(2131559045, composer);
+                    String wasteLabel = a.a_2.H(R.string.covering_waste, composer);
                     Double waste = roof.reserve;
                     h0.q_2 wasteModifier = rowScope.a(modifier, 1.0F, true);
                     composer.S(-836947600);
@@ -607,18 +608,17 @@ public final class RoofFormContent implements D3.f_2 {
                     // its row.
                     if (covering != RoofCovering.BLACHODACHOWKA) {
                         int coverageOrdinal = covering.ordinal();
-                        // Ordinal 0 picks 2131559024, ordinal 2 picks 2131559025, and any other
-                        // ordinal 2131559026. Unlike the name and price mappings, this one never
+                        // Ordinal 0 picks coverage_tile, ordinal 2 picks coverage_shingle, and any other
+                        // ordinal coverage_felt. Unlike the name and price mappings, this one never
                         // throws.
-                        String coverageLabel = a.a_2.H(coverageOrdinal != 0 ? coverageOrdinal != 2 ? 2131559026 : 2131559025 : 2131559024,
+                        String coverageLabel = a.a_2.H(coverageOrdinal != 0 ? coverageOrdinal != 2 ? R.string.coverage_felt : R.string.coverage_shingle : R.string.coverage_tile,
                                 composer);
                         Double coverage = roof.efficiency;
                         // Only DACHOWKA uses "szt./m²"; every other covering that reaches here
                         // uses "m²".
                         String coverageUnit = covering == RoofCovering.DACHOWKA ? "szt./m²" : "m²";
                         h0.q_2 coverageModifier = rowScope.a(modifier, 1.0F, true);
-                        DateTimeFormatter formatter = DateFormats.dateFormatter;
-                        // The covering's defaultCoverage, formatted by DateFormats.formatNumber
+                        // The covering's defaultEfficiency, formatted by DateFormats.formatNumber
                         // with 2, is passed as the fifth argument, where the other inputs pass
                         // null.
                         String coverageHint = DateFormats.formatNumber(covering.defaultEfficiency, 2);
@@ -646,18 +646,18 @@ public final class RoofFormContent implements D3.f_2 {
                                 if (priceOrdinal != 3) {
                                     throw new D1.m_2();
                                 }
-                                priceLabelId = 2131558578;
+                                priceLabelId = R.string.covering_price_felt;
                             } else {
-                                priceLabelId = 2131558576;
+                                priceLabelId = R.string.covering_price_shingle;
                             }
                         } else {
-                            priceLabelId = 2131558574;
+                            priceLabelId = R.string.covering_price_metal;
                         }
                     } else {
-                        priceLabelId = 2131558575;
+                        priceLabelId = R.string.covering_price_tile;
                     }
                     String priceLabel = a.a_2.H(priceLabelId, composer);
-                    // unitPrice is a primitive double, unlike the Double fields above, so it can
+                    // price is a primitive double, unlike the Double fields above, so it can
                     // never be null here.
                     double price = roof.price;
                     // A price that is not positive is shown as an empty field
@@ -697,8 +697,8 @@ public final class RoofFormContent implements D3.f_2 {
                         }
                         V.d_2.S(setModifier, composer, sizeRowModifier);
                         // The width label differs for DACHOWKA; every other covering with piece
-                        // dimensions uses 2131558787.
-                        String widthLabel = a.a_2.H(covering == RoofCovering.DACHOWKA ? 2131558908 : 2131558787, composer);
+                        // dimensions uses metal_sheet_module.
+                        String widthLabel = a.a_2.H(covering == RoofCovering.DACHOWKA ? R.string.batten_spacing : R.string.metal_sheet_module, composer);
                         Double width = roof.spacing;
                         h0.q_2 widthModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-836925156);
@@ -711,7 +711,7 @@ public final class RoofFormContent implements D3.f_2 {
                         D3.c_2 onWidthChange = (D3.c_2) widthAction;
                         composer.p(false);
                         UiComponents.numberField(widthLabel, width, "cm", widthModifier, null, false, onWidthChange, composer, 384, 48);
-                        String lengthLabel = a.a_2.H(2131558674, composer);
+                        String lengthLabel = a.a_2.H(R.string.rafter_spacing, composer);
                         Double length = roof.rafterSpacing;
                         h0.q_2 lengthModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-836920610);
@@ -730,9 +730,9 @@ public final class RoofFormContent implements D3.f_2 {
                     }
                     composer.p(false);
                     composer.S(1741840318);
-                    // The ridge tile input and the apron switch appear only for DACHOWKA.
+                    // The ridge tile input and the edge tile switch appear only for DACHOWKA.
                     if (covering == RoofCovering.DACHOWKA) {
-                        String ridgeTilesLabel = a.a_2.H(2131558643, composer);
+                        String ridgeTilesLabel = a.a_2.H(R.string.ridge_tiles, composer);
                         Double ridgeTiles = roof.ridgeTiles;
                         composer.S(1741843645);
                         boolean ridgeTilesChanged = composer.f(onChange) | composer.h(roof);
@@ -744,28 +744,28 @@ public final class RoofFormContent implements D3.f_2 {
                         D3.c_2 onRidgeTilesChange = (D3.c_2) ridgeTilesAction;
                         composer.p(false);
                         UiComponents.numberField(ridgeTilesLabel, ridgeTiles, "szt./mb", null, null, false, onRidgeTilesChange, composer, 384, 56);
-                        String apronTitle = a.a_2.H(2131558672, composer);
-                        String apronHint = a.a_2.H(2131558673, composer);
+                        String edgeTitle = a.a_2.H(R.string.edge_tiles, composer);
+                        String edgeHint = a.a_2.H(R.string.edge_tiles_hint, composer);
                         composer.S(1741849050);
-                        boolean apronChanged = composer.f(onChange) | composer.h(roof);
-                        Object apronAction = composer.H();
-                        if (apronChanged || apronAction == empty) {
-                            apronAction = new FieldAction(onChange, roof, 22);
-                            composer.c0(apronAction);
+                        boolean edgeChanged = composer.f(onChange) | composer.h(roof);
+                        Object edgeAction = composer.H();
+                        if (edgeChanged || edgeAction == empty) {
+                            edgeAction = new FieldAction(onChange, roof, 22);
+                            composer.c0(edgeAction);
                         }
-                        D3.c_2 onApronChange = (D3.c_2) apronAction;
+                        D3.c_2 onEdgeChange = (D3.c_2) edgeAction;
                         composer.p(false);
-                        // The apron switch shows roof.includeApron, and its callback is the
+                        // The edge tile switch shows roof.edgeBoards, and its callback is the
                         // FieldAction built with 22.
-                        UiComponents.switchRow(0, 4, onApronChange, composer, null, apronTitle, apronHint, roof.edgeBoards);
+                        UiComponents.switchRow(0, 4, onEdgeChange, composer, null, edgeTitle, edgeHint, roof.edgeBoards);
                     }
                     composer.p(false);
                     composer.S(1741851003);
                     // The underlay switch appears only for coverings without piece dimensions, the
                     // complement of the row above.
                     if (!covering.usesBattens()) {
-                        String underlayTitle = a.a_2.H(2131558613, composer);
-                        String underlayHint = a.a_2.H(2131558614, composer);
+                        String underlayTitle = a.a_2.H(R.string.decking, composer);
+                        String underlayHint = a.a_2.H(R.string.decking_hint, composer);
                         composer.S(1741855033);
                         boolean underlayChanged = composer.f(onChange) | composer.h(roof);
                         Object underlayAction = composer.H();
@@ -778,20 +778,20 @@ public final class RoofFormContent implements D3.f_2 {
                         UiComponents.switchRow(0, 4, onUnderlayChange, composer, null, underlayTitle, underlayHint, roof.decking);
                     }
                     composer.p(false);
-                    // The lathing switch is shown for every covering and is the last element of
+                    // The removal switch is shown for every covering and is the last element of
                     // the section.
-                    String lathingTitle = a.a_2.H(2131558611, composer);
-                    String lathingHint = a.a_2.H(2131558612, composer);
+                    String removalTitle = a.a_2.H(R.string.old_roof_removal, composer);
+                    String removalHint = a.a_2.H(R.string.old_roof_removal_hint, composer);
                     composer.S(1741859895);
-                    boolean lathingChanged = composer.f(onChange) | composer.h(roof);
-                    Object lathingAction = composer.H();
-                    if (lathingChanged || lathingAction == empty) {
-                        lathingAction = new FieldAction(onChange, roof, 24);
-                        composer.c0(lathingAction);
+                    boolean removalChanged = composer.f(onChange) | composer.h(roof);
+                    Object removalAction = composer.H();
+                    if (removalChanged || removalAction == empty) {
+                        removalAction = new FieldAction(onChange, roof, 24);
+                        composer.c0(removalAction);
                     }
-                    D3.c_2 onLathingChange = (D3.c_2) lathingAction;
+                    D3.c_2 onRemovalChange = (D3.c_2) removalAction;
                     composer.p(false);
-                    UiComponents.switchRow(0, 4, onLathingChange, composer, null, lathingTitle, lathingHint, roof.removal);
+                    UiComponents.switchRow(0, 4, onRemovalChange, composer, null, removalTitle, removalHint, roof.removal);
                 }
                 // Both the skip path and the full section return unit.
                 return unit;

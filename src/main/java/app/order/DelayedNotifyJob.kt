@@ -10,5 +10,5 @@ import kotlinx.coroutines.delay
 /** Czeka chwilę, po czym przekazuje stan do dalszej obsługi. */
 internal suspend fun delayedNotifyJob(store: JsonFileStore, orderId: String, roofState: MutableState<Any?>) {
     delay(500)
-    app.ui2.ComposeHelpers.replaceItemInState(store, orderId, roofState as V.Y_2)
+    app.ui.ComposeHelpers.replaceItemInState(store, orderId, roofState as V.Y_2)
 }

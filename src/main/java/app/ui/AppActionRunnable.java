@@ -41,13 +41,14 @@ import app.order.Valuation;
 import java.io.File;
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+
+import pl.velvario.dekarz.R;
 
 public final class AppActionRunnable implements D3.a_2 {
 
@@ -168,21 +169,21 @@ public final class AppActionRunnable implements D3.a_2 {
                     }
                 }
                 Context context = (Context) target;
-                String string = context.getString(2131558682, title);
+                String string = context.getString(R.string.shopping_share_heading, title);
                 ItemTextFormatter formatter = new ItemTextFormatter(context, 1);
                 // The message is the formatted heading, a blank line, and then each element of the
                 // callback list rendered by ItemTextFormatter, one per line.
                 String text = L1.a_2.g(string, "\n\n", r3.k.S((ArrayList) callback, "\n", null, null, formatter, 30));
-                String subject = context.getString(2131558686);
+                String subject = context.getString(R.string.shopping_title);
                 E3.j_2.d(subject, "getString(...)");
                 E3.j_2.e(text, "tekst");
-                Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text).putExtra("android.intent.extra.SUBJECT", subject);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text).putExtra(Intent.EXTRA_SUBJECT, subject);
                 E3.j_2.d(shareIntent, "putExtra(...)");
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which allows starting from a context
+                    // FLAG_ACTIVITY_NEW_TASK allows starting from a context
                     // that is not an Activity. If starting the chooser fails, for example because
                     // no app can handle it, the error is caught and dropped.
-                    context.startActivity(Intent.createChooser(shareIntent, subject).addFlags(268435456));
+                    context.startActivity(Intent.createChooser(shareIntent, subject).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
                 catch (Throwable th2) {
                     o.c_2.e(th2);
@@ -192,7 +193,7 @@ public final class AppActionRunnable implements D3.a_2 {
                 LocalDate localDate = (LocalDate) payload;
                 // Fourteen string resources supply the column headings, in the same order as the
                 // fourteen values each row builds below.
-                Iterable headerIds = r3.l_2.C(new Integer[]{Integer.valueOf(2131558804), Integer.valueOf(2131558608), Integer.valueOf(2131558795), Integer.valueOf(2131558659), Integer.valueOf(2131558989), Integer.valueOf(2131558427), Integer.valueOf(2131558956), Integer.valueOf(2131558814), Integer.valueOf(2131558952), Integer.valueOf(2131558868), Integer.valueOf(2131558969), Integer.valueOf(2131558966), Integer.valueOf(2131559041), Integer.valueOf(2131559043)});
+                Iterable headerIds = r3.l_2.C(new Integer[]{Integer.valueOf(R.string.label_order_number), Integer.valueOf(R.string.label_date), Integer.valueOf(R.string.label_order_name), Integer.valueOf(R.string.label_client), Integer.valueOf(R.string.label_phone), Integer.valueOf(R.string.label_address), Integer.valueOf(R.string.label_status), Integer.valueOf(R.string.label_inspection), Integer.valueOf(R.string.label_work_start), Integer.valueOf(R.string.label_roof_area_m2), Integer.valueOf(R.string.valuation_net), Integer.valueOf(R.string.valuation_gross), Integer.valueOf(R.string.label_advance), Integer.valueOf(R.string.label_advance_paid)});
                 int size = r3.m_2.G(headerIds);
                 ArrayList header = new ArrayList(size);
                 Iterator it = headerIds.iterator();
@@ -205,7 +206,7 @@ public final class AppActionRunnable implements D3.a_2 {
                 Dane quoteData = (Dane) ((Y_2) callback).getValue();
                 E3.j_2.e(context2, "ctx");
                 E3.j_2.e(quoteData, "d");
-                // Only open orders are exported, sorted with OrderSorter(2).
+                // Only open orders are exported, sorted with DateComparator(2).
                 Iterable sortedOrders = r3.k.Y(quoteData.aktywne(), new app.DateComparator(2));
                 int size2 = r3.m_2.G(sortedOrders);
                 ArrayList rows = new ArrayList(size2);
@@ -221,7 +222,7 @@ public final class AppActionRunnable implements D3.a_2 {
                     if (M3.j_2.F0(place)) {
                         place = client.address;
                     }
-                    String statusText = context2.getString(o2.a_2.l(order2.status));
+                    String statusText = context2.getString(app.labels.Labels.statusLabel(order2.status));
                     Iterator it3 = valuation.results.iterator();
                     double roofArea = 0.0;
                     // The roof area is the sum of the spec areas of all roof results; an order
@@ -233,7 +234,7 @@ public final class AppActionRunnable implements D3.a_2 {
                     // locale because no Locale is passed; for example, a net of 1234.5 prints as
                     // 1234.50 or 1234,50. The advance amount and its paid label stay empty unless
                     // the advance is above zero.
-                    rows.add(r3.l_2.C(new String[]{order2.numer, order2.data, order2.nazwa, clientName, client.phone, place, statusText, order2.ogledziny, order2.start, String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(roofArea)}, 1)), String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(valuation.net)}, 1)), String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(valuation.gross)}, 1)), order2.zaliczka > 0.0 ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(order2.zaliczka)}, 1)) : "", order2.zaliczka > 0.0 ? context2.getString(order2.zaliczkaWplacona ? 2131558988 : 2131558797) : ""}));
+                    rows.add(r3.l_2.C(new String[]{order2.numer, order2.data, order2.nazwa, clientName, client.phone, place, statusText, order2.ogledziny, order2.start, String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(roofArea)}, 1)), String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(valuation.net)}, 1)), String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(valuation.gross)}, 1)), order2.zaliczka > 0.0 ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(order2.zaliczka)}, 1)) : "", order2.zaliczka > 0.0 ? context2.getString(order2.zaliczkaWplacona ? R.string.label_yes : R.string.label_no) : ""}));
                 }
                 // starts with a byte order mark
                 StringBuilder sb = new StringBuilder("\ufeff");
@@ -279,13 +280,13 @@ public final class AppActionRunnable implements D3.a_2 {
                 // with that authority must cover this cache folder, or getUriForFile throws
                 // IllegalArgumentException.
                 Uri uri = FileProvider.getUriForFile(context2, context2.getPackageName() + ".velvario.pliki", exportFile);
-                // Flag 1 grants the receiving app read access to the content URI. The subject uses
+                // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the content URI. The subject uses
                 // the file name before sanitizing.
-                Intent intentAddFlags = new Intent("android.intent.action.SEND").setType("text/csv").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", fileName).addFlags(1);
+                Intent intentAddFlags = new Intent(Intent.ACTION_SEND).setType("text/csv").putExtra(Intent.EXTRA_STREAM, uri).putExtra(Intent.EXTRA_SUBJECT, fileName).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 E3.j_2.d(intentAddFlags, "addFlags(...)");
                 // Unlike the text share, this chooser start has no catch, so a failure here
                 // propagates out of a().
-                context2.startActivity(Intent.createChooser(intentAddFlags, fileName).addFlags(268435456));
+                context2.startActivity(Intent.createChooser(intentAddFlags, fileName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return unit;
             default:
                 // b() gives the picked time in epoch milliseconds, or null when nothing is picked.
@@ -293,7 +294,7 @@ public final class AppActionRunnable implements D3.a_2 {
                 if (selectedMillis != null) {
                     // The conversion uses UTC rather than the device zone, so the calendar day
                     // does not shift with the device's offset.
-                    String dateText = Instant.ofEpochMilli(selectedMillis.longValue()).atZone((ZoneId) ZoneOffset.UTC).toLocalDate().toString();
+                    String dateText = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
                     E3.j_2.d(dateText, "toString(...)");
                     ((D3.c_2) payload).e(dateText);
                 }

@@ -2,7 +2,7 @@
  * Adapts a composable call to a two-argument function. d() takes the composer and an int, then
  * calls one composable with the stored arguments. Variants 0 to 4 all call Z2.a_2.a, with the
  * target as modifier, firstArg with bit 0 set and passed through V.d_2.W, and secondArg. Any other
- * variant calls UiComponents.ColoredLabel with the target as its text and firstArg as a value, and
+ * variant calls UiComponents.statusPill with the target as its text and firstArg as a value, and
  * sets bit 0 on secondArg instead.
  */
 package app.ui;
@@ -31,7 +31,6 @@ public final class DelegatingFunction implements D3.e_2 {
     public final Object d(Object obj, Object obj2) {
         int variant = this.variant;
         V.p_2 composer = (V.p_2) obj;
-        ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
                 // Bit 0 is set before W is applied; for example, 6 becomes 7, and the same holds
@@ -62,7 +61,7 @@ public final class DelegatingFunction implements D3.e_2 {
                 return q3.l_2.a;
             default:
                 // Here secondArg, not firstArg, is ORed with 1, because firstArg is passed to
-                // ColoredLabel as a plain value.
+                // statusPill as a plain value.
                 int changed6 = V.d_2.W(this.secondArg | 1);
                 UiComponents.statusPill((String) this.target, this.firstArg, composer, changed6);
                 return q3.l_2.a;
