@@ -30,12 +30,13 @@ import app.order.RoofJsonKt;
 import app.order.SaveOfferPdfJob;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Set;
 import runtime.MutableState;
 import support.Strings;
 import core.Failure;
 import core.Unit;
 import kotlin.collections.CollectionsKt;
-import app.ui2.EmptyList;
+import kotlin.collections.SetsKt;
 
 /**
  * Kinds 0 to 5 each have a constructor below invoke; the constructor just below the fields sets
@@ -183,7 +184,7 @@ public final class ActionLambda implements D3.a_2 {
                 String date = dzis.toString();
                 Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                 Mode mode = Mode.WYCENA;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                Set noneBought = SetsKt.emptySet();
                 Iterable roofs;
                 // Every roof and extra item is copied with a fresh id, so the new order shares no
                 // ids with the source; collectionSizeOrDefault only presizes the lists.
@@ -199,7 +200,7 @@ public final class ActionLambda implements D3.a_2 {
                 // The arguments here, under the trailing mask, give the copy its new id, number,
                 // date, mode, item lists and timestamps; the mask must stay in step with the
                 // argument list.
-                Order orderCopy = Order.copy$default(order, id, nextNumber, null, date, null, null, mode, "", "", 0, 0.0d, "", false, roofCopies, extraCopies, false, 0.0d, 0.0d, null, 0, null, emptyList, now, now, false, 2065972);
+                Order orderCopy = Order.copy$default(order, id, nextNumber, null, date, null, null, mode, "", "", 0, 0.0d, "", false, roofCopies, extraCopies, false, 0.0d, 0.0d, null, 0, null, noneBought, now, now, false, 2065972);
                 // The record is added before the callback receives its id, so anything the
                 // callback does with that id can already find it.
                 store.addRecord(orderCopy);

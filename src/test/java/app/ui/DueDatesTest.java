@@ -3,7 +3,7 @@
  * while quoted or accepted, an advance while positive, unpaid and the order open; deleted orders and
  * unreadable dates give none; the list runs by date, then by type.
  */
-package app.ui2;
+package app.ui;
 
 import static org.junit.Assert.assertEquals;
 
@@ -19,7 +19,6 @@ import app.order.Dane;
 import app.order.Mode;
 import app.order.Order;
 import app.order.VatRate;
-import app.ui.ComposeHelpers;
 
 public class DueDatesTest {
 
